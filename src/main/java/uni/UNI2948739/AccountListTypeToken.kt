@@ -1,0 +1,10 @@
+package uni.UNI2948739
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps the IAccountType element type, which erasure would otherwise drop.
+ */
+class AccountListTypeToken : TypeToken<UTSArray<IAccountType>>() {
+}

@@ -1,0 +1,13 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+/**
+ * Update handler that writes the emitted boolean into showDateTime through trySetRefValue.
+ */
+internal class AcidShowDateTimeUpdate(private val showDateTime: Ref<Boolean>) : Function1<Boolean, Unit> {
+    override fun invoke(`$event`: Boolean) {
+        trySetRefValue(showDateTime, `$event`)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI2948739
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * The index is read from shared xTabbarConfig, not from this instance.
+ */
+internal object ActiveIndexGetter : Function0<Number> {
+    override fun invoke(): Number {
+        return xTabbarConfig.tabbarActiveIndex;
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI2948739
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Type token so that parsing yields an IAgreementType instance.
+ */
+class AgreementInfoTypeToken : TypeToken<IAgreementType>() {
+}

@@ -1,0 +1,10 @@
+package uni.UNI2948739
+
+import io.dcloud.uts.numberEquals
+
+/**
+ * Zero counts as a missing HRV reading and is left out of the average.
+ */
+val AveHrvFilter = fun(num: Number): Boolean {
+        return !numberEquals(num, 0);
+    }

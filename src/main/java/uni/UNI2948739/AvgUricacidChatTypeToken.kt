@@ -1,0 +1,10 @@
+package uni.UNI2948739
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps the IAcidItemType element type, which erasure would otherwise drop.
+ */
+class AvgUricacidChatTypeToken : TypeToken<UTSArray<IAcidItemType>>() {
+}

@@ -1,0 +1,5 @@
+package uni.UNI2948739
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class CreateSessionToken : TypeToken<SESSION_ITEM>()

@@ -1,0 +1,13 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.extapi.setStorageSync
+
+/**
+ * Writes the setting to storage under "tmuiXuiOsThemeSet" before the theme is reapplied.
+ */
+val DarkModelSetter: (String) -> Unit = dm@{ darkModel: String ->
+    setStorageSync("tmuiXuiOsThemeSet", darkModel)
+    xConfig.dark = darkMode;
+    setThemeDarkModel()
+    return@dm
+}

@@ -1,0 +1,9 @@
+package uni.UNI2948739
+
+/**
+ * No-op callback for places that need a handler but no action.
+ */
+object EmptyHandler : () -> Unit {
+    override operator fun invoke() {
+    }
+}

@@ -1,0 +1,23 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class EngerType1 (
+    @JsonNotNull
+    open var name: String,
+    @JsonNotNull
+    open var total: Number,
+    @JsonNotNull
+    open var value: Number,
+    @JsonNotNull
+    open var percent: Number,
+) : UTSReactiveObject() {
+    /**
+     * Wraps this instance, not a copy, so writes through the wrapper land here. Never returns
+     * null.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+        return EngerType1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uts.Map
+import io.dcloud.uts._uA
+
+internal object GenPagesCommonRecordSuccessStyles : () -> Map<String, Map<String, Map<String, Any>>> {
+    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+        // Page styles go in the first list and app-wide styles in the second.
+        return _nCS(_uA(
+            GenPagesCommonRecordSuccess.styles0
+        ), _uA(
+            GenApp.styles
+        ))
+    }
+}

@@ -1,0 +1,100 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+import io.dcloud.uniapp.framework.OnResizeOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onReady
+import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.watch
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import uts.sdk.modules.ssWatch.UtsCommonResult
+import uts.sdk.modules.ssWatch.WatchControl
+
+open class GenPagesDeviceDetail : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        // 页面相关
+        onPageScroll(fun(e: OnPageScrollOptions){
+            // Stores every scroll offset on xProvitae, so it always holds this page's latest
+            // scroll position.
+            xProvitae.scrollTop = e.scrollTop
+        }, __ins)
+        onResize(fun(_: OnResizeOptions){
+            // Resize, hide and show are rebroadcast as global events with no-op callbacks, so
+            // listeners outside this page can react.
+            `$emit`("onResize", fun(){})
+        }, __ins)
+        onLoad(fun(_: OnLoadOptions){}, __ins)
+        onPageHide(fun(){
+            `$emit`("onHide", fun(){})
+        }, __ins)
+        onPageShow(fun(){
+            `$emit`("onShow", fun(){})
+        }, __ins)
+    }
+    companion object {
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var components: Map<String, CreateVueComponent> = _uM()
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
+            getStyles0()
+        }
+        /**
+         * Each handler is built once here, so the same onBleData instance reaches both $on in
+         * onLoad and $off in onUnload.
+         */
+        var setup: (__props: GenPagesDeviceDetail) -> Any? = fun(__props): Any? {
+            val __ins = getCurrentInstance()!!
+            val currentBattery = ref<Number>(0)
+            val bloodPressConfig = ref<BLOOD_PRESS_CONFIG?>(null)
+            val deviceImg = ref("")
+            val deviceName = ref("")
+            val deviceMac = ref("")
+            val status = ref<Number>(0)
+            val watchApi = WatchControl()
+            // Must stay one stored function value: the listener is removed by reference, so a new
+            // lambda at unload would leave it registered.
+            val onBleData = fun(res: UtsCommonResult) {}
+            val getHealthDataConfig = fun() {}
+            // Fires whenever the global state.deviceMac changes; DisconnectHandler acts only when
+            // it becomes empty.
+            watch(DeviceMacGetter, DisconnectHandler(status))
+            onPageShow(ReadSocialMsgIfConnected(watchApi), __ins)
+            onReady(InvokeHealthDataConfig(getHealthDataConfig), __ins)
+            // Route options fill the refs before the template reads them; the data listener is
+            // added here and removed on unload.
+            onLoad(OnLoadHandler(deviceImg = deviceImg, deviceName = deviceName, deviceMac = deviceMac, currentBattery = currentBattery, watchApi = watchApi, onBleData = onBleData), __ins)
+            onUnload(OffDataRead(onBleData), __ins)
+            return fun(): Any? {
+                return _cE("view", null, _uA(
+                    _cE("view", _uM("onClick" to NavToSettings)),
+                    _cE("view", _uM("onClick" to NavToBpCali(bloodPressConfig))),
+                    _cE("view", _uM("onClick" to NavToXtCali))
+                ))
+            }
+        }
+        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
+            // The bg gradient fades from #E3EFFD to the same colour at zero alpha over 1000rpx.
+            return _uM("switch" to _pS(_uM("transform" to "scale(0.8)")), "bg" to _pS(_uM("position" to "absolute", "left" to 0, "top" to 0, "width" to "100%", "height" to "1000rpx", "backgroundImage" to "linear-gradient(to bottom, #E3EFFD, rgba(227, 239, 253, 0))")), "dot" to _uM(".error" to _uM("backgroundColor" to "#F83E21"), ".success" to _uM("backgroundColor" to "#AFF0ED")))
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+import io.dcloud.uniapp.framework.OnResizeOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.watch
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uM
+
+/**
+ * Settings page; the eight refs built in setup hold the on/off state of each monitor switch.
+ */
+open class GenPagesDeviceSettings(__ins: ComponentInternalInstance, __renderer: String?) : Page(__ins, __renderer) {
+    companion object {
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var components: Map<String, CreateVueComponent> = _uM()
+        /**
+         * Computed once on first access; styles0 itself builds a fresh map on every read.
+         */
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+            styles0
+        }
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
+            get() {
+                // The only style rule: every switch is drawn at 80% of its normal size.
+                return _uM("switch" to _pS(_uM("transform" to "scale(0.8)")))
+            }
+        var setup: (__props: GenPagesDeviceSettings) -> Any? = fun(__props): Any? {
+            // All eight switches start off (false) until the watch below copies a monitor state
+            // in.
+            val isHr = ref(false)
+            val isBp = ref(false)
+            val isGlucose = ref(false)
+            val isSpo2 = ref(false)
+            val isBlood = ref(false)
+            val isSleep = ref(false)
+            val isTemp = ref(false)
+            val isFall = ref(false)
+            // Mirror the device's monitor state into the switch refs
+            watch(MonitorStateGetter(), MonitorStateSync(isHr, isBp, isGlucose, isSpo2, isBlood, isSleep, isTemp, isFall))
+            onLoad(OnLoadNoop())
+            return fun(): Any? {
+                return null
+            }
+        }
+    }
+    
+    init {
+        onPageScroll(fun(e: OnPageScrollOptions) {
+            // Each scroll overwrites xProvitae.scrollTop with the latest offset.
+            xProvitae.scrollTop = e.scrollTop
+        }, __ins)
+        onResize(fun(_: OnResizeOptions) {
+            // Resize, hide and show are re-emitted as page events with empty callbacks.
+            `$emit`("onResize", fun() {})
+        }, __ins)
+        // Empty load hook; the one registered in setup does nothing either.
+        onLoad(fun(_: OnLoadOptions) {
+        
+        }, __ins)
+        onPageHide(fun() {
+            `$emit`("onHide", fun() {})
+        }, __ins)
+        onPageShow(fun() {
+            `$emit`("onShow", fun() {})
+        }, __ins)
+    }
+}

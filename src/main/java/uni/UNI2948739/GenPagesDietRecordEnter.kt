@@ -1,0 +1,94 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$on`
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+import io.dcloud.uniapp.framework.OnResizeOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+/**
+ * Page whose companion setup builds the state and render function; the constructor only forwards
+ * page lifecycle events.
+ */
+open class GenPagesDietRecordEnter : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?):super(__ins, __renderer) {
+        onPageScroll(fun(e: OnPageScrollOptions){
+            xProvitae.scrollTop = e.scrollTop
+        }, __ins);
+        // Resize, hide and show are rebroadcast as global events "onResize", "onHide" and "onShow"
+        // so listeners outside this page can react; the callbacks passed are empty.
+        onResize(fun(_: OnResizeOptions){
+            `$emit`("onResize", fun(){});
+        }, __ins);
+        // This onLoad does nothing; query handling is done by SetupOnLoad, registered in setup.
+        onLoad(fun(_: OnLoadOptions){
+        }, __ins);
+        onPageHide(fun(){
+            `$emit`("onHide", fun(){});
+        }, __ins);
+        onPageShow(fun(){
+            `$emit`("onShow", fun(){});
+        }, __ins);
+    }
+    companion object {
+        var setup: (GenPagesDietRecordEnter) -> Any? = fun(__props: GenPagesDietRecordEnter): Any? {
+    // type starts as "1"; SetupOnLoad sends stored photos for "3", and SetupVoiceRecognized acts
+    // only for "2".
+    val type = ref("1")
+    val date = ref("")
+    val photoRcgList = ref(UTSArray<IMAGE_TYPE>())
+    val loading = ref(false)
+    val voiceText = ref("")
+    val content = ref("")
+    val handleToggle = fun(value: String) {
+        type.value = value
+    }
+    val handleSend = fun(): UTSPromise<Unit> {
+        return UTSPromise.resolve(Unit)
+    }
+    // The "onRecorderStop" listener is removed again by SetupRecorderStop on unload, so a closed
+    // page stops receiving recorder events.
+    onLoad(SetupOnLoad(type, date, photoRcgList, handleSend))
+    `$on`("onRecorderStop", SetupVoiceRecognized(type, loading, voiceText, handleSend))
+    onUnload(SetupRecorderStop)
+    // Render function: a textarea bound to content, and a tappable view that switches type to "2".
+    return fun(): Any? {
+        return _cE("view", null, _uA(
+            _cE("textarea", _uM("class" to "textarea", "value" to content.value, "onInput" to SetupContentInput(content))),
+            _cE("view", _uM("onClick" to SetupToggleVoice(handleToggle)), SetupDefaultSlot.invoke())
+        ))
+    }
+
+}
+;
+        /**
+         * styles is built once from styles0, which creates a new map on every access.
+         */
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { styles0 }
+        val styles0: Map<String, Map<String, Map<String, Any>>> get() = _uM("msg" to _pS(_uM("left" to "220rpx", "top" to "140rpx")), "textarea" to _pS(_uM("maxHeight" to "220rpx")), "send-btn" to _pS(_uM("width" to "90rpx", "height" to "90rpx", "borderTopLeftRadius" to "45rpx", "borderTopRightRadius" to "45rpx", "borderBottomRightRadius" to "45rpx", "borderBottomLeftRadius" to "45rpx", "backgroundImage" to "linear-gradient(to right, #FF8F2E, #FF652E)")), "footer" to _pS(_uM("transitionProperty" to "transform", "transitionDuration" to "0.2s", "transform" to "translateY(0)")), "@TRANSITION" to _uM("footer" to _uM("property" to "transform", "duration" to "0.2s")))
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any>> = _uM()
+        var emits: Map<String, Any> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}

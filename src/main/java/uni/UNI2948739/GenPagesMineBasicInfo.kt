@@ -1,0 +1,461 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.extapi.chooseImage as uni_chooseImage
+import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.showActionSheet as uni_showActionSheet
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseFloat
+import io.dcloud.uts.setTimeout
+import io.dcloud.uts.utsMapOf
+import io.dcloud.uts.wrapUTSPromise
+import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetOptions
+import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess
+import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
+import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
+import uts.sdk.modules.DCloudUniRoute.NavigateToOptions
+
+/**
+ * Profile page listing avatar, sex, birthday, height, weight, aims, nation, education and
+ * marriage. setup keeps all state in refs and returns the render function.
+ */
+open class GenPagesMineBasicInfo : BasePage {
+    constructor() : super()
+    companion object {
+        var setup: (__props: GenPagesMineBasicInfo) -> Any? = fun(__props): Any? {
+            // Valid only while setup runs, since the instance is read from the current component.
+            val _this = getCurrentInstance()!!
+            val _ctx = _this.proxy as GenPagesMineBasicInfo
+            val _cache = _this.renderCache
+            val list = ref<UTSArray<Any?>>(UTSArray())
+            val sexValue = ref("")
+            val obj = ref<UTSJSONObject>(UTSJSONObject())
+            val getInfo = fun(){
+                // Loads the current profile for the user id in storage. The fail callback does
+                // nothing, so obj keeps its previous contents.
+                uniCloud_self.callFunction(CallFunctionOptions(
+                    name = "info",
+                    data = utsMapOf("request" to "selectOne", "userId" to uni_getStorageSync(STORAGE_USER_ID)),
+                    success = fun(res: CloudCallFnResponse){
+                        val result = res.result as UTSJSONObject;
+                        // obj and list are replaced only when netResultCode invokes this callback.
+                        // Both casts fail at runtime if "data" or "config" is missing or of
+                        // another type.
+                        uts.sdk.modules.ssp3foodu.UTS.netResultCode(result, fun(){
+                            (obj).value = result["data"] as UTSJSONObject;
+                            (list).value = result["config"] as UTSArray<Any?>;
+                        })
+                    },
+                    fail = fun(_: Any?){
+                    }
+                ))
+            }
+    
+            val aims = computed(fun(): UTSArray<String> {
+                // Falls back to an empty array so the 目标 row renders "" when aimsName is absent.
+                return (obj.value["aimsName"] ?: UTSArray<String>()) as UTSArray<String>;
+            })
+            val aimsIds = computed(fun(): UTSArray<String> {
+                // No fallback here: obj must hold "aims" as an array whenever the aims popup
+                // renders.
+                return obj.value["aims"] as UTSArray<String>;
+            })
+    
+            val toOtherPage = fun(uniPage: String) {
+                uni_navigateTo(NavigateToOptions(
+                    url = "/pages/mine/${uniPage}"
+                ))
+            }
+    
+            val showWeight = ref(false);
+            val wnum = ref<Number>(50); // 弹窗的数值
+            val weightLabel = ref(""); // 弹窗显示的label
+            // 点击更新体重
+            val updateWeight = fun(){
+                showWeight.value = true;
+                // Seeds the input placeholder from the profile. The cast requires "weight" to be a
+                // Number, which also replaces the default of 50.
+                wnum.value = obj.value["weight"] as Number;
+            }
+    
+            val selWeight = fun(value: Number){
+                wnum.value = value;
+                weightLabel.value = "${value}";
+            }
+    
+            val getWeightData = fun(): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend w@{
+                    showWeight.value = false;
+                    // Refetches only once a value has been typed or blurred. weightLabel is never
+                    // reset here, so after the first edit every later confirm refetches too.
+                    if (weightLabel.value != "") {
+                        getInfo();
+                    }
+                })
+            }
+    
+            val changeDataWeight = fun(){
+                // Blur copies wnum into the label even when nothing was typed. For example, with a
+                // server weight of 62, open, blur and confirm gives a label of "62", and the
+                // profile is refetched.
+                weightLabel.value = "${wnum.value}";
+            }
+    
+            val showHeight = ref(false);
+            val hnum = ref<Number>(175); // 弹窗的数值
+            val heightLabel = ref(""); // 弹窗显示的label
+            // 点击更新身高
+            val updateHeight = fun(){
+                showHeight.value = true;
+                // Same as weight: "height" must be a Number, which replaces the default of 175.
+                hnum.value = obj.value["height"] as Number;
+            }
+    
+            val selHeight = fun(value: Number){
+                hnum.value = value;
+                heightLabel.value = "${value}";
+            }
+    
+            val getHeightData = fun(): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend w@{
+                    showHeight.value = false;
+                    // Same rule as the weight popup: heightLabel becomes non-empty on the first
+                    // input or blur and stays so.
+                    if (heightLabel.value != "") {
+                        getInfo();
+                    }
+                })
+            }
+    
+            val changeData = fun(){
+                heightLabel.value = "${hnum.value}";
+            }
+    
+            // Closes both numeric popups but keeps their labels, so reopening shows the last typed
+            // value.
+            val closeDrawer = fun(){
+                showWeight.value = false;
+                showHeight.value = false;
+            }
+    
+            // 点击更新生日
+            val showDate = ref(false);
+            val birthday = ref("");
+            // Computed once during setup and used only as a placeholder, so it does not change
+            // while the page lives.
+            val birthdayFormat = `$u`.timeFormat("", "YYYY-MM-DD");
+            val updateBirthday = fun(){
+                showDate.value = true;
+                // "birthday" must be a String, or the cast fails when the popup opens.
+                birthday.value = obj.value["birthday"] as String;
+            }
+    
+            val getBirthdayData = fun(value: String): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend w@{
+                    showDate.value = false;
+                    // An empty input is treated like cancel: the popup closes without a refetch.
+                    if (value != "") {
+                        getInfo();
+                    }
+                })
+            }
+    
+            /* 点击更新目标 START */
+            val showAims = ref(false);
+            val aimsShown = ref(true);
+            // 目标值集合
+            val aimList = ref<UTSArray<DictType>>(UTSArray());
+            val showAimsPop = fun(): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend w@{
+                    showAims.value = true;
+                })
+            }
+    
+            val getAimData = fun(aimItems: UTSArray<DictType>): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend w@{
+                    showAims.value = false;
+                    // aimItems is not read; every confirm refetches.
+                    getInfo();
+                })
+            }
+    
+            /* 点击更新目标 END */
+    
+            // 性别选项
+            val sexOptions = ref(_uA(
+                PICKER_ITEM_INFO(value = "1", label = "男"),
+                PICKER_ITEM_INFO(value = "2", label = "女")
+            ));
+            val showSex = ref(false);
+    
+            val getSexData = fun(): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend w@{
+                    // A match exists only for "1" or "2". Any other value skips the refetch.
+                    val option = sexOptions.value.find(fun(item: PICKER_ITEM_INFO): Boolean {
+                        return item.value == sexValue.value;
+                    })
+                    if (option != null) {
+                        getInfo();
+                    }
+                })
+            }
+            // 更新性别
+            val updateSex = fun(){
+                showSex.value = true;
+            }
+    
+            val closeAll = fun(){
+                showAims.value = false;
+            }
+            // 头像上传 START
+            val photoHandler = fun(photos: UTSArray<PHOTO_TYPE>): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend w@{
+                    if (photos.length > 0) {
+                        getInfo();
+                    }
+                })
+            }
+    
+            // 更新头像
+            val toUpdateAvatar = fun(){
+                uni_showActionSheet(ShowActionSheetOptions(
+                    itemList = _uA(
+                        "拍摄",
+                        "从相册选择"
+                    ),
+                    success = fun(e: ShowActionSheetSuccess){
+                        uni_chooseImage(ChooseImageOptions(
+                            count = 1,
+                            sourceType = if (numberEquals(e.tapIndex, 1)) _uA(
+                                    "album"
+                                ) else _uA(
+                                    "camera"
+                                ),
+                            success = fun(res: ChooseImageSuccess){
+                                // With count = 1 this holds at most one file. An empty array skips
+                                // the refetch.
+                                photoHandler(res.tempFiles as UTSArray<PHOTO_TYPE>);
+                            }
+                        ))
+                    }
+                ))
+            }
+            // 头像上传 END
+    
+            // picker
+            val showPicker = ref(false);
+            val pickerList = ref<UTSArray<PICKER_ITEM_INFO>>(UTSArray());
+            val pickerType = ref("");
+            val pickerSel = ref<UTSArray<String>>(UTSArray());
+            val nationList = ref<UTSArray<PICKER_ITEM_INFO>>(UTSArray());
+            val eduList = ref<UTSArray<PICKER_ITEM_INFO>>(UTSArray());
+            val marryList = ref<UTSArray<PICKER_ITEM_INFO>>(UTSArray());
+            val pickerTitle = computed(fun(): String {
+                // Any type other than "nation" or "edu" shows the 婚姻 title.
+                return when (pickerType.value) {
+                    "nation" -> "国籍"
+                    "edu" -> "学历"
+                    else -> "婚姻"
+                }
+            });
+            val nationLabel = computed(fun(): String {
+                return nationList.value.find(fun(item: PICKER_ITEM_INFO): Boolean {
+                    // The field is turned into a string so a numeric code matches a string option;
+                    // 86 becomes "86". A missing field becomes "null", finds nothing, and the
+                    // label falls back to "".
+                    return item.value == "${obj.value["nation"]}";
+                })?.label ?: "";
+            });
+    
+            val eduLabel = computed(fun(): String {
+                return eduList.value.find(fun(item: PICKER_ITEM_INFO): Boolean {
+                    return item.value == "${obj.value["edu"]}";
+                })?.label ?: "";
+            });
+    
+            val marryLabel = computed(fun(): String {
+                return marryList.value.find(fun(item: PICKER_ITEM_INFO): Boolean {
+                    return item.value == "${obj.value["marry"]}";
+                })?.label ?: "";
+            });
+    
+            // 点击 更新国籍/学历 触发
+            val getPickerData = fun(): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend w@{
+                    // The check reads only the type and list, never pickerSel. With the
+                    // dictionaries left empty by getDict, confirm never refetches.
+                    if (pickerType.value != "" && pickerList.value.length > 0) {
+                        getInfo();
+                    }
+                })
+            }
+   
+            val handleShowPicker = fun(type: String){
+                // type also serves as the obj key on the next lines. Any type other than "nation"
+                // or "edu" falls through to marryList, as pickerTitle does.
+                pickerList.value = when (type) {
+                    "nation" -> nationList.value
+                    "edu" -> eduList.value
+                    else -> marryList.value
+                }
+                // Seeds the selection with the current value, stringified the same way as the
+                // label lookups.
+                pickerSel.value = _uA("${obj.value[type]}");
+                pickerType.value = type;
+                // The list and type are set before the popup opens, so the first render already
+                // has its items.
+                showPicker.value = true;
+            }
+    
+            // 国籍、学历、婚姻 的字典
+            val getDict = fun(){
+                // These three lists are assigned only here. Until they hold items, the nation, edu
+                // and marry labels stay "".
+                nationList.value = UTSArray();
+                eduList.value = UTSArray();
+                marryList.value = UTSArray();
+            }
+    
+            onLoad(fun(_: OnLoadOptions){
+                getDict();
+            })
+    
+            onPageShow(fun(){
+                // Runs on every page show, including the return from a page opened by toOtherPage,
+                // so edits made elsewhere show up here. The fetch waits 500 ms after each show.
+                setTimeout(fun() {
+                    getInfo()
+                }, 500);
+            })
+            return fun(): Any? {
+                return _cE("view", null, _uA(
+                    _cE("view", utsMapOf("class" to "setting-item", "onClick" to toUpdateAvatar), _uA(
+                        _cE("text", utsMapOf("class" to "label-title"), "头像"),
+                        _cE("image", utsMapOf("class" to "label", "src" to obj.value["avatar"]))
+                    )),
+                    _cE("view", utsMapOf("class" to "setting-item", "onClick" to updateSex), _uA(
+                        _cE("text", utsMapOf("class" to "label-title"), "性别"),
+                        _cE("text", utsMapOf("class" to "label"), _tD(sexOptions.value.find(fun(item: PICKER_ITEM_INFO): Boolean {
+                            // With no matching option the label is null, and the row shows no
+                            // text.
+                            return item.value == "${obj.value["sex"]}";
+                        })?.label))
+                    )),
+                    _cE("view", utsMapOf("class" to "setting-item", "onClick" to updateBirthday), _uA(
+                        _cE("text", utsMapOf("class" to "label-title"), "生日"),
+                        _cE("text", utsMapOf("class" to "label"), _tD(obj.value["birthday"]))
+                    )),
+                    _cE("view", utsMapOf("class" to "setting-item", "onClick" to updateHeight), _uA(
+                        _cE("text", utsMapOf("class" to "label-title"), "身高"),
+                        _cE("text", utsMapOf("class" to "label"), _tD(obj.value["height"]))
+                    )),
+                    _cE("view", utsMapOf("class" to "setting-item", "onClick" to updateWeight), _uA(
+                        _cE("text", utsMapOf("class" to "label-title"), "体重"),
+                        _cE("text", utsMapOf("class" to "label"), _tD(obj.value["weight"]))
+                    )),
+                    _cE("view", utsMapOf("class" to "setting-item", "onClick" to showAimsPop), _uA(
+                        _cE("text", utsMapOf("class" to "label-title"), "目标"),
+                        _cE("text", utsMapOf("class" to "label"), _tD(aims.value.join(",")))
+                    )),
+                    _cE("view", utsMapOf("class" to "setting-item", "onClick" to fun(){ handleShowPicker("nation") }), _uA(
+                        _cE("text", utsMapOf("class" to "label-title"), "国籍"),
+                        _cE("text", utsMapOf("class" to "label"), _tD(nationLabel.value))
+                    )),
+                    _cE("view", utsMapOf("class" to "setting-item", "onClick" to fun(){ handleShowPicker("edu") }), _uA(
+                        _cE("text", utsMapOf("class" to "label-title"), "学历"),
+                        _cE("text", utsMapOf("class" to "label"), _tD(eduLabel.value))
+                    )),
+                    _cE("view", utsMapOf("class" to "setting-item", "onClick" to fun(){ handleShowPicker("marry") }), _uA(
+                        _cE("text", utsMapOf("class" to "label-title"), "婚姻"),
+                        _cE("text", utsMapOf("class" to "label"), _tD(marryLabel.value))
+                    )),
+                    if (showSex.value) _cE("view", utsMapOf("class" to "label-content"), sexOptions.value.map(fun(item: PICKER_ITEM_INFO): Any? {
+                        return _cE("text", utsMapOf("class" to "label", "onClick" to fun(){
+                            // sexValue must be set before getSexData runs, because getSexData
+                            // looks the option up by sexValue.
+                            sexValue.value = item.value;
+                            showSex.value = false;
+                            getSexData();
+                        }), _tD(item.label));
+                    })) else _cC("v-if", true),
+                    if (showDate.value) _cE("view", utsMapOf("class" to "label-content"), _uA(
+                        _cE("input", utsMapOf("value" to birthday.value, "placeholder" to birthdayFormat, "onInput" to fun(e: UniInputEvent){
+                            birthday.value = e.detail.value;
+                        })),
+                        _cE("text", utsMapOf("class" to "label", "onClick" to fun(){ getBirthdayData(birthday.value) }), "确定"),
+                        _cE("text", utsMapOf("class" to "label", "onClick" to fun(){ showDate.value = false }), "取消")
+                    )) else _cC("v-if", true),
+                    if (showHeight.value) _cE("view", utsMapOf("class" to "label-content"), _uA(
+                        _cE("input", utsMapOf("type" to "digit", "value" to heightLabel.value, "placeholder" to "${hnum.value}", "onInput" to fun(e: UniInputEvent){
+                            // parseFloat turns the text into a number. Any input at all makes
+                            // heightLabel non-empty.
+                            selHeight(parseFloat(e.detail.value));
+                        }, "onBlur" to changeData)),
+                        _cE("text", utsMapOf("class" to "label", "onClick" to getHeightData), "确定"),
+                        _cE("text", utsMapOf("class" to "label", "onClick" to closeDrawer), "取消")
+                    )) else _cC("v-if", true),
+                    if (showWeight.value) _cE("view", utsMapOf("class" to "label-content"), _uA(
+                        _cE("input", utsMapOf("type" to "digit", "value" to weightLabel.value, "placeholder" to "${wnum.value}", "onInput" to fun(e: UniInputEvent){
+                            // Same conversion as height. The label becomes non-empty from the
+                            // first keystroke.
+                            selWeight(parseFloat(e.detail.value));
+                        }, "onBlur" to changeDataWeight)),
+                        _cE("text", utsMapOf("class" to "label", "onClick" to getWeightData), "确定"),
+                        _cE("text", utsMapOf("class" to "label", "onClick" to closeDrawer), "取消")
+                    )) else _cC("v-if", true),
+                    if (showAims.value) _cE("view", utsMapOf("class" to "label-content"), _uA(
+                        if (aimsShown.value) _cE("text", utsMapOf("class" to "label"), _tD(aimsIds.value.length)) else _cC("v-if", true),
+                        _cE("text", utsMapOf("class" to "label", "onClick" to fun(){ getAimData(aimList.value) }), "确定"),
+                        _cE("text", utsMapOf("class" to "label", "onClick" to closeAll), "取消")
+                    )) else _cC("v-if", true),
+                    if (showPicker.value) _cE("view", utsMapOf("class" to "label-content"), _uA(
+                        _cE("text", utsMapOf("class" to "label-title"), _tD(pickerTitle.value)),
+                        _cE("view", utsMapOf("class" to "label-content"), pickerList.value.map(fun(item: PICKER_ITEM_INFO): Any? {
+                            return _cE("text", utsMapOf("class" to "label", "onClick" to fun(){
+                                // A tap only changes pickerSel. Nothing is sent until confirm is
+                                // pressed.
+                                pickerSel.value = _uA(item.value);
+                            }), _tD(item.label));
+                        })),
+                        _cE("text", utsMapOf("class" to "label", "onClick" to fun(){
+                            showPicker.value = false;
+                            getPickerData();
+                        }), "确定"),
+                        _cE("text", utsMapOf("class" to "label", "onClick" to fun(){ showPicker.value = false }), "取消")
+                    )) else _cC("v-if", true)
+                ))
+            }
+        }
+        // Built once on first access by merging this page's rules with the app-wide styles.
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA(GenPagesMineBasicInfo.styles0), _uA(GenApp.styles))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return utsMapOf(
+                    ".setting-item" to padStyleMapOf(utsMapOf("alignSelf" to "center", "justifyContent" to "space-between", "height" to 110, "flexDirection" to "row", "paddingTop" to 0, "paddingRight" to 30, "paddingBottom" to 0, "paddingLeft" to 30)),
+                    ".label-title" to utsMapOf("" to utsMapOf("color" to "#9e9e9e")),
+                    ".label-content" to utsMapOf("" to utsMapOf("flexDirection" to "row")),
+                    ".label" to padStyleMapOf(utsMapOf("marginRight" to 24))
+                )
+            }
+        
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI2948739
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * Fixed label with no reactive inputs; it always returns the same text.
+ */
+internal class GenPagesMineBasicInfoSetupAgeLabel () : Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return _uA(
+            "年龄"
+        )
+    }
+    
+}

@@ -1,0 +1,13 @@
+package uni.UNI2948739
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+internal class GenPagesRecordHandSportIndexSetup1_2_6() : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        // Slot text for the confirm button; the spaces are part of the label.
+        return _uA(
+            " 确认 "
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.runtime.UniEvent
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound one-argument reference that passes the UniEvent to gen_onClickOverflowy_fn; a receiver
+ * other than the modal fails the cast.
+ */
+internal class GenUniModulesTmxUiComponentsXActionModalXActionModalOnClickOverflowy1(
+    receiver: Any?
+) : FunctionReferenceImpl(1, receiver, GenUniModulesTmxUiComponentsXActionModalXActionModal::class.java, "gen_onClickOverflowy_fn", "gen_onClickOverflowy_fn(Lio/dcloud/uniapp/runtime/UniEvent;)V", 0),
+    Function1<UniEvent, Unit> {
+    override fun invoke(p1: UniEvent) {
+        return (receiver as GenUniModulesTmxUiComponentsXActionModalXActionModal).gen_onClickOverflowy_fn(p1)
+    }
+}

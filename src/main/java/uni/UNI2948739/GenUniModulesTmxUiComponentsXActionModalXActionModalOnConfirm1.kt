@@ -1,0 +1,15 @@
+package uni.UNI2948739
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to gen_onConfirm_fn; a receiver that is not the modal fails the cast.
+ */
+internal class GenUniModulesTmxUiComponentsXActionModalXActionModalOnConfirm1(
+    receiver: Any?
+) : FunctionReferenceImpl(0, receiver, GenUniModulesTmxUiComponentsXActionModalXActionModal::class.java, "gen_onConfirm_fn", "gen_onConfirm_fn()V", 0),
+    Function0<Unit> {
+    override fun invoke() {
+        return (receiver as GenUniModulesTmxUiComponentsXActionModalXActionModal).gen_onConfirm_fn()
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI2948739
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to gen_openDrawer_fn; a receiver that is not the modal fails the cast.
+ */
+internal class GenUniModulesTmxUiComponentsXActionModalXActionModalOpenDrawer1(
+    receiver: Any?
+) : FunctionReferenceImpl(0, receiver, GenUniModulesTmxUiComponentsXActionModalXActionModal::class.java, "gen_openDrawer_fn", "gen_openDrawer_fn()V", 0),
+    Function0<Unit> {
+    override fun invoke() {
+        return (receiver as GenUniModulesTmxUiComponentsXActionModalXActionModal).gen_openDrawer_fn()
+    }
+}

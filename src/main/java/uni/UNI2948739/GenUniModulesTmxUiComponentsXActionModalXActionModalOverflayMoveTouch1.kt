@@ -1,0 +1,17 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound one-argument reference that forwards the touch event to gen_overflayMoveTouch_fn; a
+ * non-modal receiver fails the cast.
+ */
+internal class GenUniModulesTmxUiComponentsXActionModalXActionModalOverflayMoveTouch1(
+    receiver: Any?
+) : FunctionReferenceImpl(1, receiver, GenUniModulesTmxUiComponentsXActionModalXActionModal::class.java, "gen_overflayMoveTouch_fn", "gen_overflayMoveTouch_fn(Lio/dcloud/uniapp/runtime/UniTouchEvent;)V", 0),
+    Function1<UniTouchEvent, Unit> {
+    override fun invoke(p1: UniTouchEvent) {
+        return (receiver as GenUniModulesTmxUiComponentsXActionModalXActionModal).gen_overflayMoveTouch_fn(p1)
+    }
+}

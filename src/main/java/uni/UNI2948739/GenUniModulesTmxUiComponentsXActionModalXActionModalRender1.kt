@@ -1,0 +1,9 @@
+package uni.UNI2948739
+
+/**
+ * No-op callback; invoking it has no effect and returns Unit.
+ */
+object GenUniModulesTmxUiComponentsXActionModalXActionModalRender1 : Function0<Unit> {
+    override fun invoke() {
+    }
+}

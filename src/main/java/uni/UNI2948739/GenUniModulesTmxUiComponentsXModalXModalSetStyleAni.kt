@@ -1,0 +1,14 @@
+package uni.UNI2948739
+
+/**
+ * Bound to one modal instance. It forwards to gen_setStyleAni_fn.
+ */
+internal class GenUniModulesTmxUiComponentsXModalXModalSetStyleAni: Function0<Unit> {
+    private var modal: GenUniModulesTmxUiComponentsXModalXModal
+    constructor(modal: GenUniModulesTmxUiComponentsXModalXModal) {
+        this.modal = modal
+    }
+    override fun invoke(): Unit {
+        return this.modal.gen_setStyleAni_fn()
+    }
+}

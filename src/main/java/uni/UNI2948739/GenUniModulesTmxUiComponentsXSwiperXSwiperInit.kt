@@ -1,0 +1,29 @@
+package uni.UNI2948739
+
+import io.dcloud.uts.Math
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.plus
+
+import kotlin.jvm.internal.Ref
+
+open class GenUniModulesTmxUiComponentsXSwiperXSwiperInit(val t: Ref.ObjectRef<GenUniModulesTmxUiComponentsXSwiperXSwiper>, val swiper: GenUniModulesTmxUiComponentsXSwiperXSwiper) : () -> Unit {
+    override fun invoke() {
+        // Step one page backwards when reversed, otherwise forwards.
+        val stepped = t.element.nowCureentIndex + (if (t.element.isResert) -1 else 1)
+        // Reversing from page 0 clamps to 0 instead of -1, so reversal never wraps.
+        var nextIndex: Number = Math.max(0, stepped)
+        // Wrap back to the first page after the last one.
+        if (nextIndex >= swiper.list.length) {
+            // With 5 items, stepping forward from index 4 gives 5, which resets to 0.
+            nextIndex = 0
+            swiper.lastingAniMoveing = true
+        }
+        t.element.nowCureentIndex = nextIndex
+        val left = t.element.getLeftByPage(nextIndex)
+        t.element.setStylePos(left, true)
+        t.element.status = "runing"
+        t.element.pushArrayChildrenList(t.element.nowCureentIndex, -1)
+        t.element.updateEvents(nextIndex)
+        t.element.gerRestHeight()
+    }
+}

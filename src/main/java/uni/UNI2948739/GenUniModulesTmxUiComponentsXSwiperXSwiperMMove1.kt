@@ -1,0 +1,12 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.runtime.UniTouchEvent
+
+/**
+ * Takes a touch event and hands it unchanged to gen_mMove_fn.
+ */
+class GenUniModulesTmxUiComponentsXSwiperXSwiperMMove1 (private val swiper: GenUniModulesTmxUiComponentsXSwiperXSwiper): (e: UniTouchEvent) -> Unit {
+    override fun invoke(e: UniTouchEvent) {
+        swiper.gen_mMove_fn(e)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI2948739
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * If gen_setVerticalSwiperMend_fn's parameters change, update the descriptor string, arity and
+ * invoke signature together.
+ */
+internal class GenUniModulesTmxUiComponentsXSwiperXSwiperSetVerticalSwiperMendReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, GenUniModulesTmxUiComponentsXSwiperXSwiper::class.java, "gen_setVerticalSwiperMend_fn", "gen_setVerticalSwiperMend_fn(Ljava/lang/Number;Ljava/lang/Number;)V", 0), Function2<Number, Number, Unit> {
+    override fun invoke(p1: Number, p2: Number) {
+        return (receiver as GenUniModulesTmxUiComponentsXSwiperXSwiper).gen_setVerticalSwiperMend_fn(p1, p2)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI2948739
+
+import kotlin.Unit
+
+/**
+ * Zero-argument callback that always passes record type 2 to the handler.
+ */
+internal class HandleRecordTwo(private val handleToRecord: (type: Number) -> Unit): () -> Unit {
+    override fun invoke() {
+        handleToRecord(2)
+    }
+}

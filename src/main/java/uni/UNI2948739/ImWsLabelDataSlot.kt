@@ -1,0 +1,18 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class ImWsLabelDataSlot(
+    private val curEnvData: Ref<ENV_ITEM>
+) : Lambda<UTSArray<Any>>(0), Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        // Shows imWs of curEnvData, which is read each time the slot is invoked.
+        return _uA<Any>(("IM ws地址：" + _tD(unref(curEnvData).imWs)))
+    }
+}

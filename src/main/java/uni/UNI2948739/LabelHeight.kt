@@ -1,0 +1,16 @@
+package uni.UNI2948739
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * Each call builds a fresh one-element array holding the label text.
+ */
+val LabelHeight: () -> UTSArray<Any?> = run {
+    fun invoke(): UTSArray<Any?> {
+        return _uA(
+            "身高"
+        )
+    }
+    ::invoke
+}

@@ -1,0 +1,12 @@
+package uni.UNI2948739
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The target is a plain UTSJSONObject, so Gson returns no typed fields.
+ */
+final class LastOxygenTypeToken
+: TypeToken<UTSJSONObject> {
+    constructor(): super()
+}

@@ -1,0 +1,12 @@
+package uni.UNI2948739
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Drops only "eat" cards; items with no code are kept.
+ */
+internal object NotEatFilter: ((it: UTSJSONObject) -> Boolean) {
+    override fun invoke(it: UTSJSONObject): Boolean {
+        return it["code"] != "eat"
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI2948739
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * Default slot content for the title text: one fixed string.
+ */
+object NutritionTitleSlotOne : (() -> UTSArray<Any>) {
+    override fun invoke(): UTSArray<Any> {
+        return _uA(
+            "营养分析"
+        )
+    }
+}

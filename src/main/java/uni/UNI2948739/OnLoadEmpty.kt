@@ -1,0 +1,12 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.framework.OnLoadOptions
+
+/**
+ * Load handler that ignores its options and does nothing.
+ */
+object OnLoadEmpty : (e: OnLoadOptions) -> Unit {
+    override fun invoke(e: OnLoadOptions) {
+        return;
+    }
+}

@@ -1,0 +1,19 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts.slice
+
+class PhysicalDate (
+    val infoObj: Ref<IPhysicalItemType>
+): (() -> UTSArray<Any>) {
+    override fun invoke(): UTSArray<Any> {
+        // Keeps at most the first ten characters; gives null for a null object or date.
+        return _uA(
+            _tD(unref(infoObj)?.date?.slice(0, 10)),
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNI2948739
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the UTSJSONObject type argument readable at runtime despite erasure.
+ */
+internal class RecordDataTypeToken2 : TypeToken<UTSJSONObject> {
+    constructor() : super() {}
+}

@@ -1,0 +1,13 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.framework.extapi.RedirectToOptions
+
+/**
+ * Hides any toast or loading indicator before the redirect.
+ */
+internal object RedirectToInterceptor : (options: RedirectToOptions) -> Unit {
+    override operator fun invoke(options: RedirectToOptions) {
+        `$u`.hideToast();
+        `$u`.hideLoading();
+    }
+}

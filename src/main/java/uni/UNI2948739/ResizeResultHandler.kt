@@ -1,0 +1,16 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.framework.extapi.NodeInfo
+import io.dcloud.uts.UTSArray
+
+import kotlin.jvm.internal.Ref
+
+internal class ResizeResultHandler(private val t: Ref.ObjectRef<GenUniModulesTmxUiComponentsXImageXImage>): Function1<UTSArray<Any>, Unit> {
+    override fun invoke(ret: UTSArray<Any>) {
+        val res = ret[0] as NodeInfo
+        t.element.boxWidth = res.width!!
+        t.element.boxHeight = res.height!!
+        // Unlike GetNodesResultHandler, this also marks the image loaded once it is measured.
+        t.element.loaded = true
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI2948739
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Same mapping as DelRemoveListMapper: only id, response and path are kept.
+ */
+internal object SetItemMapper: Lambda<XUPLOADFILE_FILE_VALUE>(1), Function1<XUPLOADFILE_FILE_INFO, XUPLOADFILE_FILE_VALUE> {
+    override fun invoke(el: XUPLOADFILE_FILE_INFO): XUPLOADFILE_FILE_VALUE {
+        return XUPLOADFILE_FILE_VALUE(el.id, el.response, el.path)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+/**
+ * Writes the given flag into the shared ref on every call.
+ */
+class SetShowAddAcid(private val showAddAcid: Ref<Boolean>): (show: Boolean) -> Unit {
+    override fun invoke(show: Boolean) {
+        trySetRefValue(this.showAddAcid, show)
+    }
+}

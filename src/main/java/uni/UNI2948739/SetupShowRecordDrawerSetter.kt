@@ -1,0 +1,15 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+internal class SetupShowRecordDrawerSetter(
+    private val showRecordDrawer: Ref<Boolean>
+) : (value: Boolean) -> Unit {
+    /**
+     * Callback that writes the value into the showRecordDrawer ref.
+     */
+    override fun invoke(value: Boolean) {
+        trySetRefValue(showRecordDrawer, value)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI2948739
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * Returns a fixed one-element array with the nap title string.
+ */
+internal class SetupTitleNap : Function0<UTSArray<Any>> {
+  override fun invoke(): UTSArray<Any> {
+      return _uA(
+          "小憩"
+      );
+  }
+}

@@ -1,0 +1,16 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+import io.dcloud.uts.UTSArray
+
+/**
+ * Update handler: writes the emitted string array into sexArr via trySetRefValue.
+ */
+class SexArrSetter (
+    private val sexArr: Ref<UTSArray<String>>
+): Function1<UTSArray<String>, Unit> {
+    override fun invoke(event: UTSArray<String>) {
+        trySetRefValue(sexArr, event)
+    }
+}

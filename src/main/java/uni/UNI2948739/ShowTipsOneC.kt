@@ -1,0 +1,12 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Emits showTips with 1, the same payload as ShowTipsOneA and ShowTipsOneB.
+ */
+internal data class ShowTipsOneC(val __ins: ComponentInternalInstance) : () -> Unit {
+    override fun invoke() {
+        this.__ins.emit("showTips", 1);
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI2948739
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Fixed heading text with no state, so one shared object is enough.
+ */
+object SwitchEnvTitleSlot : Lambda<UTSArray<Any>>(0), Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return _uA<Any>("切换环境")
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI2948739
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps ITempChartType as the element type at runtime despite erasure.
+ */
+class TempChatTypeToken : TypeToken<UTSArray<ITempChartType>>()

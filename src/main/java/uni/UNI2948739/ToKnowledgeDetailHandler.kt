@@ -1,0 +1,8 @@
+package uni.UNI2948739
+
+object ToKnowledgeDetailHandler: Function1<NEWS_ITEM, Unit> {
+	override operator fun invoke(item: NEWS_ITEM) {
+		// Item fields are passed to the detail page as query parameters.
+		`$u`.navTo("/pages/find/detail?id=" + item.id + "&title=" + item.title + "&intro=" + item.intro + "&img=" + item.img)
+	}
+}

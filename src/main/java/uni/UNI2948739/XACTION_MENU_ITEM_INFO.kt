@@ -1,0 +1,25 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Only id and text are required. Style fields and disabled default to null, so a bare item carries
+ * neither.
+ */
+open class XACTION_MENU_ITEM_INFO (
+    var iconSize: String? = null,
+    var fontSize: String? = null,
+    var iconColor: String? = null,
+    var fontColor: String? = null,
+    var icon: String? = null,
+    var disabled: Boolean? = null,
+    @JsonNotNull
+    var id: String,
+    @JsonNotNull
+    var text: String,
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return XACTION_MENU_ITEM_INFOReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,105 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uts.Math
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uts.numberEquals
+
+// Popup content: title header plus a scrollable list of sport records that loads more at the bottom.
+open class SportRecordBody : () -> UTSArray<Any> {
+    private var page: GenPagesRecordSportSportList
+    private var getMore: () -> Unit
+    private var dataList: Ref<UTSArray<UTSJSONObject>>
+    private var timeFilter: (String) -> String
+    private var toUpdate: (UTSJSONObject, Number) -> Unit
+    constructor(page: GenPagesRecordSportSportList, getMore: () -> Unit, dataList: Ref<UTSArray<UTSJSONObject>>, timeFilter: (String) -> String, toUpdate: (UTSJSONObject, Number) -> Unit) {
+        this.page = page
+        this.getMore = getMore
+        this.dataList = dataList
+        this.timeFilter = timeFilter
+        this.toUpdate = toUpdate
+    }
+    override fun invoke(): UTSArray<Any> {
+        // Returns two root nodes: the header, then the list. getMore runs each time the list
+        // scrolls to its bottom, with no check here for a load already running.
+        return _uA(
+            _cE("view", _uM("class" to "header"), _uA(
+                _cE("text", _uM("class" to "pop-title fw-b"), _tD(page.title), 1),
+                _cE("text", _uM("class" to "pop-title fw-b mt-4"), "运动数据记录")
+            )),
+            _cE("scroll-view", _uM("class" to "sport-record-box", "bounces" to false, "show-scrollbar" to false, "onScrolltolower" to getMore), _uA(
+                _cE("view", _uM("class" to "list round-0", "style" to _nS(_uM("padding" to "0"))), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), fun(item: UTSJSONObject, index: Number, _index: Number, _cached: Any?): Any {
+                        // Keys are the row index, so inserting or removing a row re-keys every row
+                        // after it. A click passes toUpdate this row's item and index.
+                        return _cE("view", _uM("class" to "item flex-row", "key" to index, "onClick" to fun(){
+                            toUpdate(item, index);
+                        }), _uA(
+                            _cE("image", _uM("class" to "img", "src" to (if (item.get("cover") != null) {
+                                // Only a null cover falls back to defaultCoverImage.
+                                item.get("cover");
+                            } else {
+                                unref(defaultCoverImage);
+                            }), "mode" to ""), null, 8, _uA(
+                                "src"
+                            )),
+                            _cE("view", _uM("class" to "info"), _uA(
+                                _cE("view", _uM("class" to "name-icon-time flex flex-row"), _uA(
+                                    _cE("text", _uM("class" to "c-3 ft-26 fw-b text-overflow-1"), _tD(item.get("label")), 1),
+                                    if (!numberEquals(item.get("label"), item.get("levelStr"))) {
+                                        // Level text shows only when it differs from the label.
+                                        // Otherwise a v-if comment node keeps its place.
+                                        _cE("text", _uM("key" to 0, "class" to "c-6 ft-24 mr-10"), _tD(item.get("levelStr")), 1);
+                                    } else {
+                                        _cC("v-if", true);
+                                    },
+                                    if (numberEquals(item.get("sourceType"), 4)) {
+                                        // sourceType 4 overrides type. Unlike SportItemRenderer,
+                                        // type 2 gets otherRecordTypeIcon, types 1 and 3 get
+                                        // recordTypeIcon, and other types get the default.
+                                        _cE("image", _uM("key" to 1, "class" to "w-30 h-30 ml-5", "src" to defaultRecordIcon));
+                                    } else {
+                                        if (numberEquals(item.get("type"), 1)) {
+                                            _cE("image", _uM("key" to 2, "class" to "w-30 h-30 ml-5", "src" to recordTypeIcon));
+                                        } else {
+                                            if (numberEquals(item.get("type"), 2)) {
+                                                _cE("image", _uM("key" to 3, "class" to "w-30 h-30 ml-5", "src" to otherRecordTypeIcon));
+                                            } else {
+                                                if (numberEquals(item.get("type"), 3)) {
+                                                    _cE("image", _uM("key" to 4, "class" to "w-30 h-30 ml-5", "src" to recordTypeIcon));
+                                                } else {
+                                                    _cE("image", _uM("key" to 5, "class" to "w-30 h-30 ml-5", "src" to defaultRecordIcon));
+                                                }
+                                            }
+                                        }
+                                    },
+                                    _cE("text", _uM("class" to "c-9 ft-26 ml-auto"), _tD(timeFilter(item.get("date") as String)), 1)
+                                )),
+                                _cE("text", _uM("class" to "ft-24 c-6 mt-10"), _tD(Math.round((item.get("heat") as Number))) + "千卡/" + _tD(item.get("value")) + _tD(if (item.get("unit") != null && item.get("unit") != "") {
+                                    // A null or empty unit becomes 分钟, so heat 152.6 and value 30
+                                    // read "153千卡/30分钟". date must be a String and heat a Number,
+                                    // or the casts throw.
+                                    item.get("unit");
+                                } else {
+                                    "分钟";
+                                }), 1)
+                            ))
+                        ), 8, _uA(
+                            "onClick"
+                        ));
+                    }), 128)
+                ), 4)
+            ), 32)
+        );
+    }
+}

@@ -1,0 +1,6 @@
+package uts.sdk.modules.ssWatch
+
+/**
+ * This single shared instance is created when the file-level class first loads.
+ */
+val watchApi: WatchControl = WatchControlImpl()

@@ -1,0 +1,6 @@
+package uts.sdk.modules.ssWatch;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package uts.sdk.modules.ssWxShare;
+
+public final class R {
+    private R() {
+    }
+}
