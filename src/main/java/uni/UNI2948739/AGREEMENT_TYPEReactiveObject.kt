@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue._tRS
  */
 open class AGREEMENT_TYPEReactiveObject(__v_raw: AGREEMENT_TYPE, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : AGREEMENT_TYPE(__v_raw.id, __v_raw.name, __v_raw.content, __v_raw.createTime, __v_raw.code, __v_raw.type, __v_raw.remark, __v_raw.status), IUTSReactive<AGREEMENT_TYPE> {
 
-	override var __v_raw: AGREEMENT_TYPE
+	final override var __v_raw: AGREEMENT_TYPE
 
 	override var __v_isReadonly: Boolean = false
 

@@ -41,7 +41,7 @@ val AcidChartSetup = fun(props: GenPagesHealthPhysicalAcidAcidChart): Any {
         options.value = JSON.stringify(optionData)
         console.log(optionData)
         // 调用echerts实例函数方法
-        myEchart.value?.`$callMethod`("cahrtActions", "dispatchAction", JSON.stringify(AcidChartDispatchAction()), null)
+        myEchart.value?.`$callMethod`("cahrtActions", "dispatchAction", JSON.stringify(ChartHideTipAction()), null)
     }
     val getEndDate: (number: Number) -> String = fun(numDate: Number): String {
         val nDate = xDataArr.value.filter(fun(item): Boolean {
@@ -55,7 +55,7 @@ val AcidChartSetup = fun(props: GenPagesHealthPhysicalAcidAcidChart): Any {
             numDate.toString()
         }
     }
-    val data = ref<UTSArray<AcidChartSeries>>(_uA())
+    val data = ref<UTSArray<AcidSeries>>(_uA())
     watch(AcidChartWatchProps(props), AcidChartWatchCallback(oninit))
     watch(AcidChartWatchListProps(props), AcidChartWatchListCallback(list, props, xDataArr, uricacidArr, hasData, data, average, maxValue, getEndDate, oninit))
     return AcidChartSetupResult(myEchart, oninit, options)

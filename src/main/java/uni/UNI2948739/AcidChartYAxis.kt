@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class AcidChartYAxis(hasData: Ref<Boolean>, goalMax: Number, maxValue: Ref<Number>): UTSJSONObject() {
     var type: String = "value"
-    var axisLabel: AcidChartAxisLabel = AcidChartAxisLabel()
+    var axisLabel: AcidYAxisLabel = AcidYAxisLabel()
     var min: Number = 0
     /**
      * Axis top never drops below the goal max. With no data it uses 400 as the fallback floor.

@@ -90,14 +90,14 @@ class AcidIndexRender (
                             }), 1),
                             _cE("view", _uM("class" to "row-items-center"), _uA(
                                 _cE("text", _uM("class" to "ft-24 c-9 mt-5"), "尿酸(μmol/L)"),
-                                _cE("image", _uM("class" to "w-36 h-36 ml-10", "src" to default133, "mode" to "widthFix", "onClick" to TipOnClick(showTip)), null, 8, _uA(
+                                _cE("image", _uM("class" to "w-36 h-36 ml-10", "src" to default133, "mode" to "widthFix", "onClick" to ShowTipAction(showTip)), null, 8, _uA(
                                     "onClick"
                                 ))
                             ))
                         ))
                     )),
                     _cE("view", _uM("class" to "row mt-20"), _uA(
-                        _cE("view", _uM("class" to "bg-f round-10 pl-30 pr-10 row-items-center h-110 mr-20 fill", "onClick" to MeasureCardClick), _uA(
+                        _cE("view", _uM("class" to "bg-f round-10 pl-30 pr-10 row-items-center h-110 mr-20 fill", "onClick" to NavToSetGoal), _uA(
                             _cE("image", _uM("class" to "w-70 h-70 mr-15", "src" to default134, "mode" to "widthFix")),
                             _cE("text", _uM("class" to "ft-28 c-3 fill"), "目标设定"),
                             _cV(_component_x_icon, _uM("name" to "arrow-right-s-line", "fontSize" to "40rpx", "color" to "#a0a0a0"))
@@ -142,7 +142,7 @@ class AcidIndexRender (
                     ), "_" to 1))
                 ))
             )),
-            _cV(unref(GenPagesHealthComponentAddViewAcidClass), _uM("visable" to unref(showAdd), "onUpdate:visable" to UpdateVisableHandler(showAdd), "obj" to unref(acidObj), "optType" to "add", "onRefresh" to refreshData), null, 8, _uA(
+            _cV(unref(GenPagesHealthComponentAddViewAcidClass), _uM("visable" to unref(showAdd), "onUpdate:visable" to ShowAddAcidSetter(showAdd), "obj" to unref(acidObj), "optType" to "add", "onRefresh" to refreshData), null, 8, _uA(
                 "visable",
                 "obj"
             )),
@@ -152,7 +152,7 @@ class AcidIndexRender (
             _cV(unref(GenPagesHealthPhysicalCommonMeasureDrawerClass), _uM("visible" to unref(showMeasure), "type" to "acid", "onClose" to closeMeasureDrawer, "onRefreshList" to refreshData), null, 8, _uA(
                 "visible"
             )),
-            _cV(unref(GenPagesHealthPhysicalCommonTipsModalClass), _uM("show" to unref(showTip), "onUpdate:show" to UpdateShowHandler(showTip), "type" to unref(tipsType), "title" to unref(tipsTitle), "content" to unref(tips)), null, 8, _uA(
+            _cV(unref(GenPagesHealthPhysicalCommonTipsModalClass), _uM("show" to unref(showTip), "onUpdate:show" to ShowTipSetter(showTip), "type" to unref(tipsType), "title" to unref(tipsTitle), "content" to unref(tips)), null, 8, _uA(
                 "show",
                 "type",
                 "title",

@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 
 class ActiveStatusMatcher(
     private val activeStatus: Ref<TargetItem?>,
-) : (item: TargetItem) -> Boolean {
+) : (TargetItem) -> Boolean {
     /**
      * Items match by code compared numerically, not by object identity.
      */

@@ -4,7 +4,7 @@ class AddDataHandler(
     private val showAddPressureDrawer: () -> Unit,
     private val showAddSugarDrawer: () -> Unit,
     private val showAddAcidDrawer: () -> Unit,
-): (kVal: String) -> Unit {
+): (String) -> Unit {
     override fun invoke(kVal: String) {
         // Only "p", "s" and "a" open a drawer. Any other key does nothing.
         when (kVal) {

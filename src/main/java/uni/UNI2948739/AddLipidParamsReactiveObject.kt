@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * and writes to __v_raw, and the flags are passed to _tRG on every read.
  */
 internal open class AddLipidParamsReactiveObject : AddLipidParams, IUTSReactive<AddLipidParams> {
-    open override var __v_raw: AddLipidParams
-    open override var __v_isReadonly: Boolean
-    open override var __v_isShallow: Boolean
-    open override var __v_skip: Boolean
+    final override var __v_raw: AddLipidParams
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The superclass constructor needs every field, so the raw values are passed up. The
      * overriding accessors below never use those inherited copies, so later changes to __v_raw

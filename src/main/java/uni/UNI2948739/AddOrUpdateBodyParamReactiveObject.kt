@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * setter goes to __v_raw.
  */
 internal open class AddOrUpdateBodyParamReactiveObject : AddOrUpdateBodyParam, IUTSReactive<AddOrUpdateBodyParam> {
-    open override var __v_raw: AddOrUpdateBodyParam
-    open override var __v_isReadonly: Boolean
-    open override var __v_isShallow: Boolean
-    open override var __v_skip: Boolean
+    final override var __v_raw: AddOrUpdateBodyParam
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Each field of __v_raw is passed up because the superclass constructor needs it. The
      * overriding accessors never read those inherited copies.

@@ -4,11 +4,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
 /**
- * Fixed slot content: one literal text node, no reactive data.
+ * Slot content that returns a fresh one-string label array each call.
  */
-internal object AnalyzingLabel1 : () -> UTSArray<Any> {
-    override operator fun invoke(): UTSArray<Any> {
+object AnalyzingLabel : () -> UTSArray<Any?>? {
+    override operator fun invoke(): UTSArray<Any?>? {
         return _uA(
-        "分析中"
-    )}
+            "营养师分析中"
+        );
+    }
 }

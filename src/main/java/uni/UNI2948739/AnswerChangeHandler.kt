@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
  * Toggles one option of the current question and writes the result back into answerList at
  * curIndex.
  */
-open class AnswerChangeHandler(val answerList: UTSArray<Answer_Type>, val curIndex: Ref<Number>, val list: Ref<UTSArray<IHealthType>>, val checkArr: Ref<UTSArray<String>>, val checkArrNames: Ref<UTSArray<String>>, val curOptionsList: Ref<UTSArray<HealthItems>>) : (item: HealthItems) -> Unit {
+open class AnswerChangeHandler(val answerList: UTSArray<Answer_Type>, val curIndex: Ref<Number>, val list: Ref<UTSArray<IHealthType>>, val checkArr: Ref<UTSArray<String>>, val checkArrNames: Ref<UTSArray<String>>, val curOptionsList: Ref<UTSArray<HealthItems>>) : (HealthItems) -> Unit {
     override fun invoke(item: HealthItems) {
         // While "无" is selected, taps on any other option are ignored until "无" is cleared.
         if (this.answerList[this.curIndex.value].hasNone == true && (item.name != "无")) {

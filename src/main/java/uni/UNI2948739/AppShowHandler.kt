@@ -6,7 +6,7 @@ import io.dcloud.uniapp.framework.extapi.OnShowOptions
 import io.dcloud.uts.Math
 import io.dcloud.uts.console
 
-internal object AppShowHandler : (options: OnShowOptions) -> Unit {
+internal object AppShowHandler : (OnShowOptions) -> Unit {
     override operator fun invoke(options: OnShowOptions) {
         console.log("App Show");
         // The bottom inset is at least 40rpx in pixels, so a device reporting zero inset still

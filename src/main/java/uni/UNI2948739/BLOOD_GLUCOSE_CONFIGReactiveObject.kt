@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * are never what callers see.
  */
 open class BLOOD_GLUCOSE_CONFIGReactiveObject(__v_raw: BLOOD_GLUCOSE_CONFIG, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BLOOD_GLUCOSE_CONFIG(__v_raw.value, __v_raw.isOpen, __v_raw.isOpenMultiple, __v_raw.breakfast, __v_raw.lunch, __v_raw.dinner), IUTSReactive<BLOOD_GLUCOSE_CONFIG> {
-    open override var __v_raw: BLOOD_GLUCOSE_CONFIG
-    open override var __v_isReadonly: Boolean
-    open override var __v_isShallow: Boolean
-    open override var __v_skip: Boolean
+    final override var __v_raw: BLOOD_GLUCOSE_CONFIG
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

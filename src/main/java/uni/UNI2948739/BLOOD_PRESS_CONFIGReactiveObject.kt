@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * snapshot and always go to __v_raw.
  */
 open class BLOOD_PRESS_CONFIGReactiveObject(__v_raw: BLOOD_PRESS_CONFIG, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BLOOD_PRESS_CONFIG(__v_raw.isOpenPrivateModel, __v_raw.high, __v_raw.low, __v_raw.isAngioAdjuste), IUTSReactive<BLOOD_PRESS_CONFIG> {
-    open override var __v_raw: BLOOD_PRESS_CONFIG
-    open override var __v_isReadonly: Boolean
-    open override var __v_isShallow: Boolean
-    open override var __v_skip: Boolean
+    final override var __v_raw: BLOOD_PRESS_CONFIG
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

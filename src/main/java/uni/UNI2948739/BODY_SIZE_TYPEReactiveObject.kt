@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * wrappers may share.
  */
 open class BODY_SIZE_TYPEReactiveObject(__v_raw: BODY_SIZE_TYPE, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BODY_SIZE_TYPE(__v_raw.width, __v_raw.height), IUTSReactive<BODY_SIZE_TYPE> {
-    open override var __v_raw: BODY_SIZE_TYPE
-    open override var __v_isReadonly: Boolean
-    open override var __v_isShallow: Boolean
-    open override var __v_skip: Boolean
+    final override var __v_raw: BODY_SIZE_TYPE
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

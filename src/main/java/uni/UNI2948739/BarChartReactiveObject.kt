@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * passed to the superclass constructor are not where the state lives.
  */
 open class BarChartReactiveObject(__v_raw: BarChart, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : BarChart(__v_raw.totalSleepTime, __v_raw.totalNightSleepTime, __v_raw.totalNapSleepTime, __v_raw.list), IUTSReactive<BarChart> {
-    override var __v_raw: BarChart
+    final override var __v_raw: BarChart
     /**
      * A clone shares the same raw object and differs only in the readonly, shallow and skip flags.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uts.clearInterval
 import io.dcloud.uts.numberEquals
 
-internal object BleConnectHandler: (mac: String, code: Number) -> Unit {
+internal object BleConnectHandler: (String, Number) -> Unit {
     override fun invoke(mac: String, code: Number) {
         // Code 0 stores the MAC and code 1 is ignored; any other code disconnects and resets the
         // sync state.

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * handed to the superclass constructor are not where state is kept.
  */
 open class BodyListReactiveObject(__v_raw: BodyList, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : BodyList(__v_raw.id, __v_raw.reportName, __v_raw.date, __v_raw.quotaList, __v_raw.imgList, __v_raw.sourceType, __v_raw.createTime), IUTSReactive<BodyList> {
-    override var __v_raw: BodyList
+    final override var __v_raw: BodyList
     /**
      * The clone keeps the same raw object, so both wrappers see each other's writes and differ
      * only in their flags.

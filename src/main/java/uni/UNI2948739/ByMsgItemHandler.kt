@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 解析类型110的自定义消息
  */
-class ByMsgItemHandler: (e: MSGITEM_TYPE) -> Unit {
+class ByMsgItemHandler: (MSGITEM_TYPE) -> Unit {
     override operator fun invoke(e: MSGITEM_TYPE) {
         if (numberEquals(e.contentType, 110)) {
             val ref = Ref.ObjectRef<UTSJSONObject?>()

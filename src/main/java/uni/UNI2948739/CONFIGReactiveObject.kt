@@ -11,10 +11,10 @@ import io.dcloud.uts.UTSJSONObject
  * handed to super are only a copy taken at construction.
  */
 open class CONFIGReactiveObject: CONFIG, IUTSReactive<CONFIG> {
-    public override var __v_raw: CONFIG;
-    public override var __v_isReadonly: Boolean;
-    public override var __v_isShallow: Boolean;
-    public override var __v_skip: Boolean;
+    public final override var __v_raw: CONFIG;
+    public final override var __v_isReadonly: Boolean;
+    public final override var __v_isShallow: Boolean;
+    public final override var __v_skip: Boolean;
     /**
      * The superclass constructor needs every CONFIG field, so each is copied from __v_raw here.
      * Later writes through this object never update these copies.

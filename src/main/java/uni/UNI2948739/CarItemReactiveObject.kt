@@ -11,13 +11,13 @@ import io.dcloud.uniapp.vue._tRS
  */
 open class CarItemReactiveObject : CarItem, IUTSReactive<CarItem> {
 
-    override var __v_raw: CarItem;
+    final override var __v_raw: CarItem;
 
-    override var __v_isShallow: Boolean;
+    final override var __v_isShallow: Boolean;
 
-    override var __v_isReadonly: Boolean;
+    final override var __v_isReadonly: Boolean;
 
-    override var __v_skip: Boolean;
+    final override var __v_skip: Boolean;
 
     /**
      * The super arguments are read from __v_raw and passed by position, so their order must match

@@ -18,7 +18,7 @@ class CardSlotRenderer(
     private val copyItemData: (item: ssRequestCallbackType) -> Unit,
     private val showDataDetail: (item: ssRequestCallbackType) -> Unit,
     private val textComponent: Any?
-) : (item: ssRequestCallbackType, __key: Number, index: Number?, scope: Any?) -> Any? {
+) : (ssRequestCallbackType, Number, Number?, Any?) -> Any? {
 
     override fun invoke(
         item: ssRequestCallbackType,

@@ -4,7 +4,7 @@ import io.dcloud.uts.Math
 import io.dcloud.uts.div
 import io.dcloud.uts.times
 
-internal object CeilToFixed1 : (num: Number, decimals: Number) -> Number {
+internal object CeilToFixed1 : (Number, Number) -> Number {
     override operator fun invoke(num: Number, decimals: Number): Number {
         
         val scale = Math.pow(10, decimals)

@@ -26,27 +26,27 @@ internal val ChartTimeFilterSetup = fun(__props: GenComponentsSChartTimeFilter):
     var timeTxt = ref("")
     val timeRangTxt = ref("")
     val show = ref(false)
-    val showCanlendardDrawer = ShowCanlendardDrawer(startTimeAndEndTime, show)
-    val closeDrawer = CloseDrawer(show)
+    val showCanlendardDrawer = showCanlendardDrawerGen(show)
+    val closeDrawer = CloseCalendarAction(show)
     val isHidden = computed(IsHidden(startTimeAndEndTime, timeRangTxt, timeTypeTxt))
     val sendParamToParent = SendParamToParent(startTimeAndEndTime, __ins)
     // Declared before getStartAndEndTime, which captures it; starts at 1.
     val timeTypeIndex = ref<Number>(1)
-    val timeTypeArr: Ref<UTSArray<String>> = ref<UTSArray<String>>(UTSArray<String>())
-    val getStartAndEndTime = GetStartAndEndTime(timeTypeIndex, startTimeAndEndTime)
+    val timeTypeArr: Ref<UTSArray<ITimeType1>> = ref<UTSArray<ITimeType1>>(UTSArray<ITimeType1>())
+    val getStartAndEndTime = GetStartAndEndTimeAction(timeTypeIndex, startTimeAndEndTime)
     val getTimeText = GetTimeText(timeRangTxt, startTimeAndEndTime, timeTypeTxt, timeTxt)
     // changeTimeType, getDate, prev, next and initTimeTypeArr take the helpers built above, so
     // those must be created first.
-    val changeTimeType = ChangeTimeType(timeTypeIndex, startTimeAndEndTime, getStartAndEndTime, getTimeText, sendParamToParent)
-    val getDate = GetDate(startTimeAndEndTime, getTimeText, sendParamToParent, closeDrawer, show)
-    val prev = Prev(startTimeAndEndTime, GetPreNextDay, GetPreNextWeek, GetPreNextMonth, GetPreNextYear, getTimeText, sendParamToParent)
-    val next = Next(startTimeAndEndTime, GetPreNextDay, GetPreNextWeek, GetPreNextMonth, GetPreNextYear, getTimeText, sendParamToParent)
+    val changeTimeType = ChangeTimeTypeAction(timeTypeIndex, startTimeAndEndTime, getStartAndEndTime, getTimeText, sendParamToParent)
+    val getDate = GetDateAction(startTimeAndEndTime, getTimeText, sendParamToParent, closeDrawer, show)
+    val prev = Prev(startTimeAndEndTime, GetPreNextDay(), GetPreNextWeek(), GetPreNextMonth(), GetPreNextYear(), getTimeText, sendParamToParent)
+    val next = Next(startTimeAndEndTime, GetPreNextDay(), GetPreNextWeek(), GetPreNextMonth(), GetPreNextYear(), getTimeText, sendParamToParent)
     val initTimeTypeArr = InitTimeTypeArr(timeTypeArr, title, timeTypeIndex, startTimeAndEndTime, getStartAndEndTime, __props, getTimeText)
     val watchCount = ref<Number>(0)
-    watch(WatchSource(__props), WatchCallback(watchCount, title, __props), WatchOptions(null, true))
+    watch(TimeFilterWatchSource(__props), TimeFilterWatchCallback(watchCount, title, __props), WatchOptions(null, true))
     // The initial range and type list are set only after mount, through initTimeTypeArr.
     onMounted(OnMountedHook(timeRangTxt, initTimeTypeArr))
-    return ChartTimeFilterRender(
+    return TimeFilterContent(
         timeTypeArr,
         prev,
         showCanlendardDrawer,

@@ -110,7 +110,7 @@ class ChatMsgItemRender (
                                         if (ctx.customType == "21") {
                                             // Fixed disclaimer text, shown only for customType
                                             // "21".
-                                            _cE("text", _uM("key" to 0, "class" to "border-t pt-20 mt-20 ft-24 c-9", "style" to _nS(_uM())), "内容由AI生成，不构成诊断、处方或任何医疗建议，仅供参考", 4)
+                                            _cE("text", _uM("key" to 0, "class" to "border-t pt-20 mt-20 ft-24 c-9", "style" to _nS(_uM<String, Any?>())), "内容由AI生成，不构成诊断、处方或任何医疗建议，仅供参考", 4)
                                         } else {
                                             _cC("v-if", true)
                                         }

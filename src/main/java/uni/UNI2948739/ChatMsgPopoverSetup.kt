@@ -35,7 +35,7 @@ internal object ChatMsgPopoverSetup : (GenPagesChatComponentsChatMsgPopover) -> 
         val handleClose: () -> Unit = ChatMsgPopoverCloseHandler(instance)
         watchEffect(ChatMsgPopoverWatcher(props, handleClose))
         val handleDel = ChatMsgPopoverDeleteAction(props, handleClose)
-        val handleASR = ChatMsgPopoverAsrAction(contentType, recogAsrTaskId, handleClose, content, showGetAsrPop, instance)
+        val handleASR = chatMsgPopoverAsr(contentType, recogAsrTaskId, handleClose, content, showGetAsrPop, instance)
         val handleCopy = ChatMsgPopoverCopyAction(contentType, content, props, handleASR, handleClose)
         val handleUpvote = UpvoteAction(upvoteBtnRef, popupStyle, showFeedbackPopup, props, handleClose)
         val handleShare = ShareImageAction(contentType, content, handleClose)

@@ -9,6 +9,6 @@ import io.dcloud.uts._uA
  */
 internal object ChatMsgPopoverStyles : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
-        return _nCS(_uA(GenPagesChatComponentsChatMsgPopover.styles0))
+        return _nCS(_uA(GenPagesChatComponentsChatMsgPopover.getStyles0()))
     }
 }

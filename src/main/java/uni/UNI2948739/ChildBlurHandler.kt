@@ -3,7 +3,7 @@ package uni.UNI2948739
 import io.dcloud.uniapp.runtime.UniInputBlurEvent
 import io.dcloud.uts.JSON
 
-class ChildBlurHandler(private val child: Child, private val handleBlur: (e: UniInputBlurEvent, child: Child, item: Child) -> Unit, private val item: PageFields) : (e: UniInputBlurEvent) -> Unit {
+class ChildBlurHandler(private val child: Child, private val handleBlur: (e: UniInputBlurEvent, child: Child, item: Child) -> Unit, private val item: PageFields) : (UniInputBlurEvent) -> Unit {
 override fun invoke(e: UniInputBlurEvent) {
                     // Cleared first so the JSON copy passed to handleBlur already has edit false.
                     child.edit = false

@@ -11,13 +11,13 @@ import io.dcloud.uts.UTSArray
  */
 open class ChildReactiveObject : Child, IUTSReactive<Child> {
 
-    override var __v_raw: Child;
+    final override var __v_raw: Child;
 
-    override var __v_isShallow: Boolean;
+    final override var __v_isShallow: Boolean;
 
-    override var __v_isReadonly: Boolean;
+    final override var __v_isReadonly: Boolean;
 
-    override var __v_skip: Boolean;
+    final override var __v_skip: Boolean;
 
     /**
      * The arguments go by position to Child's constructor in the order id, key, value, items,

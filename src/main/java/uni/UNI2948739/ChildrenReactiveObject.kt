@@ -11,10 +11,10 @@ import io.dcloud.uts.UTSArray
  */
 @Suppress("invisible_member", "invisible_reference", "USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER", "UNCHECKED_CAST", "UNRESOLVED_REFERENCE", "UNNECESSARY_NOT_NULL_ASSERTION")
 open class ChildrenReactiveObject(__v_raw: Children, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Children(__v_raw.id, __v_raw.sportId, __v_raw.name, __v_raw.createTime, __v_raw.sort, __v_raw.status, __v_raw.grade, __v_raw.type, __v_raw.children, __v_raw.hasOther, __v_raw.otherValue), IUTSReactive<Children> {
-    override var __v_raw: Children;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: Children;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -7,7 +7,7 @@ internal class ClickQuestionHandler (
         val allTips: Ref<UTSJSONObject>,
         val nowTips: Ref<AGREEMENT_TYPE>,
         val showTips: Ref<Boolean>,
-    ): (key: String) -> Unit {
+    ): (String) -> Unit {
     override operator fun invoke(key: String) {
         
         // Throws if key is missing or not AGREEMENT_TYPE; showTips then stays unchanged.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_confirmEvt_fn; the name and signature strings must match that method if
  * it changes.
  */
-class ConfirmEvtRef(receiver: Any): FunctionReferenceImpl(0, receiver, GenUniModulesTmxUiComponentsXDrawerXDrawer::class.java, "gen_confirmEvt_fn", "gen_confirmEvt_fn()V", 0), Function0<Unit> {
+class ConfirmEvtRef(receiver: Any): TmxFnRef(receiver), Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenUniModulesTmxUiComponentsXDrawerXDrawer).gen_confirmEvt_fn()
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Stores the picked date-time text. This setter never writes null to the ref.
  */
-class CurDateTimeSetter(private val curDateTime: Ref<String?>) : ((value: String) -> Unit) {
+class CurDateTimeSetter(private val curDateTime: Ref<String?>) : ((String) -> Unit) {
     override fun invoke(value: String) {
         trySetRefValue(curDateTime, value)
     }

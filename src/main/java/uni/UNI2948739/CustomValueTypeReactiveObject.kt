@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  */
 @Suppress("invisible_member", "invisible_reference", "USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER", "UNCHECKED_CAST", "UNRESOLVED_REFERENCE", "UNNECESSARY_NOT_NULL_ASSERTION")
 open class CustomValueTypeReactiveObject(__v_raw: CustomValueType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : CustomValueType(__v_raw.value, __v_raw.key), IUTSReactive<CustomValueType> {
-    override var __v_raw: CustomValueType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: CustomValueType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

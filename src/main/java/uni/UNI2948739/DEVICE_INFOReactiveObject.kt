@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * inherited from DEVICE_INFO.
  */
 open class DEVICE_INFOReactiveObject : DEVICE_INFO, IUTSReactive<DEVICE_INFO> {
-    override var __v_raw: DEVICE_INFO
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: DEVICE_INFO
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call only satisfies the DEVICE_INFO constructor with __v_raw's current values. The
      * overrides never use those inherited fields.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * So two wrappers over one raw item always agree.
  */
 open class DOCTOR_ITEMReactiveObject : DOCTOR_ITEM, IUTSReactive<DOCTOR_ITEM> {
-    override var __v_raw: DOCTOR_ITEM
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: DOCTOR_ITEM
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * __v_raw's current values are only passed through to satisfy the DOCTOR_ITEM constructor.
      */

@@ -9,7 +9,7 @@ import io.dcloud.uts.slice
 class DateFormatterFunction (private val startDate: Ref<String>,
 private val startStr: Ref<String>,
 private val endDate: Ref<String>,
-private val endStr: Ref<String>) : (type: String, date: String) -> String {
+private val endStr: Ref<String>) : (String, String) -> String {
     override operator fun invoke(type: String, date: String): String {
         // The slices expect a "YYYY-MM-DD HH:mm" layout: characters 5–9 give month/day, 11–15 give
         // hour:minute.

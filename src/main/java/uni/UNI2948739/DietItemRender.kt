@@ -7,7 +7,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 
-object DietItemRender : (jtem: EAT_RCG_FOOD1, jndex: Number, number: Number?, string: Any?) -> Any? {
+object DietItemRender : (EAT_RCG_FOOD1, Number, Number?, Any?) -> Any? {
     override fun invoke(jtem: EAT_RCG_FOOD1, jndex: Number, number: Number?, string: Any?): Any? {
         // The row index is the key, and ingredients are comma-joined after the 食材 label.
         return _cE("view", _uM("class" to "flex item-type-sign", "key" to jndex), _uA(

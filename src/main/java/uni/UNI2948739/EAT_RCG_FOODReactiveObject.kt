@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * _tRS, so the wrapper and the raw object stay in step.
  */
 open class EAT_RCG_FOODReactiveObject : EAT_RCG_FOOD, IUTSReactive<EAT_RCG_FOOD> {
-    override var __v_raw: EAT_RCG_FOOD
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: EAT_RCG_FOOD
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call copies raw's values into the base fields once. The overridden accessors below
      * never read those copies.

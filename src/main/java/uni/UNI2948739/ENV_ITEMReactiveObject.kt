@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * those copies.
  */
 open class ENV_ITEMReactiveObject(__v_raw: ENV_ITEM, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ENV_ITEM(__v_raw.env, __v_raw.label, __v_raw.version, __v_raw.host, __v_raw.imWs, __v_raw.imHttp, __v_raw.webUrl), IUTSReactive<ENV_ITEM> {
-    override var __v_raw: ENV_ITEM
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ENV_ITEM
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override fun toJSON(): Any {
         return IUTSReactive.DefaultImpls.toJSON(this)
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
  * Per-sample callback that pushes one value into each of the four shared arrays, so their indexes
  * stay aligned.
  */
-class EcgDataCollector(val qtc: ObjectRef<UTSArray<Number?>>, val hrv: ObjectRef<UTSArray<Number?>>, val pwv: ObjectRef<UTSArray<Number?>>, val heart: ObjectRef<UTSArray<Number?>>) : (e: UTSJSONObject) -> Unit {
+class EcgDataCollector(val qtc: ObjectRef<UTSArray<Number?>>, val hrv: ObjectRef<UTSArray<Number?>>, val pwv: ObjectRef<UTSArray<Number?>>, val heart: ObjectRef<UTSArray<Number?>>) : (UTSJSONObject) -> Unit {
     override operator fun invoke(e: UTSJSONObject) {
         qtc.element.push(e.getNumber("qtc", 0));
         hrv.element.push(e.getNumber("hrv", 0));

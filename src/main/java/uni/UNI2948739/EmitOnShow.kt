@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.`$emit`
 
 object EmitOnShow: (() -> Unit) {
     override fun invoke() {
-        // Emits "onShow" with the no-op OnShowCallback as its argument.
-        `$emit`("onShow", OnShowCallback)
+        // Emits "onShow" with the no-op NoopOnShowCallback as its argument.
+        `$emit`("onShow", NoopOnShowCallback)
     }
 }

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * but the overridden properties only use __v_raw.
  */
 open class EngerType1ReactiveObject(__v_raw: EngerType1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : EngerType1(__v_raw.name, __v_raw.total, __v_raw.value, __v_raw.percent), IUTSReactive<EngerType1> {
-    override var __v_raw: EngerType1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: EngerType1
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override fun toJSON(): Any {
         return IUTSReactive.DefaultImpls.toJSON(this)
     }

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * first write.
  */
 open class EngerTypeReactiveObject(__v_raw: EngerType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : EngerType(__v_raw.name, __v_raw.total, __v_raw.value, __v_raw.percent, __v_raw.color), IUTSReactive<EngerType> {
-    override var __v_raw: EngerType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: EngerType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override fun toJSON(): Any {
         return IUTSReactive.DefaultImpls.toJSON(this)
     }

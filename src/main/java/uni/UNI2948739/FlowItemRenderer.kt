@@ -19,7 +19,7 @@ import io.dcloud.uts.parseInt
  * Renders one flow card. "card-many" gets the summary card; any other code goes to the card item
  * component, which reports add requests through handleShowAdd.
  */
-internal class FlowItemRenderer(val itemHeight: Number, val emptyHeight: Number, val codeList: Ref<UTSArray<String>>, val handleShowAdd: (code: String, label: String) -> Unit): ((item: UTSJSONObject, index: Number, extra: Number?, ___SCOPE___: Any?) -> Any?) {
+internal class FlowItemRenderer(val itemHeight: Number, val emptyHeight: Number, val codeList: Ref<UTSArray<String>>, val handleShowAdd: (code: String, label: String) -> Unit): ((UTSJSONObject, Number, Number?, Any?) -> Any?) {
     override fun invoke(item: UTSJSONObject, index: Number, extra: Number?, ___SCOPE___: Any?): Any? {
         val _ctx = this
         // "card-set" gets no fixed height; other cards use the full height only when flagged with height == 1

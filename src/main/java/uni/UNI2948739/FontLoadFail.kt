@@ -6,7 +6,7 @@ import io.dcloud.uniapp.framework.extapi.LoadFontFaceFail
 /**
  * Overwrites the key FontLoadSuccess sets, so a failed load never leaves "true" stored there.
  */
-internal object FontLoadFail : (error: LoadFontFaceFail) -> Unit {
+internal object FontLoadFail : (LoadFontFaceFail) -> Unit {
     override operator fun invoke(error: LoadFontFaceFail) {
         setStorageSync("loadedFontBytmx", "")
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 /**
  * Stores the string "true" under loadedFontBytmx; FontLoadFail overwrites the same key on failure.
  */
-internal object FontLoadSuccess : (res: AsyncApiSuccessResult) -> Unit {
+internal object FontLoadSuccess : (AsyncApiSuccessResult) -> Unit {
     override operator fun invoke(res: AsyncApiSuccessResult) {
         setStorageSync("loadedFontBytmx", "true")
     }

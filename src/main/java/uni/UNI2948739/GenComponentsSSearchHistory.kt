@@ -63,7 +63,7 @@ open class GenComponentsSSearchHistory : VueComponent {
                     await(delkeywordPage(item.id as String))
                     // The list is reloaded from the server rather than trimmed locally, so what is
                     // shown matches the stored records after each delete.
-                    return@w getSearchRecord()
+                    await(getSearchRecord())
                 })
             }
             fun clearkeywordRecord(): UTSPromise<Unit> {

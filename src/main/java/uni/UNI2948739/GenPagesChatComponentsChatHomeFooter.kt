@@ -12,6 +12,16 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uniapp.vue.WatchOptions
+import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
+import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
+import uts.sdk.modules.DCloudUniMedia.IMediaError
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
+import uts.sdk.modules.DCloudUniModal.UniShowModalResult
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.console
@@ -44,7 +54,7 @@ open class GenPagesChatComponentsChatHomeFooter : VueComponent {
          * name.
          */
         var setup: (GenPagesChatComponentsChatHomeFooter) -> Any? = fun(vm: GenPagesChatComponentsChatHomeFooter): Any? {
-            val expose = vm.expose
+            val expose = fun(m: Map<String, Any?>) { vm.`$exposed`.putAll(m) }
             val uploadList = ref(_uA<UPLOAD_STATUS>())
             var isMax: ComputedRef<Boolean> = computed(fun(): Boolean {
                 // Three images is the cap, and the picker count below is derived from the same
@@ -56,12 +66,12 @@ open class GenPagesChatComponentsChatHomeFooter : VueComponent {
             // once its upload resolves.
             val chooseImage = fun(tempFilePaths: UTSArray<String>) {
                 tempFilePaths.map(fun(tempFilePath) {
-                    uploadList.value.push(UPLOAD_STATUS(url = tempFilePath, status = "loading"))
+                    uploadList.value.push(UPLOAD_STATUS(url = tempFilePath, status = 2))
                     // Index is read right after the push so the callback updates this path's
                     // entry, e.g. with two items already queued the new one sits at index 2.
                     val index = uploadList.value.length - 1
                     uploadFile(tempFilePath).then(fun(remoteUrl: String) {
-                        uploadList.value[index].status = "done"
+                        uploadList.value[index].status = 3
                         uploadList.value[index].url = remoteUrl
                     }
                     )
@@ -70,34 +80,35 @@ open class GenPagesChatComponentsChatHomeFooter : VueComponent {
             }
             val handleChooseImage = fun(){
                 // Only the remaining slots are offered, e.g. one queued image leaves a count of 2.
-                uni.chooseImage(ChooseImageOptions(count = 3 - uploadList.value.length, success = fun(res: ChooseImageSuccess){
+                io.dcloud.uniapp.extapi.chooseImage(ChooseImageOptions(count = 3 - uploadList.value.length, success = fun(res: ChooseImageSuccess){
                     console.log(res)
                     chooseImage(res.tempFilePaths)
                 }
-                , fail = fun(err: UniError){
+                , fail = fun(err: IMediaError){
                     // The platform error text is shown as the toast title.
-                    uni.showToast(UniShowToastOptions(title = err.errMsg, icon = "none"))
+                    showToast(ShowToastOptions(title = err.errMsg, icon = "none"))
                 }
                 ))
             }
             // Images passed in by the parent are added as "done" and never uploaded.
             val chooseImageFromProps = fun(imageUrls: UTSArray<String>) {
                 imageUrls.forEach(fun(imageUrl){
-                    uploadList.value.push(UPLOAD_STATUS(url = imageUrl, status = "done"))
+                    uploadList.value.push(UPLOAD_STATUS(url = imageUrl, status = 3))
                 }
                 )
             }
             // Removes one entry only after the user confirms; cancelling leaves the list
             // unchanged.
             val handleDeleteImg = fun(index: Number){
-                uni.showModal(ShowModalOptions(title = "删除图片", confirmText = "删除", content = "点击确定，删除该图片", success = fun(res: ShowModalSuccess){
+                showModal(ShowModalOptions(title = "删除图片", confirmText = "删除", content = "点击确定，删除该图片", success = fun(res: UniShowModalResult){
                     when (res.confirm) {
-                        true -> uploadList.value.splice(index as Number, 1)
+                        true -> { uploadList.value.splice(index as Number, 1) }
+                        else -> {}
                     }
                 }
-                , fail = fun(err: UniError){
+                , fail = fun(err: Any){
                     // Reached when the modal itself fails, not when the user cancels.
-                    uni.showToast(UniShowToastOptions(title = "删除失败", icon = "none"))
+                    showToast(ShowToastOptions(title = "删除失败", icon = "none"))
                     console.log(err)
                 }
                 ))
@@ -136,19 +147,13 @@ open class GenPagesChatComponentsChatHomeFooter : VueComponent {
             }
             // Relays every change of the local tips flag to the parent, e.g. closeTips() leads to
             // a changeShowEatTips(false) event.
-            vm.`$watch`<UTSArray<Any?>>("show_eat_tips", fun(newValue: Boolean?){
+            vm.`$watch`({ show_eat_tips.value }, fun(newValue: Boolean?){
                 vm.`$emit`("changeShowEatTips", newValue)
             }
-            , _uM(
-                "deep" to true
-            ))
+            , WatchOptions(deep = true))
             // Only these three handlers can be called by the parent through a component ref.
-            expose(object : Any() {
-                var chooseImageFromProps = chooseImageFromProps
-                var clearInput = clearInput
-                var closeTips = closeTips
-            })
-            return _uM("uploadList" to uploadList, "isMax" to isMax, "uploadFile" to uploadFile, "chooseImage" to chooseImage, "handleChooseImage" to handleChooseImage, "chooseImageFromProps" to chooseImageFromProps, "handleDeleteImg" to handleDeleteImg, "inputValue" to inputValue, "clearInput" to clearInput, "handleInputChange" to handleInputChange, "changeKeyboard" to changeKeyboard, "handleChangeKeyboard" to handleChangeKeyboard, "handleInputFocus" to handleInputFocus, "handleSend" to handleSend, "show_eat_tips" to show_eat_tips, "closeTips" to closeTips, "searchTopic" to searchTopic)
+            expose(_uM("chooseImageFromProps" to chooseImageFromProps, "clearInput" to clearInput, "closeTips" to closeTips))
+            return _uM("uploadList" to uploadList, "isMax" to isMax, "uploadFile" to fun(p: String): UTSPromise<String> = uploadFile(p), "chooseImage" to chooseImage, "handleChooseImage" to handleChooseImage, "chooseImageFromProps" to chooseImageFromProps, "handleDeleteImg" to handleDeleteImg, "inputValue" to inputValue, "clearInput" to clearInput, "handleInputChange" to handleInputChange, "changeKeyboard" to changeKeyboard, "handleChangeKeyboard" to handleChangeKeyboard, "handleInputFocus" to handleInputFocus, "handleSend" to handleSend, "show_eat_tips" to show_eat_tips, "closeTips" to closeTips, "searchTopic" to searchTopic)
         }
         ;
     }

@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
 import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 import uts.sdk.modules.limeRecorder.recorderManager
 
-object GenPagesChatComponentsChatHomeFooterSetup : (props: GenPagesChatComponentsChatHomeFooter) -> Any? {
+object GenPagesChatComponentsChatHomeFooterSetup : (GenPagesChatComponentsChatHomeFooter) -> Any? {
     override fun invoke(__props: GenPagesChatComponentsChatHomeFooter): Any? {
         // Throws unless called during component setup, where a current instance exists.
         val _this = getCurrentInstance()!!
@@ -26,7 +26,7 @@ object GenPagesChatComponentsChatHomeFooterSetup : (props: GenPagesChatComponent
         // Read once at setup; later inset changes are not picked up.
         val safeAreaBottom = ((getWindowInfo()) as GetWindowInfoResult).safeAreaInsets.bottom
         val showMenu = ref(false)
-        val pendingImages = ref(UTSArray<Any>())
+        val pendingImages = ref(UTSArray<UPLOAD_STATUS>())
         val imageList = ref(UTSArray<IMAGE_TYPE>())
         val uploading = ref(false)
         val bottomHeight = ref<Number>(30)
@@ -83,7 +83,7 @@ object GenPagesChatComponentsChatHomeFooterSetup : (props: GenPagesChatComponent
         val startUploadHandler: () -> Unit = handleStartUpload(uploading, pendingImages, imageList)
         val imgInfoHandler: (res: ChooseImageSuccess) -> UTSPromise<Unit> = handleImgInfo(imageList, startUploadHandler, pendingImages)
         val photoHandler: (value: Number) -> Unit = handlePhoto(pendingImages, imgInfoHandler)
-        val changeShowEatTipsHandler: (value: Boolean) -> Unit = changeShowEatTips(showEatTips, _this)
+        val changeShowEatTipsHandler: (value: Boolean?) -> Unit = changeShowEatTips(showEatTips, _this)
         val toAgent = fun (): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 // The nested page URL is encoded so its own '/', '?' and '&' stay inside the url

@@ -8,6 +8,7 @@ import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
@@ -25,6 +26,11 @@ import io.dcloud.uts.times
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.limeRecorder.getRecorderManager
 import uts.sdk.modules.ssPlayer.getTtsPlay
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uM
 
 open class GenPagesChatComponentsChatInput : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -220,7 +226,7 @@ open class GenPagesChatComponentsChatInput : VueComponent {
                     // On success the recognised text fills the input, and voice mode is switched
                     // off so the text can be edited before sending.
                     if (numberEquals(res.data.code, 200)) {
-                        inputText.value = res.data.result;
+                        inputText.value = res.data.result.toString();
                         isVoiceMode.value = false;
                     } else {
                         uni_showToast(ShowToastOptions(title = "语音识别失败", icon = "none"));
@@ -253,7 +259,7 @@ open class GenPagesChatComponentsChatInput : VueComponent {
             // Fires after both handleEndVoice and handleCancel, because both stop the recorder.
             // Only voiceChange tells the two apart.
             recorderManager.onStop(fun(file){
-                handleVoiceFile(file, false);
+                handleVoiceFile(fileType(file.duration, file.fileSize, file.tempFilePath), false);
             }
             );
             // Setting voiceChange to 3 before the shared handler sends the file to recognition
@@ -282,33 +288,30 @@ open class GenPagesChatComponentsChatInput : VueComponent {
                 getTtsPlay().stop();
             }
             );
-            // Only these bindings are visible to the template. voiceChange, voiceDuration and
+            // The input bar renders these bindings; voiceChange, voiceDuration and
             // voiceStatus stay internal.
-            return object : UTSJSONObject() {
-                var isVoiceMode = isVoiceMode;
-                var handleToggleVoice = handleToggleVoice;
-                var handleTouchmove = handleTouchmove;
-                var handleStartVoice = handleStartVoice;
-                var handleEndVoice = handleEndVoice;
-                var handleCancel = handleCancel;
-                var inputText = inputText;
-                var isFocused = isFocused;
-                var placeholderText = placeholderText;
-                var handleKeyboard = handleKeyboard;
-                var handleFocus = handleFocus;
-                var handleBlur = handleBlur;
-                var handleSendText = handleSendText;
-                var touchMoveTarget = touchMoveTarget;
-                var maxDuration = maxDuration;
-                var isVoiceActive = isVoiceActive;
-                var handleVoiceChange = handleVoiceChange;
-                var handleShowMenu = handleShowMenu;
-            }
+            return ChatInputSetupRender(isVoiceMode, handleToggleVoice, handleTouchmove, handleStartVoice, handleEndVoice, handleCancel, inputText, isFocused, placeholderText, handleKeyboard, handleFocus, handleBlur, handleSendText, ref<VueComponent?>(null) as Ref<VueComponent>, ref<Number>(30), isVoiceActive, handleVoiceChange, handleShowMenu)
             ;
         };
 
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0))
         }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                // Inner keys scope each rule under .input-bar. ".icon+" gives an icon that follows
+                // another icon a left margin. A 45rpx radius on a 90rpx box makes the send button
+                // round.
+                return _uM("input-bar" to _pS(_uM("alignItems" to "flex-end", "paddingBottom" to "30rpx")), "left-input" to _uM(".input-bar " to _uM("borderTopLeftRadius" to "20rpx", "borderTopRightRadius" to "20rpx", "borderBottomRightRadius" to "20rpx", "borderBottomLeftRadius" to "20rpx", "height" to "110rpx")), "icon" to _uM(".input-bar " to _uM("width" to "50rpx", "height" to "50rpx"), ".input-bar .icon+" to _uM("marginLeft" to "20rpx")), "send-btn" to _uM(".input-bar " to _uM("width" to "90rpx", "height" to "90rpx", "borderTopLeftRadius" to "45rpx", "borderTopRightRadius" to "45rpx", "borderBottomRightRadius" to "45rpx", "borderBottomLeftRadius" to "45rpx", "backgroundImage" to "linear-gradient(to right, #FF8F2E, #FF652E)")));
+            }
+        var inheritAttrs = true;
+        var inject: Map<String, Map<String, Any>> = _uM();
+        /**
+         * "send" is the only declared event.
+         */
+        var emits: Map<String, Any?> = _uM("send" to null);
+        var props = _nP(_uM());
+        var propsNeedCastKeys: UTSArray<String> = UTSArray();
+        var components: Map<String, CreateVueComponent> = _uM();
     }
 }

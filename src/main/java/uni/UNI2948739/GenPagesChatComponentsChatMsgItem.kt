@@ -24,7 +24,8 @@ open class GenPagesChatComponentsChatMsgItem : VueComponent {
     open var index: Number? by `$props`
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (GenPagesChatComponentsChatMsgItem) -> Any? = fun(props: GenPagesChatComponentsChatMsgItem): Any? {
+        var setup: (GenPagesChatComponentsChatMsgItem) -> Any? = ::chatMsgItemSetup
+        var setupImageText: (GenPagesChatComponentsChatMsgItem) -> Any? = fun(props: GenPagesChatComponentsChatMsgItem): Any? {
             // Stays empty until an item arrives whose content parses to an array.
             val imageTextItems = ref(_uA<IMAGE_TEXT_ITEM>())
             // Re-parse the bound message and fit each image to the bubble size

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  */
 open class GenPagesChatComponentsChatRecordsCompanionSetup1HandlePreview1 (
     private val urls: ComputedRef<UTSArray<String>>,
-) : (url: String) -> Unit {
+) : (String) -> Unit {
     override operator fun invoke(url: String) {
         `$u`.previewImage(urls.value, url)
     }

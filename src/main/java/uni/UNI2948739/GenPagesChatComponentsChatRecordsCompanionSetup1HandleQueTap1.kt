@@ -10,7 +10,7 @@ open class GenPagesChatComponentsChatRecordsCompanionSetup1HandleQueTap1 (
     private val handleTransfer: (type: Number) -> UTSPromise<Unit>,
     private val questionList: Ref<UTSArray<String>>,
     private val instance: ComponentInternalInstance,
-) : (e: String) -> Unit {
+) : (String) -> Unit {
     override operator fun invoke(e: String) {
         // The transfer question is handled locally and never sent as a message.
         if (e == "转人工") {

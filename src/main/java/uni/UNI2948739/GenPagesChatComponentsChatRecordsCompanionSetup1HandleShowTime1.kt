@@ -9,7 +9,7 @@ import io.dcloud.uts.plus
 
 open class GenPagesChatComponentsChatRecordsCompanionSetup1HandleShowTime1 (
     private val list: Ref<UTSArray<MSGITEM_TYPE>>,
-) : (index: Number) -> Boolean {
+) : (Number) -> Boolean {
     override operator fun invoke(index: Number): Boolean {
         try {
             val time1 = `$u`.timeFormat(list.value[index].createTime, "YYYY/MM/DD hh:mm:ss");

@@ -11,7 +11,7 @@ open class GenPagesChatComponentsChatRecordsCompanionSetup1HandleTransfer1 (
     private val chatState: Ref<Boolean>,
     private val showToggleText: Ref<Boolean>,
     private val questionList: Ref<UTSArray<String>>,
-) : (type: Number) -> UTSPromise<Unit> {
+) : (Number) -> UTSPromise<Unit> {
     override operator fun invoke(type: Number): UTSPromise<Unit> {
         return wrapUTSPromise {
             // If an awaited call throws, nothing below runs and every flag keeps its old value.

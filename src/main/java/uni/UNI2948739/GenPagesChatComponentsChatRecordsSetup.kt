@@ -28,6 +28,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniMedia.PreviewImageOptions
 import uts.sdk.modules.DCloudUniRoute.NavigateToOptions
 import uts.sdk.modules.limeAudioPlayer.createInnerAudioContext
@@ -42,7 +43,7 @@ import uts.sdk.modules.ssPlayer.ttsPlay
  * message: incoming and sent messages are unshifted there, and older pages are appended to the
  * end.
  */
-private val _setup = fun(
+internal val ChatRecordsSetup: (GenPagesChatComponentsChatRecords, SetupContext) -> Any? = fun(
 	__props: GenPagesChatComponentsChatRecords,
 	ref1: SetupContext
 ): Any {
@@ -81,9 +82,9 @@ private val _setup = fun(
 	// the preview follows the chat.
 	val urls = computed(fun(): UTSArray<String> {
 		return list.value.filter(fun(result: MSGITEM_TYPE): Boolean {
-			return (result.msg?.urlMsg?.url ?: "") != "";
+			return numberEquals(result.contentType, 102);
 		}).map(fun(result: MSGITEM_TYPE): String {
-			return result.msg?.urlMsg?.url ?: "";
+			return JSON.parse<UTSJSONObject>(result.content)?.getJSON("sourcePicture")?.getString("url") ?: "";
 		});
 	});
 	val isAiSession = computed(fun(): Boolean {
@@ -94,7 +95,7 @@ private val _setup = fun(
 	};
 	val handlePlayStop = fun(){
 		list.value.forEach(fun(item: MSGITEM_TYPE){
-			item.isPlaying = false;
+			item.voicePlay = false;
 		});
 		audioContext.stop();
 	};
@@ -109,7 +110,7 @@ private val _setup = fun(
 		ttsPlayer.stop();
 		audioContext.stop();
 		list.value.forEach(fun(item: MSGITEM_TYPE){
-			item.isPlaying = item.id == msgId;
+			item.voicePlay = item.id == msgId;
 		});
 		audioContext.src = url;
 		audioContext.play();
@@ -143,7 +144,7 @@ private val _setup = fun(
 				});
 				list.value = res.list.reverse();
 				nextTick(fun(){
-					scrollIntoView.value = "chat-msg-" + props.clientMsgId;
+					scrollIntoView.value = "chat-msg-" + props.msgId;
 				});
 				loading.value = false;
 			} catch (e: Throwable) {
@@ -275,12 +276,10 @@ private val _setup = fun(
 		uni_previewImage(PreviewImageOptions(current = url, urls = urls.value));
 	};
 	val handleShowTime = fun(index: Number): Boolean {
-		return list.value[index].showTime == true;
+		return GenPagesChatComponentsChatRecordsCompanionSetup1HandleShowTime1(list)(index);
 	};
 	val handleShowNewTopic = fun(): Boolean {
-		return list.value.some(fun(item: MSGITEM_TYPE): Boolean {
-			return item.showNewTopic == true;
-		});
+		return list.value.length > 0 && GenPagesChatComponentsChatRecordsCompanionSetup1HandleShowNewTopic1(list)();
 	};
 	val msgElemHandler = fun(res: UTSJSONObject){
 		// The JSON round trip turns the raw object into MSGITEM_TYPE. An unparsable payload is
@@ -360,7 +359,7 @@ private val _setup = fun(
 			return;
 		}
 		// A deleted item that is playing must not keep sounding.
-		if (list.value[index].isPlaying == true) {
+		if (list.value[index].voicePlay == true) {
 			ttsPlayer.stop();
 			audioContext.stop();
 		}
@@ -391,8 +390,8 @@ private val _setup = fun(
 		getHistory("", true);
 	});
 	val initData = fun(){
-		if ((props.clientMsgId ?: "") != "") {
-			getHistoryByMsg(props.clientMsgId!!);
+		if ((props.msgId ?: "") != "") {
+			getHistoryByMsg(props.msgId!!);
 		} else if ((props.startAt ?: "") != "") {
 			getHistoryByDate();
 		} else {

@@ -17,6 +17,16 @@ import io.dcloud.uniapp.vue._pS
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uM
+import io.dcloud.uts._uA
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.extapi.switchTab
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 
 open class GenPagesCommonRecordSuccess : Page {
 	constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
@@ -45,10 +55,31 @@ open class GenPagesCommonRecordSuccess : Page {
 	}
 	companion object {
 		var setup: (__props: GenPagesCommonRecordSuccess) -> Any? = fun(__props): Any? {
-			// render function
-			return fun(): Any? {
-				return null
+			val type = ref("1")
+			val date = ref("")
+			val photolist = ref(UTSArray<IMAGE_TYPE>())
+			val dietlist = ref(UTSArray<EAT_RCG_FOOD1>())
+			val sportlist = ref(UTSArray<SPORT_RCG>())
+			val mealType = ref<Number?>(1)
+			val subMealType = ref<Number?>(null)
+			val obj = ref<IHealthReportType?>(null)
+			val mealTypeDict = _uA(DictType("早餐", "1"), DictType("上午加餐", "4_1"), DictType("午餐", "2"), DictType("下午加餐", "4_2"), DictType("晚餐", "3"), DictType("晚上加餐", "4_3"))
+			val finder = GenPagesCommonRecordSuccessMealTypeFinder(mealType as Ref<Number>, subMealType)
+			val getMealTypeLabel = computed<String>(fun(): String = mealTypeDict.find(finder)?.label ?: (if (numberEquals(mealType.value, 4)) "加餐" else ""))
+			val getUserReportInfo = fun(): UTSPromise<Unit> = wrapUTSPromise(suspend { obj.value = await(getUserReport()) })
+			// 1 diet, 2 sport, otherwise the report list.
+			val toCheckRecord = fun() {
+				`$u`.navTo(if (type.value == "1") "/pages/record/diet/index" else if (type.value == "2") "/pages/record/sport/index" else "/pages/report/index")
 			}
+			val handleToMore = fun() {
+				if (type.value == "1") {
+					`$u`.navTo("/pages/record/analysis?mealType=" + mealType.value + "&date=" + date.value)
+				} else {
+					switchTab(SwitchTabOptions(url = "/pages/index/index?tabbarIndex=1"))
+				}
+			}
+			onLoad(RecordResultOnLoadHandler(type, date, photolist, dietlist, mealType, subMealType, sportlist, getUserReportInfo))
+			return GenPagesCommonRecordSuccessSetupBody(toCheckRecord, type, photolist, date, getMealTypeLabel, dietlist, sportlist, obj, computed<String>(GenPagesCommonRecordSuccessAttentionText(obj)), handleToMore)
 		}
 		/**
 		 * Built once on first access, then shared by all instances.

@@ -103,7 +103,7 @@ internal object GenPagesCommonRecordSuccessSetup : (GenPagesCommonRecordSuccess)
         }
 
         // The refs are passed so the load handler can fill them in.
-        onLoad(onLoadHandler(type, date, dietItems, extraItems, mealType, subMealType, sportItems, ::getUserReportInfo))
+        onLoad(RecordResultOnLoadHandler(type, date, dietItems, extraItems, mealType, subMealType, sportItems, ::getUserReportInfo))
         return setupResult(::toCheckRecord, type, dietItems, date, mealTypeLabel, extraItems, sportItems, reportInfo, attentionTextRef, ::handleToMore)
     }
 

@@ -59,7 +59,7 @@ class GenPagesCommonRecordSuccessSetupBody(
         _cE("image", _uM("key" to 0, "class" to "w-280 h-280 round-13 mb-40", "src" to unref(photolist)[0].url, "mode" to "aspectFill"), null, 8, _uA("src"))
       } else {
         if (unref(photolist).length > 1) {
-          _cV(_component_x_swiper, _uM("key" to 1, "width" to "280rpx", "height" to "330rpx", "round" to "0", "dot-active-color" to "#FF8422", "dot-size" to "16rpx", "dot-color" to "#eee", "dot-offset" to "0", "auto-play" to false), _uM("default" to withSlotCtx(GenPagesCommonRecordSuccessSwiperSlot(photolist, _component_x_swiper_item)), "_" to 1))
+          _cV(_component_x_swiper, _uM("key" to 1, "width" to "280rpx", "height" to "330rpx", "round" to "0", "dot-active-color" to "#FF8422", "dot-size" to "16rpx", "dot-color" to "#eee", "dot-offset" to "0", "auto-play" to false), _uM("default" to withSlotCtx(PhotoListSlot(photolist, _component_x_swiper_item)), "_" to 1))
         } else {
           _cC("v-if", true)
         }

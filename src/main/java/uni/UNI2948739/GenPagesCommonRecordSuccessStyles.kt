@@ -8,7 +8,7 @@ internal object GenPagesCommonRecordSuccessStyles : () -> Map<String, Map<String
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page styles go in the first list and app-wide styles in the second.
         return _nCS(_uA(
-            GenPagesCommonRecordSuccess.styles0
+            GenPagesCommonRecordSuccess.getStyles0()
         ), _uA(
             GenApp.styles
         ))

@@ -70,7 +70,7 @@ open class GenPagesDeviceDetail : Page {
             val deviceName = ref("")
             val deviceMac = ref("")
             val status = ref<Number>(0)
-            val watchApi = WatchControl()
+            val watchApi = uts.sdk.modules.ssWatch.watchApi
             // Must stay one stored function value: the listener is removed by reference, so a new
             // lambda at unload would leave it registered.
             val onBleData = fun(res: UtsCommonResult) {}
@@ -82,7 +82,7 @@ open class GenPagesDeviceDetail : Page {
             onReady(InvokeHealthDataConfig(getHealthDataConfig), __ins)
             // Route options fill the refs before the template reads them; the data listener is
             // added here and removed on unload.
-            onLoad(OnLoadHandler(deviceImg = deviceImg, deviceName = deviceName, deviceMac = deviceMac, currentBattery = currentBattery, watchApi = watchApi, onBleData = onBleData), __ins)
+            onLoad(DeviceDetailOnLoadHandler(deviceImg = deviceImg, deviceName = deviceName, deviceMac = deviceMac, currentBattery = currentBattery, watchApi = watchApi, onBleData = onBleData), __ins)
             onUnload(OffDataRead(onBleData), __ins)
             return fun(): Any? {
                 return _cE("view", null, _uA(

@@ -20,13 +20,18 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uM
+import io.dcloud.uts._uA
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.extapi.getStorageSync
 
 @Suppress("VUE_INSTANCE_SETUP_FORBIDDEN", "MISSING_DEPENDENCY_CLASS", "ASSIGN_OPERATOR_AMBIGUITY", "USELESS_ELVIS", "DEBUG_CLASS_ACCESS_FAIL", "CAN_BE_VAL_DELEGATED_TO_PROPERTY_WITHOUT_BACKING_FIELD")
 open class GenPagesDietRecordConfirm : Page {
     /**
      * Registers this page's lifecycle hooks; each one only updates a field or re-emits an event.
      */
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         // Every scroll overwrites scrollTop, so only the latest offset is kept.
         onPageScroll(fun(e: OnPageScrollOptions) {
             xProvitae.scrollTop = e.scrollTop;
@@ -64,10 +69,36 @@ open class GenPagesDietRecordConfirm : Page {
             // The handler writes into these refs, so they must be created before onLoad is
             // registered.
             onLoad(SetupLoadHandler(showGuide, getSuccessNumber, type, eatRcg, foodList, photolist), __ins);
-            // The render function returns null, so setup renders nothing.
-            return fun(): Any? {
-                return null;
-            };
+            successNumber.value = (getStorageSync("eat-success-number") as? String)?.toIntOrNull() ?: 0
+            val currentAddType = ref<Number>(1)
+            val currentAddIndex = ref<Number>(0)
+            val showAddPopup = ref(false)
+            val showAmountPopup = ref(false)
+            val curAmountId = ref<Number>(100)
+            val curEditIndex = ref<Number>(0)
+            val showMealTypeSel = ref(false)
+            val oldEditVal = ref("")
+            val submitLoading = ref(false)
+            val mealTypeDict = _uA(DictType("早餐", "1"), DictType("上午加餐", "4_1"), DictType("午餐", "2"), DictType("下午加餐", "4_2"), DictType("晚餐", "3"), DictType("晚上加餐", "4_3"))
+            // Label of the record's meal: its key is mealType, or mealType_subMealType for a snack.
+            val getMealTypeLabel = computed<String>(fun(): String {
+                val r = eatRcg.value ?: return ""
+                val key = if (r.subMealType == null) "${r.mealType}" else "${r.mealType}_${r.subMealType}"
+                return mealTypeDict.find { it.value == key }?.label ?: ""
+            })
+            // The amount popup hands back the chosen percentage for the food being edited.
+            val getPercentVal = fun(percent: Number) {
+                foodList.value[curEditIndex.value]?.percentage = percent
+                showAmountPopup.value = false
+            }
+            val submit = fun(): UTSPromise<Unit> = wrapUTSPromise(suspend { GenPagesDietRecordConfirmSubmit(submitLoading, eatRcg, photolist)() })
+            return GenPagesDietRecordConfirmSetupRender(showGuide, CloseGuideAction(showGuide, getSuccessNumber), photolist, eatRcg, foodList,
+                GenPagesDietRecordConfirmHandleAddFood(currentAddType, showAddPopup), submit, currentAddType, showAddPopup,
+                GenPagesDietRecordConfirmHandleConfirmAddFood(currentAddType, foodList, currentAddIndex, showAddPopup), showAmountPopup, curAmountId, getPercentVal,
+                showMealTypeSel, mealTypeDict, GenPagesDietRecordConfirmHandleConfirmMealType(eatRcg, showMealTypeSel), getMealTypeLabel,
+                GenPagesDietRecordConfirmHandleFocus(oldEditVal), GenPagesDietRecordConfirmHandleBlur(oldEditVal),
+                GenPagesDietRecordConfirmHandleShowAmount(curEditIndex, curAmountId, showAmountPopup), GenPagesDietRecordConfirmHandleDelItem(foodList),
+                GenPagesDietRecordConfirmHandleDelTag(), GenPagesDietRecordConfirmHandleAddTag(currentAddType, currentAddIndex, showAddPopup));
         }
         ;
         /**

@@ -25,14 +25,14 @@ internal class GenPagesDietRecordConfirmHandleConfirmAddFood(
             // A duplicate dish label, or a duplicate ingredient below, shows a toast and leaves
             // the popup open.
             if (findIndex != -1) {
-                `$u`.showToast("请勿添加重复菜品", duration = 160)
+                `$u`.showToast("请勿添加重复菜品")
                 return
             }
             foodList!!.value!!.push(food)
         } else {
             // 添加食材
             if (foodList!!.value!!.get(currentAddIndex!!.value)!!.ingredients!!.includes(value)) {
-                `$u`.showToast("请勿添加重复食材", duration = 160)
+                `$u`.showToast("请勿添加重复食材")
                 return
             }
             foodList!!.value!!.get(currentAddIndex!!.value)!!.ingredients!!.push(value)

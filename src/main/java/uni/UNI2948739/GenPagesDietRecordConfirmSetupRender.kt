@@ -154,61 +154,7 @@ internal class GenPagesDietRecordConfirmSetupRender (
                             }), "_" to 1))
                         )),
                         _cE("scroll-view", _uM("class" to "fill px-1", "show-scrollbar" to false, "bounces" to false), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(unref(foodList), fun(itm, itemIndex, _cached, _memo): Any {
-                                // Rows are keyed by _id, so deleting or inserting an item keeps
-                                // each input's element with its own food. The itemIndex handed to
-                                // the handlers is the position at this render.
-                                return _cE("view", _uM("key" to itm._id, "class" to "row-center round-10 bg-f food ft-28 c-3 px-20 mb-25"), _uA(
-                                    _cE("view", _uM("class" to "flex-row-start-center flex-1"), _uA(
-                                        _cE("view", _uM("class" to "w-260"), _uA(
-                                            _cE("input", _uM("value" to itm.labelText, "onFocus" to fun(e: InputFocusEvent){
-                                                handleFocus(e.detail.value);
-                                            }, "onBlur" to fun(e: InputBlurEvent){
-                                                // Passes the text as it stands on blur, together
-                                                // with the row's item, so the change lands on that
-                                                // food.
-                                                handleBlur(e.detail.value, itm);
-                                            }, "placeholder-class" to "ft-28 c-9", "class" to "pl-10 pr-10 h-60 round-5 bg-f7"), null, 40, _uA(
-                                                "value",
-                                                "onFocus",
-                                                "onBlur"
-                                            )),
-                                            if (numberEquals(itm.autoTag, 0)) {
-                                                // itm and itemIndex are the row's own values,
-                                                // captured when the row was rendered.
-                                                _cE("text", _uM("class" to "ft-24 c-6", "onClick" to fun(){
-                                                    handleDelTag(itm, itemIndex);
-                                                }), _tD(itm.foodTag), 9, _uA(
-                                                    "onClick"
-                                                ))
-                                            } else {
-                                                _cV(_component_x_icon, _uM("name" to "add-line", "font-size" to "24rpx", "color" to "#666", "onClick" to fun(){
-                                                    // Only the index is passed, so the handler reads the
-                                                    // item from the list itself.
-                                                    handleAddTag(itemIndex);
-                                                }), null, 8, _uA(
-                                                    "onClick"
-                                                ))
-                                            }
-                                        )),
-                                        _cE("view", _uM("class" to "row-items-center ml-15"), _uA(
-                                            _cE("input", _uM("modelValue" to itm.amountWeightRate, "onFocus" to fun(){
-                                                handleShowAmount(itm, itm.amountWeightRate);
-                                            }, "class" to "bg-f7 w-70 h-60 round-5 pl-10 pr-10"), null, 40, _uA(
-                                                "modelValue",
-                                                "onFocus"
-                                            )),
-                                            _cE("text", _uM("class" to "ft-24 c-6 w-60"), _tD(itm.amountUnit), 1)
-                                        ))
-                                    )),
-                                    _cV(_component_x_icon, _uM("name" to "close-circle-line", "color" to "#A7A7A7", "font-size" to "30rpx", "onClick" to fun(){
-                                        // Removes the row at its rendered position.
-                                        handleDelItem(itemIndex);
-                                    }), null, 8, _uA(
-                                        "onClick"
-                                    ))
-                                ));
-                            }), 128),
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(foodList), FoodRowRender(_component_x_icon, handleFocus, handleBlur, handleShowAmount, handleDelItem, handleDelTag, handleAddTag)), 128),
                             _cE("view", _uM("class" to "row-center h-80 round-10 bg-f border", "onClick" to handleAddFood), _uA(
                                 _cV(_component_x_icon, _uM("name" to "add-line", "font-size" to "45rpx", "color" to "#A7A7A7")),
                                 _cV(_component_x_text, _uM("font-size" to "26rpx", "color" to "#666"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {

@@ -10,7 +10,7 @@ import io.dcloud.uts._uA
 object GenPagesDietRecordConfirmStyles : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return _nCS(_uA(
-            GenPagesDietRecordConfirm.styles0
+            GenPagesDietRecordConfirm.getStyles0()
         ), _uA(
             GenApp.styles
         ))

@@ -1,5 +1,6 @@
 package uni.UNI2948739
 
+import uts.sdk.modules.DCloudUniLocation.GetLocationSuccess
 import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.SetupContext
@@ -39,14 +40,14 @@ internal object GenPagesFindIndexSetup : (GenPagesFindIndex, SetupContext) -> An
         val dataList = ref(UTSArray<DOCTOR_ITEM>())
         val nutritionList = ref(UTSArray<NEWS_ITEM>())
         val discoverOpen = ref(false)
-        val location = ref<Any?>(null)
-        val addressData = ref<Any?>(null)
+        val location = ref<GetLocationSuccess?>(null)
+        val addressData = ref<GetAddressResult?>(null)
         val isLocation = ref(false)
         val addressText = computed(GenPagesFindIndexSetupGetAddressText(addressData))
         val isChatLoading = ref(false)
         val bannerIndex = ref<Number>(0)
         val showBanner = ref(false)
-        val bannerList = ref(UTSArray<Any>())
+        val bannerList = ref(UTSArray<IBannerType>())
         // Each handler captures the refs and earlier handlers it needs. Kotlin locals must be
         // declared before use, so moving a handler above its dependencies fails to compile.
         val getBannerData: () -> UTSPromise<Unit> = GenPagesFindIndexSetupGetBannerData(tSelId, bannerList, showBanner)
@@ -57,7 +58,7 @@ internal object GenPagesFindIndexSetup : (GenPagesFindIndex, SetupContext) -> An
         val getList: () -> UTSPromise<Unit> = GenPagesFindIndexSetupGetList(pageNum, location, listTotal, dataList)
         val scrolltolower: () -> Unit = GenPagesFindIndexSetupScrolltolower(tSelId, nutritionList, nutritionTotal, pageNum, getNutritionKnowledge, dataList, listTotal, getList)
         val initSubTabList: () -> UTSPromise<Unit> = GenPagesFindIndexSetupInitSubTabList(dataList, isShowNav, getList)
-        val initGetList: () -> Any? = GenPagesFindIndexSetupInitGetList(pageNum, getBannerData, tSelId, showBanner, nutritionList, isShowNav, getNutritionKnowledge, initSubTabList)
+        val initGetList: () -> UTSPromise<Unit> = GenPagesFindIndexSetupInitGetList(pageNum, getBannerData, tSelId, showBanner, nutritionList, isShowNav, getNutritionKnowledge, initSubTabList)
         val handleTabsTap: (String) -> Unit = GenPagesFindIndexSetupHandleTabsTap(tSelId, initGetList)
         // Touch start coordinates, which onTouchEnd reads together with MovePageY.
         val StartPageX = ref<Number>(0)
@@ -68,8 +69,8 @@ internal object GenPagesFindIndexSetup : (GenPagesFindIndex, SetupContext) -> An
         val onTouchEnd: (UniTouchEvent) -> Unit = GenPagesFindIndexSetupOnTouchEnd(StartPageX, StartPageY, MovePageY, isChatLoading, tSelId, initGetList)
         val isPageScrolled = ref(false)
         val pageScroll: (UniScrollEvent) -> Unit = GenPagesFindIndexSetupPageScroll(isPageScrolled)
-        val initData: () -> Any? = GenPagesFindIndexSetupInitData(discoverOpen, tSelId, pageNum, showBanner, getBannerData, getNutritionKnowledge, initGetList, isShowNav)
-        val getAddressData: () -> Any? = GenPagesFindIndexSetupGetAddressData(location, addressData)
+        val initData: () -> Unit = GenPagesFindIndexSetupInitData(discoverOpen, tSelId, pageNum, showBanner, getBannerData, getNutritionKnowledge, initGetList, isShowNav)
+        val getAddressData: () -> UTSPromise<Unit> = GenPagesFindIndexSetupGetAddressData(location, addressData)
         val executeLocation: (Boolean) -> Unit = GenPagesFindIndexSetupExecuteLocation(isLocation, location, getAddressData, initData)
         val getLocation: (Boolean) -> Unit = GenPagesFindIndexSetupGetLocation(executeLocation, isLocation, initData)
         val getDiscoverOpen: () -> UTSPromise<Unit> = GenPagesFindIndexSetupGetDiscoverOpen(discoverOpen, title, tSelId, getLocation, initData)

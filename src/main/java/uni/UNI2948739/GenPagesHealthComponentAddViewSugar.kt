@@ -12,14 +12,12 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
-open class GenPagesHealthComponentAddViewSugar : BaseComponent {
-constructor(__ins: ComponentInternalInstance, __renderer: String?, __renderCache: MutableMap<String, UniElement>?) : super(__ins, __renderer, __renderCache) {
+open class GenPagesHealthComponentAddViewSugar : io.dcloud.uniapp.vue.VueComponent {
+constructor(__ins: ComponentInternalInstance) : super(__ins) {
 }
 open var type: String by `$props`
 open var editData: Any? by `$props`
 open var onChangeSugarFlag: ((isComp: Boolean) -> Unit)? by `$props`
-@Suppress("USELESS_CAST")
-override fun `$props`() = definePropsType<GenPagesHealthComponentAddViewSugar>(UTSJSONObject("type" to UTSJSONObject("type" to String::class, "required" to true), "editData" to UTSJSONObject("type" to Any::class), "onChangeSugarFlag" to UTSJSONObject("type" to UTSJSONObject::class as UTSJSONObjectConstructor<*>))) as UTSJSONObjectConstructor<*>
 companion object {
     val setup = fun(props: GenPagesHealthComponentAddViewSugar): Any? {
         val __ins = getCurrentInstance()!!

@@ -45,7 +45,7 @@ open class GenPagesHealthCycleIntervPlan : Page {
     }
     companion object {
         var setup: (__props: GenPagesHealthCycleIntervPlan) -> Any? = fun(__props: GenPagesHealthCycleIntervPlan): Any? {
-            return SetupFunction(__props)
+            return setupIntervPlan(__props)
         }
         /**
          * Built once on first access and reused after that.

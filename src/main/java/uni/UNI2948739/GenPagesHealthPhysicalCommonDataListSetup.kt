@@ -35,17 +35,17 @@ internal object GenPagesHealthPhysicalCommonDataListSetup: Function2<GenPagesHea
         var drawerVisible = ref<Boolean>(false);
         // closeDrawer and viewMore share one drawerVisible ref, so both drive the same drawer.
         var closeDrawer = closeDrawerAction(drawerVisible);
-        var viewMore = viewMoreAction(drawerVisible);
-        var typeName = computed(typeNameGetter(props));
-        var showAddPressureDrawer = showAddPressureDrawerAction(props, item1, itemFlag1, item2, itemFlag2, item3, itemFlag3, item4, itemFlag4, item5, itemFlag5);
+        var viewMore = ViewMoreAction(drawerVisible);
+        var typeName = computed(TypeNameAction(props));
+        var showAddPressureDrawer = DataListShowAddDrawerAction(props, item1, itemFlag1, item2, itemFlag2, item3, itemFlag3, item4, itemFlag4, item5, itemFlag5);
         var addPressureDrawerRef = ref<Any?>(null);
         var xuetangRef = ref<Any?>(false);
         // getList must be built before getMore, initData and refreshList, which capture it
         // directly or through initData.
-        var getList = getListAction(pageNo, props, total, dataList, `$instance`);
-        var getMore = getMoreAction(dataList, total, pageNo, getList);
-        var initData = initDataAction(pageNo, getList);
-        var refreshList = refreshListAction(initData, `$instance`);
+        var getList = GetListAction(pageNo, props, total, dataList, `$instance`);
+        var getMore = GetMoreAction(dataList, total, pageNo, getList);
+        var initData = InitDataAction(pageNo, getList);
+        var refreshList = RefreshListAction(initData, `$instance`);
         onMounted(onMountedAction(getList));
         // Only initData is exposed, so a parent can reload the list but reach nothing else.
         expose(_uM("initData" to initData));

@@ -13,7 +13,7 @@ import uts.sdk.modules.ssWatch.getWatchApi
  * The !! throws if getCurrentInstance returns null, so this setup must only run while the
  * component instance is current.
  */
-internal object GenPagesHealthPhysicalCommonMeasureDrawerSetup: (props: GenPagesHealthPhysicalCommonMeasureDrawer) -> Any {
+internal object GenPagesHealthPhysicalCommonMeasureDrawerSetup: (GenPagesHealthPhysicalCommonMeasureDrawer) -> Any {
   override fun invoke(props: GenPagesHealthPhysicalCommonMeasureDrawer): Any {
     val __ins = getCurrentInstance()!!
     val _instance = __ins

@@ -63,6 +63,7 @@ val GenPagesHealthPhysicalCommonRecordDrawerSetup: (__props: GenPagesHealthPhysi
      */
     val handleClose = fun(){
         emit("closeDrawer")
+        emit("update:show", false)
     }
     val emoObj = ref<IEmoItemType?>(null)
     val showAddEmo = ref(false)
@@ -151,7 +152,7 @@ val GenPagesHealthPhysicalCommonRecordDrawerSetup: (__props: GenPagesHealthPhysi
     // Reloads from page 1 only when endTime changes; a change to another prop alone does not
     // reload.
     watch(fun(): String {
-        return __props.endTime
+        return __props.endTime + __props.show
     }, fun(){
         page.value = 1
         getList()
@@ -159,6 +160,7 @@ val GenPagesHealthPhysicalCommonRecordDrawerSetup: (__props: GenPagesHealthPhysi
     )
     return fun(): Any? {
         val _ctx = __ctx
+        if (!__props.show) return _cC("v-if", true)
         return _cE("view", _uM("class" to "record-drawer"), _uA(
             _cE("view", _uM("class" to "record-drawer-header"), _uA(
                 _cE("text", _uM("class" to "record-drawer-title"), _tD(typeName.value), 1),

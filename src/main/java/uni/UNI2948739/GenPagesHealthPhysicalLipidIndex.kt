@@ -48,17 +48,7 @@ open class GenPagesHealthPhysicalLipidIndex : Page {
          * These refs are created per page instance and shared with the load handler, which fills
          * them in on load.
          */
-        var setup: (__props: GenPagesHealthPhysicalLipidIndex) -> Any? = fun(__props): Any? {
-            val nowTime = ref<String>("")
-            val paramObj = ref<FindAvgIntervalsParam>(FindAvgIntervalsParam())
-            val listTitle = ref<String>("")
-            val refreshData = fun() {}
-            val getTips = fun() {}
-            onLoad(makeOnLoadHandler(nowTime, paramObj, listTitle, refreshData, getTips))
-            return fun(): Any? {
-                return _cE("view", null, settingsButtonContent())
-            }
-        }
+        var setup: (__props: GenPagesHealthPhysicalLipidIndex) -> Any? = GenPagesHealthPhysicalLipidIndexSetup
         /**
          * Built once on first access; styles0 builds a new map every time it is read.
          */

@@ -1,6 +1,7 @@
 package uni.UNI2948739
 
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -9,6 +10,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts.minus
 
+@Suppress("UNCHECKED_CAST")
 object GenPagesHealthPhysicalLipidIndexSetup : (GenPagesHealthPhysicalLipidIndex) -> Any {
     override fun invoke(props: GenPagesHealthPhysicalLipidIndex): Any {
         // Setup must run inside a component instance, or this throws.
@@ -22,10 +24,10 @@ object GenPagesHealthPhysicalLipidIndexSetup : (GenPagesHealthPhysicalLipidIndex
         val dateText = ref("")
         val dataListRef = ref<VueComponent?>(null)
         val rr = ref("")
-        val lipidObj = ref<Any?>(null)
+        val lipidObj = ref<ILipidAvgType?>(null)
 
         // 数据列表
-        var chartList = ref<UTSArray<Any>>(UTSArray())
+        var chartList = ref<UTSArray<ILipidChartType>>(UTSArray())
 
         var showMeasure = ref(false)
 
@@ -39,7 +41,7 @@ object GenPagesHealthPhysicalLipidIndexSetup : (GenPagesHealthPhysicalLipidIndex
         var tipsArr = ref<UTSArray<String>>(_uA("", "", "", ""))  //tips内容
         var tipsTitleArr = ref<UTSArray<String>>(_uA("", "", "", ""))  //tips标题
         var tipsTypeArr = ref<UTSArray<Number>>(_uA<Number>(1, 1, 1, 1))  //tips类型
-        var lastLipidObj = ref<Any?>(null)
+        var lastLipidObj = ref(ILipidItemType())
 
         // type is 1-based (1 to 4), matching the tcho, tag, hdl and ldl slots filled by getTipsFn.
         // Any other value indexes outside the four-entry arrays.
@@ -60,7 +62,7 @@ object GenPagesHealthPhysicalLipidIndexSetup : (GenPagesHealthPhysicalLipidIndex
                 showMeasure.value = true
             }
         }
-        val getLastLipidObjFn = getLastLipidObj(lastLipidObj)
+        val getLastLipidObjFn = LastLipidObjLoader(lastLipidObj)
         // 打开添加工具
         val showAddDrawerFn = fun() {
             // finally opens the drawer whether or not fetching the last record succeeds.
@@ -68,9 +70,9 @@ object GenPagesHealthPhysicalLipidIndexSetup : (GenPagesHealthPhysicalLipidIndex
                 showAdd.value = true
             })
         }
-        val getLipidObjFn = getLipidObj(paramObj, lipidObj)
+        val getLipidObjFn = LipidAvgLoader(paramObj, lipidObj as Ref<ILipidAvgType>)
         // 获取chart相关数据
-        val getListChartFn = getListChart(paramObj, chartList)
+        val getListChartFn = ListChartLoader(paramObj, chartList)
         // 刷新数据
         val refreshDataFn = fun() {
             getLipidObjFn()
@@ -82,7 +84,7 @@ object GenPagesHealthPhysicalLipidIndexSetup : (GenPagesHealthPhysicalLipidIndex
             }
         }
         // 日期切换
-        val dateChangeFn = dateChange(paramObj, dateText, refreshDataFn)
+        val dateChangeFn = fun(p: FindAvgIntervalsParam) { paramObj.value = p; dateText.value = getListTitle(p); refreshDataFn() }
         // 文档说明文本
         val overText = computed<String>(fun(): String {
             return getOverviewText(paramObj.value.type)
@@ -112,7 +114,7 @@ object GenPagesHealthPhysicalLipidIndexSetup : (GenPagesHealthPhysicalLipidIndex
                 tipsTypeArr.value[3] = res?.type ?: 1
             })
         }
-        onLoad(onLoadSetup(rr, paramObj, dateText, refreshDataFn, getTipsFn))
-        return SetupResult(dateChangeFn, paramObj, chartList, overText, lipidObj, dataListRef, dateText, refreshDataFn, showAddDrawerFn, showMeasureDrawerFn, showTip, tipsType, tipsTitle, tips, showMeasure, showTipsFunction, lastLipidObj, showAdd)
+        onLoad(makeOnLoadHandler(rr, paramObj, dateText, refreshDataFn, getTipsFn))
+        return LipidIndexRender(dateChangeFn, paramObj, chartList, overText, lipidObj, dataListRef as Ref<VueComponent>, dateText, refreshDataFn, showAddDrawerFn, showMeasureDrawerFn, showTip, tipsType, tipsTitle, tips, showMeasure, showTipsFunction, lastLipidObj, showAdd)
     }
 }

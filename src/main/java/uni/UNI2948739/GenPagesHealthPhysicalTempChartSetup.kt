@@ -37,7 +37,7 @@ fun GenPagesHealthPhysicalTempChartSetup(props: GenPagesHealthPhysicalTempChart)
     // Serialises a fresh option from the current refs, then dispatches a hide-tip action so a
     // tooltip from older data is closed.
     val oninit = fun() { // 初始化
-        val opt = ChartOption(xData, props, hasData, yData, yData2)
+        val opt = TempChartOption(xData, props, hasData, yData, yData2)
         options.value = JSON.stringify(opt)
         myEchart.value?.`$callMethod`("cahrtActions", "dispatchAction", JSON.stringify(ChartHideTipAction()), null)
     }

@@ -28,11 +28,11 @@ fun GenPagesHealthPhysicalWeightWeightChartSetup(__props: GenPagesHealthPhysical
     // myEchart is still null.
     val updateChart: (() -> Unit) = {
         val option = object : UTSJSONObject() {
-            var tooltip = TooltipOption(__props);
+            var tooltip = WeightChartTooltip(__props);
 
             var legend = LegendOption();
 
-            var grid = GridOption();
+            var grid = AcidChartGrid();
 
             var xAxis = XAxisOption(xDataArr, __props);
 
@@ -44,14 +44,14 @@ fun GenPagesHealthPhysicalWeightWeightChartSetup(__props: GenPagesHealthPhysical
                 );
         };
         options.value = JSON.stringify(option);
-        myEchart.value?.`$callMethod`("cahrtActions", "dispatchAction", JSON.stringify(DispatchActionOption()), null);
+        myEchart.value?.`$callMethod`("cahrtActions", "dispatchAction", JSON.stringify(ChartHideTipAction()), null);
     };
     val endDateFormatter = EndDateFormatter(xDataArr);
     val tickLabels = ref(_uA<String>());
     // This only redraws. The data arrays are left as they are.
-    watch({ __props.chartOption }, { -> updateChart() });
+    watch({ __props.goalNum }, { -> updateChart() });
     // The handler gets the shared refs and updateChart, so a date-range change can refill the data
     // and redraw.
-    watch({ __props.dateRange }, WatchHandlerTwo(list, __props, xDataArr, bmiArr, weightArr, hasData, averageLabel, maxValue, tickLabels, endDateFormatter, updateChart), WatchOptions(null, true));
-    return SetupResult(myEchart, updateChart, options);
+    watch({ __props.data }, WatchHandlerTwo(list, __props, xDataArr, bmiArr, weightArr, hasData, averageLabel, maxValue, tickLabels, endDateFormatter, updateChart), WatchOptions(null, true));
+    return EchartView(myEchart, updateChart, options);
 }

@@ -54,17 +54,7 @@ open class GenPagesRecordComponentsDiet : VueComponent {
          * setup returns null, so the component offers no bindings to a render scope. getData
          * reaches callers only through the expose call below.
          */
-        var setup: (__props: GenPagesRecordComponentsDiet, __setupContext: SetupContext) -> Any? = fun(__props, __setupContext): Any? {
-            val __expose = __setupContext.expose
-            val getData = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                })
-            }
-            // Exposing getData is what lets a parent holding a ref to this component call it. It
-            // is also the entry the getData property reads back from $exposed.
-            __expose(_uM("getData" to getData))
-            return null
-        }
+        var setup: (__props: GenPagesRecordComponentsDiet, __setupContext: SetupContext) -> Any? = GenPagesRecordComponentsDietSetup
         /**
          * The style map is built once, on first access, and reused. styles0 builds a fresh map
          * every time it is read.

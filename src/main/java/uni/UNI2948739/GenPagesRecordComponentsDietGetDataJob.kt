@@ -10,7 +10,7 @@ import io.dcloud.uts.minus
  * Loads one day's sport and diet totals into the shared page refs, then redraws the chart and ends
  * loading.
  */
-internal class GenPagesRecordComponentsDietGetDataJob(private val date: Ref<String>, private val inplement: Ref<Boolean>, private val sportTotal: Ref<Number>, private val detailObj: Ref<IMineType>, private val hasEat: Ref<Boolean>, private val engerList: Ref<UTSArray<EngerType1>>, private val canEatEnger: Ref<Number>, private val oninit: () -> Unit, private val showLoading: Ref<Boolean>) {
+internal class GenPagesRecordComponentsDietGetDataJob(private val date: Ref<String>, private val inplement: Ref<Boolean>, private val sportTotal: Ref<Number>, private val detailObj: Ref<IMineType?>, private val hasEat: Ref<Boolean>, private val engerList: Ref<UTSArray<EngerType1>>, private val canEatEnger: Ref<Number>, private val oninit: () -> Unit, private val showLoading: Ref<Boolean>) {
     suspend fun invoke() {
         val data = await(getSportRecordByDate(date.value as String))
         console.log("运动数据", data)

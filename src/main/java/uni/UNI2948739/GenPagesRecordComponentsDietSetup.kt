@@ -128,17 +128,16 @@ internal object GenPagesRecordComponentsDietSetup : Function2<GenPagesRecordComp
          */ val getData = fun(): UTSPromise<Unit> {
             // The refs and oninit are passed in so the loader can fill them and rebuild the chart
             // options.
-            return wrapUTSPromise(loadDietData(date, inplement, sportTotal, detailObj, hasEat, engerList, canEatEnger, oninit, showLoading));
+            return wrapUTSPromise(suspend { GenPagesRecordComponentsDietGetDataJob(date, inplement, sportTotal, detailObj, hasEat, engerList, canEatEnger, oninit, showLoading).invoke() });
         }
         // 监听父页面通知
         watch<UTSArray<Any?>>(
             watchSource(props),
             watchCallback(props, date, inplement, showLoading, getData),
-            WatchOptions(deep = true ?: false)
+            WatchOptions(deep = true, immediate = true)
         );
         // getData is exposed so the parent page can trigger a reload.
         __expose(_uM("getData" to getData));
-        onUnmounted(onUnmountedHandler);
-        return setupResult(detailObj, oninit, options, canEatEnger, engerList, showLoading, ready, index, getTag, toAnalysis, toDetail);
+                return GenPagesRecordComponentsDietSetupContent(detailObj, oninit, options, canEatEnger, engerList, showLoading, ready, index, getTag, toAnalysis, toDetail);
     }
 }

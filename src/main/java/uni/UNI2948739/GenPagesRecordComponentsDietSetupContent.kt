@@ -23,7 +23,7 @@ import io.dcloud.uts.toFixed
  * nutrient, a titled record list and the explain popup. All state lives in the refs passed in, and
  * the popup writes showExplain back through its update handler.
  */
-internal class GenPagesRecordComponentsDietSetupContent(private val detailObj: Ref<IMineType>, private val oninit: () -> Unit, private val options: Ref<String>, private val canEatEnger: Ref<Number>, private val engerList: Ref<UTSArray<EngerType1>>, private val showLoading: Ref<Boolean>, private val showExplain: Ref<Boolean>, private val explainType: Ref<Number>, private val getTag: (data: IMineData) -> TagResult, private val toAnalysis: (data: IMineData) -> Unit, private val toDetail: (foods: List, total: Number) -> Unit): Function0<Any> {
+internal class GenPagesRecordComponentsDietSetupContent(private val detailObj: Ref<IMineType?>, private val oninit: () -> Unit, private val options: Ref<String>, private val canEatEnger: Ref<Number>, private val engerList: Ref<UTSArray<EngerType1>>, private val showLoading: Ref<Boolean>, private val showExplain: Ref<Boolean>, private val explainType: Ref<Number>, private val getTag: (data: IMineData) -> TagResult, private val toAnalysis: (data: IMineData) -> Unit, private val toDetail: (foods: List, total: Number) -> Unit): Function0<Any> {
     override fun invoke(): Any {
         val _component_x_echart = resolveEasyComponent("x-echart", GenUniModulesTmxUiComponentsXEchartXEchartClass)
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
@@ -54,7 +54,7 @@ internal class GenPagesRecordComponentsDietSetupContent(private val detailObj: R
                 )),
                 _cE("text", _uM("class" to "eatTotal"), "今日摄入" + _tD(unref(detailObj)?.heat?.toFixed(0)) + "千卡", 1),
                 _cE("view", _uM("class" to "sin-enger flex-row"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(unref(engerList), GenPagesRecordComponentsDietSetupContent4EngerItem(_component_x_text, _component_x_progress)), 128)
+                    _cE(Fragment, null, RenderHelpers.renderList(unref(engerList), EnergyItemRender(_component_x_text, _component_x_progress)), 128)
                 ))
             )),
             _cV(_component_x_text, _uM("class" to "mt-20", "_class" to "fw-b", "color" to "#333333", "font-size" to "34rpx"), _uM("default" to withSlotCtx(GenPagesRecordComponentsDietSetupContentSlot()), "_" to 1)),
@@ -75,13 +75,13 @@ internal class GenPagesRecordComponentsDietSetupContent(private val detailObj: R
                     // Each record row from detailObj.data gets the tag, analysis and detail
                     // callbacks.
                     _cE("view", _uM("key" to 1, "class" to "record-box pb-20"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(detailObj)?.data, GenPagesRecordComponentsDietSetupContent4Data(getTag, _component_x_text, toAnalysis, toDetail, _component_x_image)), 128)
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(detailObj)?.data, DietItemRenderer(getTag, _component_x_text, toAnalysis, toDetail, _component_x_image)), 128)
                     ))
                 } else {
                     _cC("v-if", true)
                 }
             )),
-            _cV(unref(GenPagesRecordComponentsTipsClass), _uM("value" to unref(showExplain), "onUpdate:value" to GenPagesRecordComponentsDietSetupContent4Explain(showExplain), "type" to unref(explainType)), null, 8, _uA(
+            _cV(unref(GenPagesRecordComponentsTipsClass), _uM("value" to unref(showExplain), "onUpdate:value" to ShowSetter(showExplain), "type" to unref(explainType)), null, 8, _uA(
                 "value",
                 "type"
             ))

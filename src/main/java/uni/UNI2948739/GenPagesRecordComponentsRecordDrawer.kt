@@ -72,7 +72,7 @@ open class GenPagesRecordComponentsRecordDrawer : VueComponent {
                     // assertions throw.
                     ghInfo.specAndPrice!!.forEach(fun(item) {
                         // subTitle joins title and unit with a space, e.g. "A" and "B" give "A B".
-                        specList.value.push(SpecList(title = " ", subTitle = item.title!! + " " + item.unit, value = item.value!!))
+                        specList.value.push(SpecList(id = "", spec = item.value!!, specName = item.title!! + " " + item.unit, img = "", createTime = 0, category = ""))
                     })
                 })
             }
@@ -92,7 +92,7 @@ open class GenPagesRecordComponentsRecordDrawer : VueComponent {
                 val popup = resolveComponent("up-popup")
                 // Patch flag 8 with ["show"] means only show is diffed on the popup. Writes from
                 // the popup go through onUpdate:show back into the local ref, not into the prop.
-                return _cV(popup, _uM("show" to unref(show), "onUpdate:show" to ShowSetter(show), "mode" to "bottom"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cV(popup, _uM("show" to unref(show), "onUpdate:show" to NullableShowSetter(show), "mode" to "bottom"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "info"), _uA(
                             _cE("view", _uM("class" to "scroll"), _uA(
@@ -104,7 +104,7 @@ open class GenPagesRecordComponentsRecordDrawer : VueComponent {
                                             // AppointUnitCall bound to that index. Flag 8 with
                                             // ["onClick"] diffs only the handler.
                                             return _cE("view", _uM("key" to index, "class" to "item-unit", "onClick" to AppointUnitCall(toAppointUnit, index)), _uA(
-                                                _cE("text", _uM("class" to "item-text"), _tD(item.title), 1)
+                                                _cE("text", _uM("class" to "item-text"), _tD(item.specName), 1)
                                             ), 8, _uA("onClick"))
                                         }), 128)
                                     ))
@@ -123,7 +123,7 @@ open class GenPagesRecordComponentsRecordDrawer : VueComponent {
                 return normalizeCssStyles(_uA(
                         styles0
                     ), _uA(
-                        uniCssStyles
+                        GenApp.styles
                     ))
             }
 )

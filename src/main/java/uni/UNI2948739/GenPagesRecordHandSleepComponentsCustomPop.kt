@@ -150,7 +150,7 @@ open class GenPagesRecordHandSleepComponentsCustomPop : VueComponent {
                 if (!compareDateTime(sleepStart.value, sleepEnd.value)) {
                     showToast(ShowToastOptions(title = "起床时间不得小于等于入睡时间", icon = "none"))
                 } else {
-                    emit("confirm", AddSleepRecordParam(date = date, total = total.value, sleepStart = sleepStart.value, sleepEnd = sleepEnd.value, sleepType = props.info?.type ?: 1, lh = true))
+                    emit("confirm", AddSleepRecordParam(date = date, sleepTime = total.value, startTime = sleepStart.value, endTime = sleepEnd.value, type = props.info?.type ?: 1, isCustom = true))
                     // The popup closes only after a confirmed record.
                     emit("update:value", false)
                 }

@@ -39,7 +39,7 @@ object GenPagesRecordHandSleepIndexSetup : (GenPagesRecordHandSleepIndex) -> Any
         val getTargetList = getTargetList(targetList, activeTarget, iconsList)
         val getSleepType = getSleepType(handsSleepList, active)
         // Registered during setup; getTargetList and getSleepType run when the page loads.
-        onLoad(setupOnLoad(getTargetList, getSleepType))
+        onLoad(DataListSetupOnLoad(getTargetList, getSleepType))
         val clickStatus = clickStatus(activeTarget)
         val handleBlur = handleBlur(otherTargetVal, activeTarget)
         val clickDuration = clickDuration(active, durationNum, customSleepStart, customSleepEnd)

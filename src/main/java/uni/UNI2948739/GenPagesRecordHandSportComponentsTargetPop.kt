@@ -71,15 +71,15 @@ open class GenPagesRecordHandSportComponentsTargetPop(__ins: ComponentInternalIn
             // `info` never leaves the button locked.
             var waiting = false
             val handleConfirm = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     // ignore repeated taps while a save is in progress
                     if (waiting) {
-                        return@suspend
+                        return@w
                     }
                     waiting = true
                     try {
                         if (__props.info == null) {
-                            return@suspend
+                            return@w
                         }
                         // `level` and `time` each fall back to 0 when absent, so a partial `info`
                         // still saves a goal with zeros.

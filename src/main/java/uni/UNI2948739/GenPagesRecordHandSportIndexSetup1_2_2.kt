@@ -29,7 +29,7 @@ internal class GenPagesRecordHandSportIndexSetup1_2_2(
     protected val handleBlur: ((e: UniInputBlurEvent, item: Child, child: Child) -> Unit),
     protected val handleInput: ((e: UniInputEvent, _item: PageFields) -> Unit),
     protected val calorie: Ref<String>
-) : (item: PageFields, index: Number, __index: Number?, _cached: Any?) -> Any? {
+) : (PageFields, Number, Number?, Any?) -> Any? {
     override fun invoke(item: PageFields, index: Number, __index: Number?, _cached: Any?): Any? {
         // Cards are keyed by list index, so a reordered list reuses cards by position. A null
         // items list renders no rows.

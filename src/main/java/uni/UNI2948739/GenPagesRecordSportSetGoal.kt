@@ -48,12 +48,12 @@ open class GenPagesRecordSportSetGoal : Page {
 		}, __ins);
 	}
 	companion object {
-		var setup: (__props: GenPagesRecordSportSetGoal) -> Any? = GenPagesRecordSportSetGoalSetup;
+		var setup: (__props: GenPagesRecordSportSetGoal) -> Any? = GenPagesRecordSportSetGoalCompanionSetup1;
 		/**
 		 * The style map is built once, on first access.
 		 */
 		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-			GenPagesRecordSportSetGoalStyles()
+			GenPagesRecordSportSetGoalCompanionStyles2()
 		}
 		var inheritAttrs: Boolean = true;
 		var inject: Map<String, Map<String, Any?>> = _uM();

@@ -8,7 +8,7 @@ object GenPagesRecordSportSetGoalCompanionStyles2 : () -> Map<String, Map<String
     override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Combines this page's own styles with the app-wide styles from GenApp.
         return _nCS(_uA(
-            GenPagesRecordSportSetGoal.styles0
+            GenPagesRecordSportSetGoal.getStyles0()
         ), _uA(
             GenApp.styles
         ))

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.watch
+import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -29,7 +30,7 @@ object GenPagesRecordSportSportListSetup : (GenPagesRecordSportSportList, SetupC
 		val showAllData = ref(false)
 		val delId = ref("")
 		val sportObj = ref<ISportList?>(null)
-		val timeFilter = GenPagesRecordSportSportListSetupTimeFilter
+		val timeFilter = ::timeFilterIsCurYear
 		fun closeDrawer() {
 			// Toggles rather than only closing, so calling it while the drawer is hidden opens it.
 			showAllData.value = !showAllData.value
@@ -37,8 +38,8 @@ object GenPagesRecordSportSportListSetup : (GenPagesRecordSportSportList, SetupC
 		fun viewMore() {
 			showAllData.value = true
 		}
-		val getList = GenPagesRecordSportSportListSetupGetList(page, __props, items, total)
-		val getMore = GenPagesRecordSportSportListSetupGetMore(__props, items, total, page, getList)
+		val getList = SportListGetListAction(page, __props, items, total)
+		val getMore = SportListGetMoreAction(__props, items, total, page, getList)
 		fun toUpdate(item: UTSJSONObject, index: Number) {
 			// Items of type 4 cannot be edited, so the popup never opens for them.
 			if (numberEquals(item["type"], 4)) {
@@ -90,7 +91,14 @@ object GenPagesRecordSportSportListSetup : (GenPagesRecordSportSportList, SetupC
 			total.value = 0
 		}
 		)
+		// The day view lists the records the page hands over in "data".
+		watch(fun(): Any? = __props.data, fun(v: Any?) {
+			if (__props.timeType == "day") {
+				items.value = (v as? UTSArray<UTSJSONObject>) ?: UTSArray()
+				total.value = items.value.length
+			}
+		}, WatchOptions(immediate = true))
 		expose(_uM("initData" to GenPagesRecordSportSportListSetupInitData(page, getList)))
-		return GenPagesRecordSportSportListBindings(total, ::viewMore, items, showAllData, ::closeDrawer, showPop, sportObj, ::updateData, ::delRecordData, showDel, ::closePop, timeFilter, ::toUpdate, __ctx, getMore, ::toDel, delId)
+		return SportListRender(total, ::viewMore, items, showAllData, ::closeDrawer, showPop, sportObj, ::updateData, ::delRecordData, showDel, ::closePop, timeFilter, ::toUpdate, __ctx, getMore, ::toDel, delId)
 	}
 }

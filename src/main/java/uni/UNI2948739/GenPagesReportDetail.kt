@@ -48,7 +48,7 @@ open class GenPagesReportDetail : Page {
         var props = _nP(_uM());
         var propsNeedCastKeys: UTSArray<String> = UTSArray();
         var components: Map<String, CreateVueComponent> = _uM();
-        var setup: (__props: GenPagesReportDetail) -> Any? = setupDefault;
+        var setup: (__props: GenPagesReportDetail) -> Any? = ReportDetailSetup;
         /**
          * Built once on first access. Reading styles0 directly builds a new map on every call.
          */

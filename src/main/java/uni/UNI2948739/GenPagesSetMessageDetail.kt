@@ -26,7 +26,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 
-open class GenPagesSetMessageDetail {
+open class GenPagesSetMessageDetail(__ins: io.dcloud.uniapp.vue.ComponentInternalInstance, __renderer: String?) : io.dcloud.uniapp.framework.Page(__ins, __renderer) {
 	companion object {
 				
 		

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenUniModulesTmxUiComponentsXActionModalXActionModalOnClickOverflowy1(
     receiver: Any?
-) : FunctionReferenceImpl(1, receiver, GenUniModulesTmxUiComponentsXActionModalXActionModal::class.java, "gen_onClickOverflowy_fn", "gen_onClickOverflowy_fn(Lio/dcloud/uniapp/runtime/UniEvent;)V", 0),
+) : TmxFnRef(receiver),
     Function1<UniEvent, Unit> {
     override fun invoke(p1: UniEvent) {
         return (receiver as GenUniModulesTmxUiComponentsXActionModalXActionModal).gen_onClickOverflowy_fn(p1)

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenUniModulesTmxUiComponentsXActionModalXActionModalOnConfirm1(
     receiver: Any?
-) : FunctionReferenceImpl(0, receiver, GenUniModulesTmxUiComponentsXActionModalXActionModal::class.java, "gen_onConfirm_fn", "gen_onConfirm_fn()V", 0),
+) : TmxFnRef(receiver),
     Function0<Unit> {
     override fun invoke() {
         return (receiver as GenUniModulesTmxUiComponentsXActionModalXActionModal).gen_onConfirm_fn()

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenUniModulesTmxUiComponentsXActionModalXActionModalOverflayMoveTouch1(
     receiver: Any?
-) : FunctionReferenceImpl(1, receiver, GenUniModulesTmxUiComponentsXActionModalXActionModal::class.java, "gen_overflayMoveTouch_fn", "gen_overflayMoveTouch_fn(Lio/dcloud/uniapp/runtime/UniTouchEvent;)V", 0),
+) : TmxFnRef(receiver),
     Function1<UniTouchEvent, Unit> {
     override fun invoke(p1: UniTouchEvent) {
         return (receiver as GenUniModulesTmxUiComponentsXActionModalXActionModal).gen_overflayMoveTouch_fn(p1)

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenUniModulesTmxUiComponentsXActionModalXActionModalSetStyleAni1(
     receiver: Any?
-) : FunctionReferenceImpl(0, receiver, GenUniModulesTmxUiComponentsXActionModalXActionModal::class.java, "gen_setStyleAni_fn", "gen_setStyleAni_fn()V", 0),
+) : TmxFnRef(receiver),
     Function0<Unit> {
     override fun invoke() {
         return (receiver as GenUniModulesTmxUiComponentsXActionModalXActionModal).gen_setStyleAni_fn()

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Maps one Number to another through gen_indexTransformer_fn; arity 1 matches the descriptor.
  */
-open class GenUniModulesTmxUiComponentsXDragXDragIndexTransformerReference(boundReceiver: Any): FunctionReferenceImpl(1, boundReceiver, GenUniModulesTmxUiComponentsXDragXDrag::class.java, "gen_indexTransformer_fn", "gen_indexTransformer_fn(Ljava/lang/Number;)Ljava/lang/Number;", 0), Function1<Number, Number> {override fun invoke(p0: Number): Number {
+open class GenUniModulesTmxUiComponentsXDragXDragIndexTransformerReference(boundReceiver: Any): TmxFnRef(boundReceiver), Function1<Number, Number> {override fun invoke(p0: Number): Number {
         return (this.boundReceiver as GenUniModulesTmxUiComponentsXDragXDrag).gen_indexTransformer_fn(p0)
     }
 }

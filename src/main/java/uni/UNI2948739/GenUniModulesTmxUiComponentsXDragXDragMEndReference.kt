@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Passes the UniTouchEvent unchanged to gen_mEnd_fn of the bound XDrag; arity stays 1.
  */
-open class GenUniModulesTmxUiComponentsXDragXDragMEndReference(boundReceiver: Any): FunctionReferenceImpl(1, boundReceiver, GenUniModulesTmxUiComponentsXDragXDrag::class.java, "gen_mEnd_fn", "gen_mEnd_fn(Lio/dcloud/uniapp/runtime/UniTouchEvent;)V", 0), Function1<UniTouchEvent, Unit> {override fun invoke(p0: UniTouchEvent) {
+open class GenUniModulesTmxUiComponentsXDragXDragMEndReference(boundReceiver: Any): TmxFnRef(boundReceiver), Function1<UniTouchEvent, Unit> {override fun invoke(p0: UniTouchEvent) {
         return (this.boundReceiver as GenUniModulesTmxUiComponentsXDragXDrag).gen_mEnd_fn(p0)
     }
 }

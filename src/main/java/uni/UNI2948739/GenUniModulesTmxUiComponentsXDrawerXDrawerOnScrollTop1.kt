@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_onScrollTop_fn; name and signature take part in equality, so keep them
  * matching.
  */
-internal class GenUniModulesTmxUiComponentsXDrawerXDrawerOnScrollTop1(receiver: Any) : FunctionReferenceImpl(1, receiver, GenUniModulesTmxUiComponentsXDrawerXDrawer::class.java, "gen_onScrollTop_fn", "gen_onScrollTop_fn(Lio/dcloud/uniapp/runtime/UniScrollToUpperEvent;)V", 0), Function1<UniScrollToUpperEvent, Unit> {
+internal class GenUniModulesTmxUiComponentsXDrawerXDrawerOnScrollTop1(receiver: Any) : TmxFnRef(receiver), Function1<UniScrollToUpperEvent, Unit> {
     override fun invoke(p0: UniScrollToUpperEvent) {
         val t = this.receiver as GenUniModulesTmxUiComponentsXDrawerXDrawer;
         t.gen_onScrollTop_fn(p0);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Zero-argument bound reference; each invoke calls gen_setStyleAni_fn on the captured drawer.
  */
-internal class GenUniModulesTmxUiComponentsXDrawerXDrawerSetStyleAni1(receiver: Any) : FunctionReferenceImpl(0, receiver, GenUniModulesTmxUiComponentsXDrawerXDrawer::class.java, "gen_setStyleAni_fn", "gen_setStyleAni_fn()V", 0), Function0<Unit> {
+internal class GenUniModulesTmxUiComponentsXDrawerXDrawerSetStyleAni1(receiver: Any) : TmxFnRef(receiver), Function0<Unit> {
     override fun invoke() {
         val t = this.receiver as GenUniModulesTmxUiComponentsXDrawerXDrawer;
         t.gen_setStyleAni_fn();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Calls gen_showAlert_fn on the drawer bound at construction, not on any later one.
  */
-internal class GenUniModulesTmxUiComponentsXDrawerXDrawerShowAlert1(receiver: Any) : FunctionReferenceImpl(0, receiver, GenUniModulesTmxUiComponentsXDrawerXDrawer::class.java, "gen_showAlert_fn", "gen_showAlert_fn()V", 0), Function0<Unit> {
+internal class GenUniModulesTmxUiComponentsXDrawerXDrawerShowAlert1(receiver: Any) : TmxFnRef(receiver), Function0<Unit> {
     override fun invoke() {
         val t = this.receiver as GenUniModulesTmxUiComponentsXDrawerXDrawer;
         t.gen_showAlert_fn();

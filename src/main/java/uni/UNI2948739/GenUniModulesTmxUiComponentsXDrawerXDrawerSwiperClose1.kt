@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Two instances bound to the same drawer compare equal.
  */
-internal class GenUniModulesTmxUiComponentsXDrawerXDrawerSwiperClose1(receiver: Any) : FunctionReferenceImpl(0, receiver, GenUniModulesTmxUiComponentsXDrawerXDrawer::class.java, "gen_swiperClose_fn", "gen_swiperClose_fn()V", 0), Function0<Unit> {
+internal class GenUniModulesTmxUiComponentsXDrawerXDrawerSwiperClose1(receiver: Any) : TmxFnRef(receiver), Function0<Unit> {
     override fun invoke() {
         val t = this.receiver as GenUniModulesTmxUiComponentsXDrawerXDrawer;
         t.gen_swiperClose_fn();

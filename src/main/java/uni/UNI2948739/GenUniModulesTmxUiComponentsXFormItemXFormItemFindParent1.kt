@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Nullable in and out: a null component goes straight to gen_findParent_fn, whose result is
  * returned unchanged.
  */
-internal class GenUniModulesTmxUiComponentsXFormItemXFormItemFindParent1(receiver: Any) : FunctionReferenceImpl(1, receiver, GenUniModulesTmxUiComponentsXFormItemXFormItem::class.java, "gen_findParent_fn", "gen_findParent_fn(Lio/dcloud/uniapp/vue/VueComponent;)Lio/dcloud/uniapp/vue/VueComponent;", 0), Function1<VueComponent?, VueComponent?> {
+internal class GenUniModulesTmxUiComponentsXFormItemXFormItemFindParent1(receiver: Any) : TmxFnRef(receiver), Function1<VueComponent?, VueComponent?> {
     override fun invoke(component: VueComponent?): VueComponent? {
         val t = this.receiver as GenUniModulesTmxUiComponentsXFormItemXFormItem;
         return t.gen_findParent_fn(component);

@@ -12,7 +12,7 @@ import io.dcloud.uts.plus
  * and the onChange column all use index + 3. Each column gets flex 1, so the columns share the
  * width equally.
  */
-class GenUniModulesTmxUiComponentsXPickerTimeXPickerTimeRenderItem(private val componentXPickerView: Any?, private val time: GenUniModulesTmxUiComponentsXPickerTimeXPickerTime): (item: UTSArray<PICKER_ITEM_INFO>, index: Number, key: Number?, pmkey: Any?) -> Any? {
+class GenUniModulesTmxUiComponentsXPickerTimeXPickerTimeRenderItem(private val componentXPickerView: Any?, private val time: GenUniModulesTmxUiComponentsXPickerTimeXPickerTime): (UTSArray<PICKER_ITEM_INFO>, Number, Number?, Any?) -> Any? {
     override fun invoke(item: UTSArray<PICKER_ITEM_INFO>, index: Number, key: Number?, pmkey: Any?): Any? {
         // Column offset past the year, month and day columns
         return _cV(componentXPickerView, _uM("cellUnits" to _uA(

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Reads ele and t through their refs on every call, so elements assigned after construction are
  * still matched.
  */
-class GenUniModulesTmxUiComponentsXSwiperXSwiperGenResizeFn1 (private val ele: Ref.ObjectRef<UniElement>, private val t: Ref.ObjectRef<GenUniModulesTmxUiComponentsXSwiperXSwiper>): (entries: UTSArray<UniResizeObserverEntry>) -> Unit {
+class GenUniModulesTmxUiComponentsXSwiperXSwiperGenResizeFn1 (private val ele: Ref.ObjectRef<UniElement>, private val t: Ref.ObjectRef<GenUniModulesTmxUiComponentsXSwiperXSwiper>): (UTSArray<UniResizeObserverEntry>) -> Unit {
     override fun invoke(entries: UTSArray<UniResizeObserverEntry>) {
         // When the observed swiper element resizes, pause and re-measure it
         for (item in entries) {

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 /**
  * Takes a touch event and hands it unchanged to gen_mEnd_fn.
  */
-class GenUniModulesTmxUiComponentsXSwiperXSwiperMEnd1 (private val swiper: GenUniModulesTmxUiComponentsXSwiperXSwiper): (e: UniTouchEvent) -> Unit {
+class GenUniModulesTmxUiComponentsXSwiperXSwiperMEnd1 (private val swiper: GenUniModulesTmxUiComponentsXSwiperXSwiper): (UniTouchEvent) -> Unit {
     override fun invoke(e: UniTouchEvent) {
         swiper.gen_mEnd_fn(e)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound two-argument reference. The name and descriptor passed here must keep matching
  * gen_setSiperOnMoveCurrent_fn.
  */
-internal class GenUniModulesTmxUiComponentsXSwiperXSwiperSetSiperOnMoveCurrentReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, GenUniModulesTmxUiComponentsXSwiperXSwiper::class.java, "gen_setSiperOnMoveCurrent_fn", "gen_setSiperOnMoveCurrent_fn(Ljava/lang/Number;Ljava/lang/Number;)V", 0), Function2<Number, Number, Unit> {
+internal class GenUniModulesTmxUiComponentsXSwiperXSwiperSetSiperOnMoveCurrentReference(receiver: Any?) : TmxFnRef(receiver), Function2<Number, Number, Unit> {
     override fun invoke(p1: Number, p2: Number) {
         // Throws ClassCastException if the bound receiver is not an XSwiper.
         return (receiver as GenUniModulesTmxUiComponentsXSwiperXSwiper).gen_setSiperOnMoveCurrent_fn(p1, p2)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * In the descriptor, Z is the JVM boolean. Keep it in step with the Boolean second parameter.
  */
-internal class GenUniModulesTmxUiComponentsXSwiperXSwiperSetStylePosReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, GenUniModulesTmxUiComponentsXSwiperXSwiper::class.java, "gen_setStylePos_fn", "gen_setStylePos_fn(Ljava/lang/Number;Z)V", 0), Function2<Number, Boolean, Unit> {
+internal class GenUniModulesTmxUiComponentsXSwiperXSwiperSetStylePosReference(receiver: Any?) : TmxFnRef(receiver), Function2<Number, Boolean, Unit> {
     override fun invoke(p1: Number, p2: Boolean) {
         return (receiver as GenUniModulesTmxUiComponentsXSwiperXSwiper).gen_setStylePos_fn(p1, p2)
     }

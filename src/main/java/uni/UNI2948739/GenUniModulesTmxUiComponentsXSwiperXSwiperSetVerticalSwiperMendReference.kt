@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * If gen_setVerticalSwiperMend_fn's parameters change, update the descriptor string, arity and
  * invoke signature together.
  */
-internal class GenUniModulesTmxUiComponentsXSwiperXSwiperSetVerticalSwiperMendReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, GenUniModulesTmxUiComponentsXSwiperXSwiper::class.java, "gen_setVerticalSwiperMend_fn", "gen_setVerticalSwiperMend_fn(Ljava/lang/Number;Ljava/lang/Number;)V", 0), Function2<Number, Number, Unit> {
+internal class GenUniModulesTmxUiComponentsXSwiperXSwiperSetVerticalSwiperMendReference(receiver: Any?) : TmxFnRef(receiver), Function2<Number, Number, Unit> {
     override fun invoke(p1: Number, p2: Number) {
         return (receiver as GenUniModulesTmxUiComponentsXSwiperXSwiper).gen_setVerticalSwiperMend_fn(p1, p2)
     }

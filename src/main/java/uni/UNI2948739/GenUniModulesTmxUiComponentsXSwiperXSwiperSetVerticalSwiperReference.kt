@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 2 must equal the Function2 type and the two Number parameters in the descriptor.
  */
-internal class GenUniModulesTmxUiComponentsXSwiperXSwiperSetVerticalSwiperReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, GenUniModulesTmxUiComponentsXSwiperXSwiper::class.java, "gen_setVerticalSwiper_fn", "gen_setVerticalSwiper_fn(Ljava/lang/Number;Ljava/lang/Number;)V", 0), Function2<Number, Number, Unit> {
+internal class GenUniModulesTmxUiComponentsXSwiperXSwiperSetVerticalSwiperReference(receiver: Any?) : TmxFnRef(receiver), Function2<Number, Number, Unit> {
     override fun invoke(p1: Number, p2: Number) {
         return (receiver as GenUniModulesTmxUiComponentsXSwiperXSwiper).gen_setVerticalSwiper_fn(p1, p2)
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * The reference keeps its receiver, so each call goes to the swiper it was built with.
  */
-internal class GenUniModulesTmxUiComponentsXSwiperXSwiperTranslateMoveReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, GenUniModulesTmxUiComponentsXSwiperXSwiper::class.java, "gen_translateMove_fn", "gen_translateMove_fn(Ljava/lang/Number;Ljava/lang/Number;)V", 0), Function2<Number, Number, Unit> {
+internal class GenUniModulesTmxUiComponentsXSwiperXSwiperTranslateMoveReference(receiver: Any?) : TmxFnRef(receiver), Function2<Number, Number, Unit> {
     override fun invoke(p1: Number, p2: Number) {
         return (receiver as GenUniModulesTmxUiComponentsXSwiperXSwiper).gen_translateMove_fn(p1, p2)
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * The Number arguments are passed through unchanged, with no conversion or range check.
  */
-internal class GenUniModulesTmxUiComponentsXSwiperXSwiperTranslateStartReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, GenUniModulesTmxUiComponentsXSwiperXSwiper::class.java, "gen_translateStart_fn", "gen_translateStart_fn(Ljava/lang/Number;Ljava/lang/Number;)V", 0), Function2<Number, Number, Unit> {
+internal class GenUniModulesTmxUiComponentsXSwiperXSwiperTranslateStartReference(receiver: Any?) : TmxFnRef(receiver), Function2<Number, Number, Unit> {
     override fun invoke(p1: Number, p2: Number) {
         return (receiver as GenUniModulesTmxUiComponentsXSwiperXSwiper).gen_translateStart_fn(p1, p2)
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * The single-argument descriptor must stay in step with Function1 and arity 1.
  */
-internal class GenUniModulesTmxUiComponentsXSwiperXSwiperUpdateEventsReference(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenUniModulesTmxUiComponentsXSwiperXSwiper::class.java, "gen_updateEvents_fn", "gen_updateEvents_fn(Ljava/lang/Number;)V", 0), Function1<Number, Unit> {
+internal class GenUniModulesTmxUiComponentsXSwiperXSwiperUpdateEventsReference(receiver: Any?) : TmxFnRef(receiver), Function1<Number, Unit> {
     override fun invoke(p1: Number) {
         return (receiver as GenUniModulesTmxUiComponentsXSwiperXSwiper).gen_updateEvents_fn(p1)
     }

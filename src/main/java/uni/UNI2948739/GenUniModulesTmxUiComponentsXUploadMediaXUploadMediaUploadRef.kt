@@ -6,14 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound zero-argument reference to gen_upload_fn on the receiver. The receiver must be an
  * XUploadMedia instance.
  */
-internal class GenUniModulesTmxUiComponentsXUploadMediaXUploadMediaUploadRef(receiver: Any): FunctionReferenceImpl(
-    0,
-    receiver,
-    GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia::class.java,
-    "gen_upload_fn",
-    "gen_upload_fn()V",
-    0
-), Function0<Unit> {
+internal class GenUniModulesTmxUiComponentsXUploadMediaXUploadMediaUploadRef(receiver: Any): TmxFnRef(receiver), Function0<Unit> {
     override fun invoke() {
         return this.invokeGenUploadFn()
     }

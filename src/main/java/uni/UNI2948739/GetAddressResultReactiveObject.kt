@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * never read by these accessors.
  */
 open class GetAddressResultReactiveObject : GetAddressResult, IUTSReactive<GetAddressResult> {
-    override var __v_raw: GetAddressResult
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: GetAddressResult
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone points at the same __v_raw, so clones with different flags share one underlying
      * object.

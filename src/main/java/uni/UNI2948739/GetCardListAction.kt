@@ -26,7 +26,7 @@ class GetCardListAction(
             cardData.value.push(removeIsCard(item))
         })
         val uniqueCodes = card.map(fun(item: UTSJSONObject): String {
-            return item.getString("uti") as String
+            return item.getString("code") ?: ""
         })
         codeList.value = uniqueCodes ?: UTSArray()
         //  加上添加卡包的item

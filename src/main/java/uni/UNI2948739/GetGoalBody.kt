@@ -8,6 +8,6 @@ fun GetGoalBody(goalData: Ref<IPressureGoal>): suspend () -> Unit {
         val _goalData = goalData;
         // Awaits the shared pressGoal; the ref changes only after it resolves.
         val goal = await(pressGoal);
-        _goalData.value = goal;
+        _goalData.value = goal ?: IPressureGoal();
     }
 }

@@ -8,6 +8,6 @@ fun GetLastPressureObjBody(pressureObj: Ref<IPressureItemType>): suspend () -> U
         val _pressureObj = pressureObj;
         // The ref keeps its old value until lastBloodPressure resolves.
         val lastPressure = await(lastBloodPressure);
-        _pressureObj.value = lastPressure;
+        if (lastPressure != null) _pressureObj.value = lastPressure;
     }
 }

@@ -64,7 +64,6 @@ class _getList : Function0<UTSPromise<Unit>> {
 					data.value = data.value.concat(result!!)
 				}
 			}
-			return@suspend
 		})
 	}
 }

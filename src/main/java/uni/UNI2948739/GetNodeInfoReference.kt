@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Zero-arity bound reference; the receiver must be the upload component or invoke throws
  * ClassCastException.
  */
-internal class GetNodeInfoReference(receiver: Any?): FunctionReferenceImpl(0, receiver, GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia::class.java, "gen_getNodeInfo_fn", "gen_getNodeInfo_fn()V", 0), Function0<Unit> {
+internal class GetNodeInfoReference(receiver: Any?): TmxFnRef(receiver), Function0<Unit> {
     override fun invoke() {
         return (this.receiver as GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia).gen_getNodeInfo_fn()
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
-class GetTotalSleepObjPromise (private val paramObj: Ref<FindAvgIntervalsParam>, private val totalObj: Ref<BarChart>, private val listChartBar: Ref<UTSArray<ISleepTotalType>>, private val arr1: Ref<UTSArray<String>>, private val arr2: Ref<UTSArray<String>>, private val totalArr: Ref<UTSArray<String>>, private val minutesToHoursAndMinutes: (totalMinutes: Number) -> UTSArray<String>) {
+class GetTotalSleepObjPromise (private val paramObj: Ref<FindAvgIntervalsParam>, private val totalObj: Ref<BarChart?>, private val listChartBar: Ref<UTSArray<ISleepTotalType>>, private val arr1: Ref<UTSArray<String>>, private val arr2: Ref<UTSArray<String>>, private val totalArr: Ref<UTSArray<String>>, private val minutesToHoursAndMinutes: (totalMinutes: Number) -> UTSArray<String>) {
     operator fun invoke(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
 val chart = await(getSleepBarChart(paramObj.value));

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  */
 internal class GroupPredicate(
 	private val category: String,
-) : (g: TargetDataType, index: Number, array: UTSArray<TargetDataType>) -> Boolean {
+) : (TargetDataType, Number, UTSArray<TargetDataType>) -> Boolean {
 	/**
 	 * Matching uses exact string equality. The index and array arguments are unused and exist only
 	 * to fit the filter callback signature.

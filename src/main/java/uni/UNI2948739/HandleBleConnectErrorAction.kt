@@ -7,7 +7,7 @@ class HandleBleConnectErrorAction (
     private val step: Ref<Number>,
     private val error: Ref<Number>,
     private val handleStop: () -> Unit
-): (code: Number) -> Unit {
+): (Number) -> Unit {
     override fun invoke(code: Number) {
         // Only step 2 moves to step 4 with error 2; handleStop runs on every call.
         if (numberEquals(step.value, 2)) {

@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 
 internal class HandleChangePickerLambda(
     private val currentValIndex: Ref<UTSArray<Number>>
-) : (e: UniPickerViewChangeEvent) -> Unit {
+) : (UniPickerViewChangeEvent) -> Unit {
     override fun invoke(e: UniPickerViewChangeEvent) {
         console.log("handleChangePicker", e.detail.value)
         // Stores the whole index array; HandleConfirmLambda reads only its first element.

@@ -7,7 +7,7 @@ class HandleConnect (
     private val status: Ref<Number>,
     private val currentDevice: Ref<DEVICE_INFO>,
     private val watchApi: WatchControl
-) : (item: DEVICE_INFO) -> Unit {
+) : (DEVICE_INFO) -> Unit {
     override fun invoke(item: DEVICE_INFO) {
         // Status 3 is set before connecting, so a connect error arriving now is mapped to 5 by
         // HandleConnectError.

@@ -5,7 +5,7 @@ import io.dcloud.uts.numberEquals
 
 class HandleConnectError (
     private val status: Ref<Number>
-) : (code: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(code: Number) {
         // Code -5 resets status to 0 only while status is 1. Other codes at 1 leave it unchanged.
         if (numberEquals(status.value, 1) && numberEquals(code, -5)) {

@@ -13,7 +13,7 @@ internal class HandleShowLambda(
     private val forms: Ref<FormsType>,
     private val currentValIndex: Ref<UTSArray<Number>>,
     private val showPicker: Ref<Boolean>
-) : (type: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(type: String) {
         console.log("handleShow", type)
         // Set before opening so HandleConfirmLambda writes back to this same field.

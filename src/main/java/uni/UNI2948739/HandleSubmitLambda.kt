@@ -20,7 +20,7 @@ internal class HandleSubmitLambda(
         waiting.element = true
         try {
             // Only the first element of each array field is sent.
-            await(saveSportGoal(ISportGoal1(level = forms.value.level[0], time = forms.value.time[0], step = forms.value.step[0], calc = forms.value.calc)))
+            await(saveSportGoal(ISportGoal1(level = forms.value.level[0], time = forms.value.time[0], stepNum = forms.value.step[0], calc = forms.value.calc)))
             `$u`.showToast("修改成功")
             // Runs only after a successful save; going back waits one second after the toast.
             setTimeout(fun() {

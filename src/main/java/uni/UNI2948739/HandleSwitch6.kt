@@ -3,7 +3,7 @@ package uni.UNI2948739
 /**
  * Passes the toggle state with the fixed type code 6 to handleChangeSwitch.
  */
-internal open class HandleSwitch6(private val handleChangeSwitch: ((isOn: Boolean, type: Number) -> Unit)) : ((z: Boolean) -> Unit) {
+internal open class HandleSwitch6(private val handleChangeSwitch: ((isOn: Boolean, type: Number) -> Unit)) : ((Boolean) -> Unit) {
     override fun invoke(z: Boolean) {
         handleChangeSwitch(z, 6)
     }

@@ -2,7 +2,7 @@ package uni.UNI2948739
 
 import io.dcloud.uts.UTSArray
 
-internal class HealthDataItemAction(private val answerList: UTSArray<Answer_Type1>): (item: ISportsType, index: Number) -> Unit {
+internal class HealthDataItemAction(private val answerList: UTSArray<Answer_Type1>): (ISportsType, Number) -> Unit {
     /**
      * Adds one entry per item, with sort = index and an empty selOptions, for EchoDataAction's
      * indexed pushes.

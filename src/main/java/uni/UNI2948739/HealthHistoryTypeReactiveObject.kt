@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * that is never read.
  */
 open class HealthHistoryTypeReactiveObject : HealthHistoryType, IUTSReactive<HealthHistoryType> {
-    override var __v_raw: HealthHistoryType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: HealthHistoryType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone shares this wrapper's __v_raw, and only the flags differ.
      */

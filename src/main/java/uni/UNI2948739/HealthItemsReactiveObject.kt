@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * those inherited copies are not what callers see.
  */
 internal open class HealthItemsReactiveObject(__v_raw: HealthItems, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): HealthItems(__v_raw.id, __v_raw.lifeStyleId, __v_raw.healthId, __v_raw.name, __v_raw.createTime, __v_raw.status, __v_raw.sort, __v_raw.grade), IUTSReactive<HealthItems> {
-    override var __v_raw: HealthItems;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: HealthItems;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

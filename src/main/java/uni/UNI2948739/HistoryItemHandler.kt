@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 获取历史消息的时候，对类型110的自定义消息进行解析处理
  */
-class HistoryItemHandler: (e: MSGITEM_TYPE) -> Unit {
+class HistoryItemHandler: (MSGITEM_TYPE) -> Unit {
     override operator fun invoke(e: MSGITEM_TYPE) {
         if (numberEquals(e.contentType, 110)) {
             val ref = Ref.ObjectRef<UTSJSONObject?>()

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * copies and always go to __v_raw.
  */
 internal open class IAccountTypeReactiveObject(__v_raw: IAccountType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IAccountType(__v_raw.createTime, __v_raw.id, __v_raw.loginIp, __v_raw.mobile, __v_raw.nickname, __v_raw.password, __v_raw.registerIp, __v_raw.registerTerminal, __v_raw.status, __v_raw.type, __v_raw.userId, __v_raw.avatar, __v_raw.sex), IUTSReactive<IAccountType> {
-    override var __v_raw: IAccountType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: IAccountType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -10,9 +10,9 @@ import io.dcloud.uniapp.vue._tRS
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class IAcidItemTypeReactiveObject : IAcidItemType, IUTSReactive<IAcidItemType> {
-    override var __v_raw: IAcidItemType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
+    final override var __v_raw: IAcidItemType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
     override var __v_skip: Boolean = false;
     /**
      * The raw values are handed to super only to fill its constructor. The accessors below always

@@ -10,9 +10,9 @@ import io.dcloud.uniapp.vue._tRS
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class IAcidTypeReactiveObject : IAcidType, IUTSReactive<IAcidType> {
-    override var __v_raw: IAcidType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
+    final override var __v_raw: IAcidType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
     override var __v_skip: Boolean = false;
     /**
      * Super is filled with the raw values only to satisfy its required parameters. The overridden

@@ -10,9 +10,9 @@ import io.dcloud.uniapp.vue._tRS
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class IAvgWeightTypeReactiveObject : IAvgWeightType, IUTSReactive<IAvgWeightType> {
-    override var __v_raw: IAvgWeightType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
+    final override var __v_raw: IAvgWeightType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
     override var __v_skip: Boolean = false;
     /**
      * The raw values passed to super only fill its required parameters. The accessors below use

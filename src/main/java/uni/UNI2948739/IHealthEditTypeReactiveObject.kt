@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * through state of its own.
  */
 open class IHealthEditTypeReactiveObject : IHealthEditType, IUTSReactive<IHealthEditType> {
-    override var __v_raw: IHealthEditType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: IHealthEditType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The base constructor requires values, so it receives the raw fields. Reads still go to
      * __v_raw, not to these copies.

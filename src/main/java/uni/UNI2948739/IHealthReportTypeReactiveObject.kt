@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * field state held by the wrapper itself.
  */
 open class IHealthReportTypeReactiveObject : IHealthReportType, IUTSReactive<IHealthReportType> {
-    override var __v_raw: IHealthReportType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: IHealthReportType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call only satisfies a base constructor that requires every field. The values come
      * from __v_raw, and all later reads keep going there.

@@ -7,10 +7,10 @@ import io.dcloud.uts.UTSArray
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class IMineDataReactiveObject : IMineData, IUTSReactive<IMineData> {
-    override var __v_raw: IMineData
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: IMineData
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: IMineData, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.mealType, __v_raw.subMealType, __v_raw.label, __v_raw.heat, __v_raw.list, __v_raw.interveneValue) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -47,10 +47,10 @@ open class IMineTypeReactiveObject(
      * These four flags are plain overridden vars. The constructor parameters of the same name only
      * feed the superclass call and the assignments in init.
      */
-    override var __v_raw: IMineType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: IMineType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * This runs after IMineType's constructor has finished. Until then __v_raw is unassigned, so
      * that constructor must not reach the overridden accessors.

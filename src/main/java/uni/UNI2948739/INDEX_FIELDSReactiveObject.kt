@@ -153,10 +153,10 @@ open class INDEX_FIELDSReactiveObject: INDEX_FIELDS, IUTSReactive<INDEX_FIELDS> 
     /**
      * This is the only place the data lives, and clones share it.
      */
-    override var __v_raw: INDEX_FIELDS;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: INDEX_FIELDS;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The super call copies the raw values only to satisfy the INDEX_FIELDS constructor. Those
      * copies go stale after the first write through a setter.

@@ -73,10 +73,10 @@ open class INTERVENE_DIALOG_MSGReactiveObject: INTERVENE_DIALOG_MSG, IUTSReactiv
             __v_raw.content = value
             _tRS(__v_raw, "content", _oldVal, value);
         }
-    override var __v_raw: INTERVENE_DIALOG_MSG;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: INTERVENE_DIALOG_MSG;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The super call copies the raw values only because INTERVENE_DIALOG_MSG requires title and
      * content. Those copies are never read afterwards.

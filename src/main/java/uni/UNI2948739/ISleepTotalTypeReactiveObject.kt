@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * them and always read and write __v_raw.
  */
 open class ISleepTotalTypeReactiveObject(__v_raw: ISleepTotalType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ISleepTotalType(__v_raw.totalSleepTime, __v_raw.totalNightSleepTime, __v_raw.totalNapSleepTime, __v_raw.date, __v_raw.dateSource), IUTSReactive<ISleepTotalType> {
-    override var __v_raw: ISleepTotalType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ISleepTotalType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ISleepTotalTypeReactiveObject {
         // The clone shares the same __v_raw and differs only in its flags, so it sees every write
         // made through this object.

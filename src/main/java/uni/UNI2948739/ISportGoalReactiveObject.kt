@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * Superclass values are only a snapshot; the overridden properties read and write __v_raw instead.
  */
 open class ISportGoalReactiveObject(__v_raw: ISportGoal, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ISportGoal(__v_raw.calc, __v_raw.num, __v_raw.time), IUTSReactive<ISportGoal> {
-    override var __v_raw: ISportGoal
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ISportGoal
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ISportGoalReactiveObject {
         // Clones share __v_raw, so every clone sees the same data whatever its flags.
         return ISportGoalReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)

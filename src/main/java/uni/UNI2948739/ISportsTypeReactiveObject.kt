@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * readonly and shallow flags. Writes go to __v_raw and are then reported to _tRS.
  */
 open class ISportsTypeReactiveObject : ISportsType, IUTSReactive<ISportsType> {
-    override var __v_raw: ISportsType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ISportsType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call only fills the base constructor's parameters from __v_raw. The overridden
      * accessors below read and write __v_raw, so those base copies are not what callers see.

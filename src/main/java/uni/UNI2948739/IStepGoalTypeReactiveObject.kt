@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * after a __v_canSet check, and then reported to _tRS.
  */
 open class IStepGoalTypeReactiveObject : IStepGoalType, IUTSReactive<IStepGoalType> {
-    override var __v_raw: IStepGoalType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: IStepGoalType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: IStepGoalType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.stepNum, __v_raw.calc) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * with the old and new values.
  */
 open class IStepItemTypeReactiveObject : IStepItemType, IUTSReactive<IStepItemType> {
-    override var __v_raw: IStepItemType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: IStepItemType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The base constructor receives __v_raw's current values, nullable ones included. The
      * accessors below ignore those copies and always go to __v_raw.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * fields inherited from the base class.
  */
 open class IStepTotalTypeReactiveObject: IStepTotalType, IUTSReactive<IStepTotalType> {
-    override var __v_raw: IStepTotalType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: IStepTotalType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call copies the raw values once. Those inherited copies are not read afterwards,
      * because every accessor is overridden to use __v_raw.

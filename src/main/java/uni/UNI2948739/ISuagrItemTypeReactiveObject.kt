@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * string in step if a field is renamed.
  */
 open class ISuagrItemTypeReactiveObject: ISuagrItemType, IUTSReactive<ISuagrItemType> {
-    override var __v_raw: ISuagrItemType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ISuagrItemType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Nullable fields are copied as they are, so a raw object with a null period or dateStr wraps
      * fine. Only id and blood must be non-null.

@@ -36,6 +36,6 @@ open class ISugarGoal: UTSReactiveObject {
      * Hands this instance, not a copy, to the wrapper.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, @Suppress("UNUSED_PARAMETER") __v_skip: Boolean): UTSReactiveObject {
-        return ISugarGoalReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+        return this
     }
 }

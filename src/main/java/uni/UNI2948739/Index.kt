@@ -108,7 +108,7 @@ fun loginChatIM() {
     // Without the plugin, no login is attempted.
     if (yinWebPlugin != null) {
         yinWebPlugin.loginIM(JSON.stringify(mapOf(
-            "accountId" to getUserInfo()?.imAccountId,
+            "accountId" to getUserInfo()["imAccountId"],
             "authorization" to getIMToken()
         ))!!, fun(_){
             val store = useStore()

@@ -15,7 +15,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.rem
 
-class ItemRenderer(private val item: PageFields, private val getNowActive: (key: String) -> Child?, private val clickItem: (e: Child, item: PageFields) -> Unit) : (e: Child, j: Number, position: Number, cache: Any?) -> Any? {
+class ItemRenderer(private val item: PageFields, private val getNowActive: (key: String) -> Child?, private val clickItem: (e: Child, item: PageFields) -> Unit) : (Child, Number, Number, Any?) -> Any? {
 override fun invoke(e: Child, j: Number, position: Number, cache: Any?): VNode {
         // Right margin is 0 on the last column, which is every 4th option for duration and every
         // 3rd otherwise. For example, for duration j=3 gives (3+1)%4=0, so 0rpx; other options get

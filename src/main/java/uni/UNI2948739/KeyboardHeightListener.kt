@@ -6,7 +6,7 @@ import io.dcloud.uts.minus
 
 internal open class KeyboardHeightListener (
 	private val keyboardheight: Ref<Number>? = null,
-):(e:UniInputKeyboardHeightChangeEvent)->Unit {
+):(UniInputKeyboardHeightChangeEvent)->Unit {
 	override fun invoke(e:UniInputKeyboardHeightChangeEvent) {
 		// The height minus the bottom safe area: 300 and 34 give 266, and height 0 gives -34.
 		this.keyboardheight!!.value = (e.detail.height) - (state.safeAraeBottom);

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 
-open class LabelCollector(private val curIndex: Ref<Number>, private val label: kotlin.jvm.internal.Ref.ObjectRef<UTSArray<LABELS_ITEM_TYPE>>) : (e: Answer_Type1, index: Number) -> Unit {
+open class LabelCollector(private val curIndex: Ref<Number>, private val label: kotlin.jvm.internal.Ref.ObjectRef<UTSArray<LABELS_ITEM_TYPE>>) : (Answer_Type1, Number) -> Unit {
 	override fun invoke(e: Answer_Type1, index: Number) {
 		// Throws if selOptions is null.
 		if (!numberEquals(e.selOptions!!.length, 0)) {

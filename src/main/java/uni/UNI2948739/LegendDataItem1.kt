@@ -6,6 +6,6 @@ import io.dcloud.uts.UTSJSONObject
  * First of the four legend entries; its place in LipidChartLegend.data sets where it is shown.
  */
 class LegendDataItem1: UTSJSONObject() {
-  var name: String = "甘油三酯"
+  var name: String = "总胆固醇"
   var icon: String = "circle"
 }

@@ -17,5 +17,5 @@ class LegendOptions : UTSJSONObject() {
     var itemWidth: Number = 8
     var itemHeight: Number = 8
     var icon: String = "circle"
-    var textStyle: LegendTextStyle = LegendTextStyle()
+    var textStyle: SleepLegendTextStyle = SleepLegendTextStyle()
 }

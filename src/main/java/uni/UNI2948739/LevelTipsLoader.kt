@@ -9,7 +9,7 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
 import kotlin.Unit
 
-class LevelTipsLoader(private val levelTips: Ref<UTSJSONObject>): (level: Number) -> UTSPromise<Unit> {
+class LevelTipsLoader(private val levelTips: Ref<UTSJSONObject>): (Number) -> UTSPromise<Unit> {
     override operator fun invoke(level: Number): UTSPromise<Unit> = wrapUTSPromise {
         try {
             // The agreement key is the level in base 10, e.g. level 3 gives "sport_type_3".

@@ -38,7 +38,7 @@ val GenPagesHealthPhysicalLipidChartSetup: (__props: GenPagesHealthPhysicalLipid
         options.value = chartOption
         // The method name is passed as written and must match the child's.
         myEchart.value?.`$callMethod`("cahrtActions", "dispatchAction", JSON.stringify(
-            LipidChartDispatchAction()), null)
+            ChartHideTipAction()), null)
     }
     // oninit runs only through the watch callback given here.
     watch(LipidChartWatchSource(props), LipidChartWatchCallback(list, props, xData, yData, hasData, oninit))

@@ -8,5 +8,5 @@ import io.dcloud.uts.utsArrayOf
  * No styles are defined; lazy builds the empty set on first use.
  */
 val GenPagesHealthPhysicalLipidChartStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
-    _nCS(utsArrayOf())
+    _nCS(utsArrayOf<Any>())
 }

@@ -169,7 +169,7 @@ class LipidIndexRender(
               createElementVNode("text", utsMapOf("class" to "ft-26 c-3 fw-b ml-5 pb-3"), "mmol/L")
             ))
           )),
-          createElementVNode("view", utsMapOf("class" to "bg-f round-10 pl-30 pr-20 row-items-center h-110 mt-20", "onClick" to fun(){ MeasureReminderClick() }), utsArrayOf(
+          createElementVNode("view", utsMapOf("class" to "bg-f round-10 pl-30 pr-20 row-items-center h-110 mt-20", "onClick" to fun(){ MeasureWarnNavigation() }), utsArrayOf(
             createElementVNode("image", utsMapOf("class" to "w-70 h-70 mr-15", "src" to _imports_1, "mode" to "widthFix")),
             createElementVNode("text", utsMapOf("class" to "ft-28 c-3 fill"), "测量提醒"),
             createVNode(_component_x_icon, utsMapOf("name" to "arrow-right-s-line", "fontSize" to "40rpx", "color" to "#a0a0a0"))

@@ -15,7 +15,7 @@ import io.dcloud.uts.UTSJSONObject
 internal class ListItemRenderer(
 	private val ctx: GenPagesHealthPhysicalCommonDataList,
 	private val showAddPressureDrawer: (arg: UTSJSONObject) -> Unit
-) : (item: UTSJSONObject, __key: Number, __index: Number?, _cached: Any?) -> Any? {
+) : (UTSJSONObject, Number, Number?, Any?) -> Any? {
 	override fun invoke(item: UTSJSONObject, __key: Number, __index: Number?, _cached: Any?): Any? {
 		// Rows are keyed by item id, and a tap anywhere on the row passes the whole item to
 		// showAddPressureDrawer. Flag 8 marks onClick as the only dynamic prop.

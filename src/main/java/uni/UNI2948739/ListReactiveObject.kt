@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * field state of its own beyond the three flags.
  */
 open class ListReactiveObject : List, IUTSReactive<List> {
-    override var __v_raw: List
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: List
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call copies the raw fields only because List's constructor requires them. The
      * overridden accessors below never read those copies.

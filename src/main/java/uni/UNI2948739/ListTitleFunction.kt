@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSRegExp
 import io.dcloud.uts.replace
 import io.dcloud.uts.slice
 
-object ListTitleFunction : (param: FindAvgIntervalsParam) -> String {
+object ListTitleFunction : (FindAvgIntervalsParam) -> String {
     override fun invoke(param: FindAvgIntervalsParam): String {
         if (param.type == "day") return param.startTime;
         // Every dash in both ends becomes a slash, and the two ends are joined by one dash.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound touch-end handler that forwards each event to gen_mEnd_fn; the receiver must be the
  * drawer, or the cast fails.
  */
-class MEndRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenUniModulesTmxUiComponentsXDrawerXDrawer::class.java, "gen_mEnd_fn", "gen_mEnd_fn(Lio/dcloud/uniapp/runtime/UniTouchEvent;)V", 0), Function1<UniTouchEvent, Unit> {
+class MEndRef(receiver: Any): TmxFnRef(receiver), Function1<UniTouchEvent, Unit> {
     override fun invoke(event: UniTouchEvent) {
         (this.receiver as GenUniModulesTmxUiComponentsXDrawerXDrawer).gen_mEnd_fn(event)
     }

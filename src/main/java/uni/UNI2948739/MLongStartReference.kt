@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Distinct from MLongStartAction: this forwards a UniTouchEvent to gen_mLongStart_fn rather than
  * setting showMoveItem.
  */
-internal class MLongStartReference(receiver: Any?): FunctionReferenceImpl(1, receiver, GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia::class.java, "gen_mLongStart_fn", "gen_mLongStart_fn(Lio/dcloud/uniapp/runtime/UniTouchEvent;)V", 0), Function1<UniTouchEvent, Unit> {
+internal class MLongStartReference(receiver: Any?): TmxFnRef(receiver), Function1<UniTouchEvent, Unit> {
     override fun invoke(p1: UniTouchEvent) {
         return (this.receiver as GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia).gen_mLongStart_fn(p1)
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound touch-move handler that forwards each event to gen_mMove_fn; the receiver must be the
  * drawer, or the cast fails.
  */
-class MMoveRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenUniModulesTmxUiComponentsXDrawerXDrawer::class.java, "gen_mMove_fn", "gen_mMove_fn(Lio/dcloud/uniapp/runtime/UniTouchEvent;)V", 0), Function1<UniTouchEvent, Unit> {
+class MMoveRef(receiver: Any): TmxFnRef(receiver), Function1<UniTouchEvent, Unit> {
     override fun invoke(event: UniTouchEvent) {
         (this.receiver as GenUniModulesTmxUiComponentsXDrawerXDrawer).gen_mMove_fn(event)
     }

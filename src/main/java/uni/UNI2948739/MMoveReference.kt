@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Forwards each touch event to gen_mMove_fn; the cast fails unless the receiver is the upload
  * component.
  */
-internal class MMoveReference(receiver: Any?): FunctionReferenceImpl(1, receiver, GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia::class.java, "gen_mMove_fn", "gen_mMove_fn(Lio/dcloud/uniapp/runtime/UniTouchEvent;)V", 0), Function1<UniTouchEvent, Unit> {
+internal class MMoveReference(receiver: Any?): TmxFnRef(receiver), Function1<UniTouchEvent, Unit> {
     override fun invoke(p1: UniTouchEvent) {
         return (this.receiver as GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia).gen_mMove_fn(p1)
     }

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * inherited from the base class.
  */
 open class MONITOR_STATUSReactiveObject : MONITOR_STATUS, IUTSReactive<MONITOR_STATUS> {
-    override var __v_raw: MONITOR_STATUS
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: MONITOR_STATUS
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The values passed to super only satisfy the base constructor. The accessors below ignore
      * them and always use __v_raw.

@@ -44,6 +44,6 @@ open class MSGITEM_TYPE (
      * pass through unchanged, so each wrapper matches the requested mode.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return MSGITEM_TYPEReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+        return this
     }
 }

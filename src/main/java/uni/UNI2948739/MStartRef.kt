@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound touch-start handler that forwards each event to gen_mStart_fn; the receiver must be the
  * drawer, or the cast fails.
  */
-class MStartRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenUniModulesTmxUiComponentsXDrawerXDrawer::class.java, "gen_mStart_fn", "gen_mStart_fn(Lio/dcloud/uniapp/runtime/UniTouchEvent;)V", 0), Function1<UniTouchEvent, Unit> {
+class MStartRef(receiver: Any): TmxFnRef(receiver), Function1<UniTouchEvent, Unit> {
     override fun invoke(event: UniTouchEvent) {
         (this.receiver as GenUniModulesTmxUiComponentsXDrawerXDrawer).gen_mStart_fn(event)
     }

@@ -11,7 +11,7 @@ fun makeOnLoadHandler(
 ): (e: OnLoadOptions) -> Unit {
     return fun(e: OnLoadOptions) {
         // Throws if the page opens without a string "date" option.
-        val pageDate = e["date"] as String;
+        val pageDate = e["date"]?.toString() ?: "";
         nowTime.value = `$u`.timeFormat("", "YYYY-MM-DD");
         // Only values starting with "20" count as a date; anything else, including empty, falls
         // back to today.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound touch handler that forwards each mask move event to gen_maskerMove_fn; the receiver must
  * be the drawer, or the cast fails.
  */
-class MaskerMoveRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenUniModulesTmxUiComponentsXDrawerXDrawer::class.java, "gen_maskerMove_fn", "gen_maskerMove_fn(Lio/dcloud/uniapp/runtime/UniTouchEvent;)V", 0), Function1<UniTouchEvent, Unit> {
+class MaskerMoveRef(receiver: Any): TmxFnRef(receiver), Function1<UniTouchEvent, Unit> {
     override fun invoke(event: UniTouchEvent) {
         (this.receiver as GenUniModulesTmxUiComponentsXDrawerXDrawer).gen_maskerMove_fn(event)
     }

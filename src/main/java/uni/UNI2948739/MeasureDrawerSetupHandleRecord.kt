@@ -21,17 +21,17 @@ internal class MeasureDrawerSetupHandleRecord (private val props: GenPagesHealth
             // An unmatched type saves nothing but still shows the toast, emits and closes the
             // drawer.
             if (props.type == "pressure") {
-                await(addPressure(AddPressureParam(sourceType = 4, date = dateTime, highValue = highPressure.value, lowValue = lowPressure.value)))
+                await(addPressure(AddPressureParam(sourceType = 4, date = dateTime, systolic = highPressure.value, diastolic = lowPressure.value)))
             } else if (props.type == "sugar") {
-                await(addSugar(AddSugarParam(sourceType = 4, date = dateTime, value = blood.value, period = curPeriod.value)))
+                await(addSugar(AddSugarParam(sourceType = 4, date = dateTime, blood = blood.value, period = curPeriod.value)))
             } else if (props.type == "acid") {
                 await(addAcid(AddAcidParam(sourceType = 4, date = dateTime, value = uricacid.value)))
             } else if (props.type == "heart") {
                 await(addHeart(AddHeartParams(sourceType = 4, date = dateTime, value = rate.value)))
             } else if (props.type == "oxygen") {
-                await(addOxygen(AddOxygenParams(sourceType = 4, date = dateTime, value = oxygen.value)))
+                await(addOxygen(AddOxygenParams(sourceType = 4, date = dateTime, oxygen = oxygen.value)))
             } else if (props.type == "temp") {
-                await(addTemp(AddTempParams(sourceType = 4, date = dateTime, value = temp.value, baseTemperature = tempBase.value)))
+                await(addTemp(AddTempParams(sourceType = 4, date = dateTime, temp = temp.value, tempBase = tempBase.value)))
             } else if (props.type == "lipid") {
                 await(addLipid(AddLipidParams( sourceType = 4, date = dateTime, total = tCHO.value, triglyceride = tAG.value, hdl = hDL.value, ldl = lDL.value)))
             } else if (props.type == "ecg") {

@@ -20,7 +20,7 @@ internal object MiniSportGoalSaver: (IMiniSportGoal) -> UTSPromise<Boolean> {
                     data = JSON.stringify(data)
                 )
             ));
-            return@w UTSPromise.resolve(o);
+            return@w (o as? Boolean) ?: true;
         })
     }
 }

@@ -18,9 +18,9 @@ object MiniSportListFunction : () -> UTSPromise<UTSArray<SportItem>> {
                 val resStr = JSON.stringify(res as UTSArray<SportItem>);
                 // The stringify result is asserted non-null, so parsing always gets a string.
                 val list = JSON.parseType<UTSArray<SportItem>>(resStr!!);
-                return@w UTSPromise.resolve(list);
+                return@w list!!;
             }
-            return@w UTSPromise.resolve(res);
+            return@w res as UTSArray<SportItem>;
         });
     }
 }

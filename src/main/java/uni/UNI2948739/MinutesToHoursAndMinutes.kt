@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.rem
 import io.dcloud.uts.toString
 
-object MinutesToHoursAndMinutes:(totalMinutes: Number) -> UTSArray<String> {
+object MinutesToHoursAndMinutes:(Number) -> UTSArray<String> {
     override operator fun invoke(totalMinutes: Number): UTSArray<String> {
 var fraction = "--";
 var integer = "--";

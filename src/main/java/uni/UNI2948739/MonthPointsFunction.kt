@@ -7,7 +7,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.plus
 import io.dcloud.uts.toString
 
-object MonthPointsFunction : (dateStr: String) -> UTSArray<String> {
+object MonthPointsFunction : (String) -> UTSArray<String> {
     override fun invoke(dateStr: String): UTSArray<String> {
         val temp = Date(dateStr);
         val year = temp.getFullYear();

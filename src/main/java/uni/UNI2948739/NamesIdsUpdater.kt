@@ -9,7 +9,7 @@ open class NamesIdsUpdater(
 	private val curIndex: Ref<Number>,
 	private val checkArrNames: Ref<UTSArray<String>>,
 	private val checkArr: Ref<UTSArray<String>>
-) : (item: Answer_Type1, index: Number) -> Unit {
+) : (Answer_Type1, Number) -> Unit {
 	override fun invoke(item: Answer_Type1, index: Number) {
 		// work on a detached copy of the answer
 		val obj = JSON.parse<Answer_Type1>(

@@ -1,6 +1,6 @@
 package uni.UNI2948739
 
-internal object NetworkCheck: (res: (res: Any?) -> Unit, rej: (res: Any?) -> Unit) -> Unit {
+internal object NetworkCheck: ((res: Any?) -> Unit, (res: Any?) -> Unit) -> Unit {
     override fun invoke(res: (res: Any?) -> Unit, rej: (res: Any?) -> Unit) {
         if (!state.network) {
             // The "request-network" key with 300 means a burst of offline requests shows the toast

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * isCheckVersion is a shared ref, so its creator sees it turn true; it turns true only on a
  * connected callback.
  */
-internal class NetworkStatusCallback(val `isCheckVersion`: Ref.BooleanRef) : (isConnected: Boolean) -> Unit {
+internal class NetworkStatusCallback(val `isCheckVersion`: Ref.BooleanRef) : (Boolean) -> Unit {
     override operator fun invoke(isConnected: Boolean) {
         state.network = isConnected;
         if (!isConnected) {

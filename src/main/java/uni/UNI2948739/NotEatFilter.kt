@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Drops only "eat" cards; items with no code are kept.
  */
-internal object NotEatFilter: ((it: UTSJSONObject) -> Boolean) {
+internal object NotEatFilter: ((UTSJSONObject) -> Boolean) {
     override fun invoke(it: UTSJSONObject): Boolean {
         return it["code"] != "eat"
     }

@@ -2,7 +2,7 @@ package uni.UNI2948739
 
 import io.dcloud.uniapp.vue.Ref
 
-class NowActiveLookup(private val activeProject: Ref<Child>, private val activeDuration: Ref<Child>): (it: String) -> Child? {
+class NowActiveLookup(private val activeProject: Ref<Child>, private val activeDuration: Ref<Child>): (String) -> Child? {
     override operator fun invoke(it: String): Child? {
         // Any key other than "project" returns the active duration.
         when (it) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound handler that forwards each event to gen_onClickOverflowy_fn; the receiver must be the
  * drawer, or the cast fails.
  */
-class OnClickOverflowyRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenUniModulesTmxUiComponentsXDrawerXDrawer::class.java, "gen_onClickOverflowy_fn", "gen_onClickOverflowy_fn(Lio/dcloud/uniapp/runtime/UniEvent;)V", 0), Function1<UniEvent, Unit> {
+class OnClickOverflowyRef(receiver: Any): TmxFnRef(receiver), Function1<UniEvent, Unit> {
     override fun invoke(event: UniEvent) {
         (this.receiver as GenUniModulesTmxUiComponentsXDrawerXDrawer).gen_onClickOverflowy_fn(event)
     }

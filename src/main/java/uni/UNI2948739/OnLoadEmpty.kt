@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 /**
  * Load handler that ignores its options and does nothing.
  */
-object OnLoadEmpty : (e: OnLoadOptions) -> Unit {
+object OnLoadEmpty : (OnLoadOptions) -> Unit {
     override fun invoke(e: OnLoadOptions) {
         return;
     }

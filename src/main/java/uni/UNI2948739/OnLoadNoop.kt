@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 /**
  * Load handler that ignores its options and does nothing.
  */
-internal open class OnLoadNoop : ((e: OnLoadOptions) -> Unit) {
+internal open class OnLoadNoop : ((OnLoadOptions) -> Unit) {
     override fun invoke(e: OnLoadOptions) {
     }
 }

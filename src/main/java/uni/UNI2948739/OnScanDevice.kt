@@ -8,7 +8,7 @@ import io.dcloud.uts.clearTimeout
 class OnScanDevice (
     private val timer: Ref<Number>,
     private val deviceList: Ref<UTSArray<DEVICE_INFO>>
-) : (res: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     override fun invoke(res: UTSJSONObject) {
         // Every scan result clears the pending timer.
         clearTimeout(timer.value);

@@ -7,6 +7,6 @@ import io.dcloud.uniapp.extapi.`$emit`
  */
 open class OnShowCallback : () -> Unit{
     override fun invoke() {
-        `$emit`("onShow", OnShowNoop())
+        `$emit`("onShow", OnShowNoop)
     }
 }

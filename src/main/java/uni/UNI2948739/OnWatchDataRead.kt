@@ -29,7 +29,7 @@ open class OnWatchDataRead (
   private val ecgList: Ref<UTSArray<UTSJSONObject>>,
   private val caclEcgData: () -> Unit,
   private val step: Ref<Number>,
-) : (result: UtsCommonResult) -> Unit {
+) : (UtsCommonResult) -> Unit {
   override fun invoke(result: UtsCommonResult) {
     if (numberEquals(result.action.code, DeviceAction.START_DETECT_BP.code)) {
       val data = result.data as UtsBpData

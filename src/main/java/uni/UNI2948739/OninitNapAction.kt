@@ -18,7 +18,7 @@ fun OninitNapAction(
     // changes.
     return fun() {
         //概览小憩图
-        var initChartOption = ChartOption(endDate,startStr,endStr,totalTimeStr, xDataArr,tNapArr)
+        var initChartOption = NapChartOption(endDate,startStr,endStr,totalTimeStr, xDataArr,tNapArr)
         // 使用JSON.stringify()方法将options转换为JSON字符串
         options.value = JSON.stringify(initChartOption);
 

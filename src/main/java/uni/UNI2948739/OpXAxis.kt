@@ -12,10 +12,10 @@ class OpXAxis : UTSJSONObject {
     var type: String = "category";
     var data: UTSArray<String>;
     var axisTick: XAxisTick = XAxisTick();
-    var axisLabel: XAxisLabel;
+    var axisLabel: WeightChartXAxisLabel;
     constructor(labelsRef: Ref<UTSArray<String>>, chart: GenPagesHealthPhysicalWeightWeightChart) : super() {
         // The labels array is read once here and must line up with the series points by index.
         this.data = labelsRef.value;
-        this.axisLabel = XAxisLabel(chart);
+        this.axisLabel = WeightChartXAxisLabel(chart);
     }
 }

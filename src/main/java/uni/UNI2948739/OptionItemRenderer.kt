@@ -14,10 +14,10 @@ class OptionItemRenderer(
 	private val curItemIndex: Ref<Number>,
 	private val change: (item: Children, i: Number) -> Unit
 ) : (
-	item: Children,
-	i: Number,
-	index: Number?,
-	cached: Any?
+	Children,
+	Number,
+	Number?,
+	Any?
 ) -> Any? {
 	override fun invoke(
 		item: Children,

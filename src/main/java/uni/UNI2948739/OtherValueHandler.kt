@@ -10,7 +10,7 @@ class OtherValueHandler(
   private val answerList: UTSArray<Answer_Type1>,
   private val curIndex: Ref<Number>,
   private val otherIndex: Ref<Number>
-) : (e: UniInputEvent) -> Unit {
+) : (UniInputEvent) -> Unit {
   override fun invoke(e: UniInputEvent) {
     // Throws if answerList has no entry at curIndex or selOptions is null; the typed text replaces
     // any earlier otherValue.

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts._uA
 
-internal class PressureChartUpdate(private val props: GenPagesHealthPhysicalPressurePressureChart, private val maxValue: Ref<Number>, private val options: Ref<String>, private val myEchart: Ref<GenUniModulesTmxUiComponentsXEchartXEchart>, private val xDataArr: Ref<UTSArray<String>>, private val hasData: Ref<Boolean>, private val systolicArr: Ref<UTSArray<UTSJSONObject>>, private val hasValueData: Ref<UTSArray<UTSJSONObject>>, private val diastolicArr: Ref<UTSArray<UTSJSONObject>>) : () -> Unit {
+internal class PressureChartUpdate(private val props: GenPagesHealthPhysicalPressurePressureChart, private val maxValue: Ref<Number>, private val options: Ref<String>, private val myEchart: Ref<GenUniModulesTmxUiComponentsXEchartXEchart?>, private val xDataArr: Ref<UTSArray<String>>, private val hasData: Ref<Boolean>, private val systolicArr: Ref<UTSArray<UTSJSONObject>>, private val hasValueData: Ref<UTSArray<UTSJSONObject>>, private val diastolicArr: Ref<UTSArray<UTSJSONObject>>) : () -> Unit {
     override fun invoke() {
         // A missing goal or goal field counts as 0, so the target is the larger of the two goal
         // values.
@@ -24,7 +24,7 @@ internal class PressureChartUpdate(private val props: GenPagesHealthPhysicalPres
             maxTarget;
         }
         val opt = object : UTSJSONObject() {
-            var tooltip = PressureTooltip(props)
+            var tooltip = PressureChartTooltip(props)
             var legend = PressureLegend()
             var grid = PressureGrid()
             var xAxis = object : UTSJSONObject() {
@@ -69,8 +69,8 @@ internal class PressureChartUpdate(private val props: GenPagesHealthPhysicalPres
                 }
             }
             var series: UTSArray<UTSJSONObject> = _uA<UTSJSONObject>(
-                PressureSeries1(systolicArr, hasValueData, props),
-                PressureSeries2(diastolicArr, hasValueData, props),
+                PressureHighSeries(systolicArr, hasValueData, props),
+                PressureLowSeries(diastolicArr, hasValueData, props),
             )
         };
         options.value = JSON.stringify<UTSJSONObject>(
@@ -78,6 +78,6 @@ internal class PressureChartUpdate(private val props: GenPagesHealthPhysicalPres
         );
         // Runs only after the new options string is assigned, and does nothing while myEchart is
         // null.
-        myEchart.value?.`$callMethod`("cahrtActions", "dispatchAction", JSON.stringify(PressureChartAction()), null)
+        myEchart.value?.`$callMethod`("cahrtActions", "dispatchAction", JSON.stringify(ChartHideTipAction()), null)
     }
 }

@@ -13,7 +13,7 @@ import io.dcloud.uts._uM
  * Renders one progress row: label, value and unit as three text nodes, then a progress bar filled
  * by item.percent and tinted with item.color.
  */
-internal class ProgressItemRenderer(val textComponent: Any, val progressComponent: Any): ((item: EngerType, key: Number, index: Number?, ___SCOPE___: Any?) -> Any?) {
+internal class ProgressItemRenderer(val textComponent: Any, val progressComponent: Any): ((EngerType, Number, Number?, Any?) -> Any?) {
     override fun invoke(item: EngerType, key: Number, index: Number?, ___SCOPE___: Any?): Any? {
         val _ctx = this
         // item.name is the list key, so names must be unique within the list. The bar is always

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * overridden and always go to __v_raw instead.
  */
 open class RecommendedExercisesReactiveObject(__v_raw: RecommendedExercises, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): RecommendedExercises(__v_raw.name, __v_raw.reason, __v_raw.url), IUTSReactive<RecommendedExercises> {
-    override var __v_raw: RecommendedExercises
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: RecommendedExercises
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The clone shares the same __v_raw, so only the flags differ. Writes through either object
      * land in one raw instance.

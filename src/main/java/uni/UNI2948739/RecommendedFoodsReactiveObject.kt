@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * and write __v_raw instead.
  */
 open class RecommendedFoodsReactiveObject(__v_raw: RecommendedFoods, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): RecommendedFoods(__v_raw.name, __v_raw.nutritionBenefits, __v_raw.img), IUTSReactive<RecommendedFoods> {
-    override var __v_raw: RecommendedFoods
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: RecommendedFoods
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Reuses this.__v_raw rather than copying it, so clones with different flags see the same
      * name, nutritionBenefits and img.

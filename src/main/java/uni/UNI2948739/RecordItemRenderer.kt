@@ -17,7 +17,7 @@ import io.dcloud.uts.toFixed
 internal class RecordItemRenderer(
     private val ctx: GenPagesHealthPhysicalCommonRecordDrawer,
     private val showAddPressureDrawer: (item: UTSJSONObject) -> Unit
-) : (item: UTSJSONObject, __key: Number, _i: Number, _cached: Any?) -> Any? {
+) : (UTSJSONObject, Number, Number, Any?) -> Any? {
     override fun invoke(item: UTSJSONObject, __key: Number, _i: Number, _cached: Any?): Any? {
         // Each row is keyed by the record id. Patch flag 8 names onClick as the only dynamic prop
         // because every render builds a new click handler.

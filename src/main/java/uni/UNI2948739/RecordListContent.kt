@@ -83,15 +83,7 @@ class RecordListContentRender : Function0<Any?> {
 						} else {
 							_cE("view", _uM("key" to 1, "class" to "list"), _uA(
 								// only the first 15 records are listed here
-								_cE(Fragment, null, RenderHelpers.renderList(unref(this.data).slice(0, 15), fun(item, index, __index, _cached): Any {
-									// Rows are keyed by index, so a reordered list reuses nodes by
-									// position.
-									return _cE("view", _uM("key" to index, "onClick" to fun() {
-										this.showAddPressureDrawer(item)
-									}), null, 8, _uA(
-										"onClick"
-									))
-								}), 128)
+								_cE(Fragment, null, RenderHelpers.renderList(unref(this.data).slice(0, 15), SetupRecordItemRenderer(this.ctx, this.showAddPressureDrawer)), 128)
 							))
 						}
 					))

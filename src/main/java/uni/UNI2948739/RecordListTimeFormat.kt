@@ -7,7 +7,7 @@ import io.dcloud.uts.toString
  * Formats a record time against now: the year is dropped when it matches, and "day" adds hh:mm
  * while other types show the date only.
  */
-internal object RecordListTimeFormat: (timeStr: String?, timeType: String) -> String {
+internal object RecordListTimeFormat: (String?, String) -> String {
     override fun invoke(timeStr: String?, timeType: String): String {
         val t = Date(timeStr ?: "").getTime().toString(10)
         val isSameYear = `$u`.timeFormat("", "YYYY") == `$u`.timeFormat(t, "YYYY")

@@ -1,6 +1,7 @@
 package uni.UNI2948739
 
 import io.dcloud.uts.console
+import uts.sdk.modules.limeRecorder.recorderManager
 import uts.sdk.modules.limeRecorder.LRecorderManagerStartOption
 
 /**

@@ -14,10 +14,10 @@ internal open class RecordsReactiveObject : Records, IUTSReactive<Records> {
      * The wrapped object. It is the single source of truth for every field; the copies handed to
      * super in the constructor are never read by the accessors here.
      */
-    override var __v_raw: Records;
-    override var `__v_isReadonly`: Boolean;
-    override var `__v_isShallow`: Boolean;
-    override var `__v_skip`: Boolean;
+    final override var __v_raw: Records;
+    final override var `__v_isReadonly`: Boolean;
+    final override var `__v_isShallow`: Boolean;
+    final override var `__v_skip`: Boolean;
     /**
      * Arguments are positional, so their order must match the Records constructor parameter order
      * exactly. The values are copied once at construction, but later reads and writes go to

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 /**
  * Hides any toast or loading indicator before the redirect.
  */
-internal object RedirectToInterceptor : (options: RedirectToOptions) -> Unit {
+internal object RedirectToInterceptor : (RedirectToOptions) -> Unit {
     override operator fun invoke(options: RedirectToOptions) {
         `$u`.hideToast();
         `$u`.hideLoading();

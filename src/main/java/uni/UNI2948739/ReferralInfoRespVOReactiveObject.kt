@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * __v_raw, so the plain object and all of its wrappers share one set of values.
  */
 open class ReferralInfoRespVOReactiveObject : ReferralInfoRespVO, IUTSReactive<ReferralInfoRespVO> {
-    override var __v_raw: ReferralInfoRespVO
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ReferralInfoRespVO
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call copies the raw values into the inherited fields only because the base
      * constructor requires them. The overridden accessors below never read those copies.

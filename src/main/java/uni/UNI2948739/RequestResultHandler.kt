@@ -12,7 +12,7 @@ internal class RequestResultHandler (
     private val reject: (Any?) -> Unit,
     private val options: xRequestOptions,
     private val resolve: (Any?) -> Unit
-) : (res: xRequestResult) -> Unit {
+) : (xRequestResult) -> Unit {
     /**
      * Only HTTP 200 with business code 0 resolves, and it resolves with data.data; the other paths
      * reject with null.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Zero-arity, Unit-returning reference; the ()V descriptor must stay in step with
  * gen_resetInit_fn.
  */
-internal class ResetInitReference(receiver: Any?): FunctionReferenceImpl(0, receiver, GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia::class.java, "gen_resetInit_fn", "gen_resetInit_fn()V", 0), Function0<Unit> {
+internal class ResetInitReference(receiver: Any?): TmxFnRef(receiver), Function0<Unit> {
     override fun invoke() {
         return (this.receiver as GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia).gen_resetInit_fn()
     }

@@ -7,7 +7,7 @@ internal open class RetryHandler (
 	private val type: Ref<String>? = null,
 	private val isEmpty: Ref<Boolean>? = null,
 	private val handleVoice: () -> Unit,
-):(kVal:String)->Unit {
+):(String)->Unit {
 	override fun invoke(kVal:String) {
 		// Image retries skip the type and isEmpty updates and go straight to handlePhoto.
 		if (kVal == "3") {

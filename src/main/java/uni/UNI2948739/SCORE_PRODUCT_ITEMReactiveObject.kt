@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * fields the base constructor fills.
  */
 open class SCORE_PRODUCT_ITEMReactiveObject : SCORE_PRODUCT_ITEM, IUTSReactive<SCORE_PRODUCT_ITEM> {
-    override var __v_raw: SCORE_PRODUCT_ITEM
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: SCORE_PRODUCT_ITEM
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Raw values are passed up only to satisfy the base constructor. The accessors below ignore
      * those inherited copies.

@@ -14,10 +14,10 @@ public open class SCORE_RECORD_ITEMReactiveObject(
     __v_isShallow: Boolean,
     __v_skip: Boolean,
 ) : SCORE_RECORD_ITEM(__v_raw.createTime, __v_raw.description, __v_raw.id, __v_raw.point, __v_raw.title), IUTSReactive<SCORE_RECORD_ITEM> {
-    override var __v_raw: SCORE_RECORD_ITEM
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: SCORE_RECORD_ITEM
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;

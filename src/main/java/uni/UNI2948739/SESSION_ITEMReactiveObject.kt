@@ -15,10 +15,10 @@ open class SESSION_ITEMReactiveObject (__v_raw: SESSION_ITEM, __v_isReadonly: Bo
      * The wrapped item holds all field data. Several wrappers over one raw item therefore see and
      * change the same values.
      */
-    override var __v_raw: SESSION_ITEM
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: SESSION_ITEM
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Builds a new wrapper over the same raw item with different flags. Nothing is copied, so a
      * write through either wrapper reaches both.

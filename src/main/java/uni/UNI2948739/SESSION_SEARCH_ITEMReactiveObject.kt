@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class SESSION_SEARCH_ITEMReactiveObject (__v_raw: SESSION_SEARCH_ITEM, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SESSION_SEARCH_ITEM (__v_raw.avatar, __v_raw.nickname, __v_raw.label, __v_raw.sessionVO), IUTSReactive<SESSION_SEARCH_ITEM> {
-    override var __v_raw: SESSION_SEARCH_ITEM
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: SESSION_SEARCH_ITEM
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Shares the raw item with this wrapper, so only the flags differ between the two.
      */

@@ -14,10 +14,10 @@ internal open class SWIPER_ITEMReactiveObject constructor(
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ) : uni.UNI2948739.SWIPER_ITEM(__v_raw.id, __v_raw.order, __v_raw.ele), IUTSReactive<SWIPER_ITEM> {
-    override var __v_raw: SWIPER_ITEM;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: SWIPER_ITEM;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }

@@ -2,7 +2,7 @@ package uni.UNI2948739
 
 import io.dcloud.uniapp.runtime.TakeSnapshotFail
 
-object ScreenshotFail: (err:TakeSnapshotFail) -> Unit{
+object ScreenshotFail: (TakeSnapshotFail) -> Unit{
   override fun invoke(err:TakeSnapshotFail){
     // picUrl stays empty, so the next ShowScreenshot call retries the capture.
     `$u`.hideLoading()

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 
 class ScreenshotSuccess (
 private val picUrl:Ref<String>
-):(res:TakeSnapshotSuccess)->Unit{
+):(TakeSnapshotSuccess)->Unit{
   override fun invoke(res:TakeSnapshotSuccess){
       console.log(res)
     // A non-empty picUrl makes ShowScreenshot skip capturing again.

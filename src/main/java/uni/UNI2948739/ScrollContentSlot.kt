@@ -18,7 +18,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
  * food lists, with the explanation popup last. The refs are passed through unread, so each slot
  * reads their current values when it renders.
  */
-public class ScrollContentSlot(private val dateType: Ref<String>, private val showExplain: Ref<Boolean>, private val showExplainType: Ref<Number>, private val analyObj: Ref<UTSJSONObject>, private val analysisObj: Ref<IMineType>, private val testValue: Ref<Number>, private val fireList: Ref<UTSArray<Number>>, private val boxHeight1: Ref<String>, private val showExpand1: Ref<Boolean>, private val thumbList: Ref<UTSArray<Number>>, private val list2: Ref<UTSArray<Records>>, private val boxHeight2: Ref<String>, private val showExpand2: Ref<Boolean>, private val showExplainClick: (type: Number) -> Unit, private val statusChange: (pageState: Number) -> Unit): Function0<Any?>{
+public class ScrollContentSlot(private val dateType: Ref<String>, private val showExplain: Ref<Boolean>, private val showExplainType: Ref<Number>, private val analyObj: Ref<UTSJSONObject>, private val analysisObj: Ref<IMineType>, private val testValue: Ref<Number>, private val fireList: Ref<UTSArray<Number>>, private val boxHeight1: Ref<String>, private val showExpand1: Ref<Boolean>, private val thumbList: Ref<UTSArray<Number>>, private val list2: Ref<UTSArray<Records>>, private val boxHeight2: Ref<String>, private val showExpand2: Ref<Boolean>, private val showExplainClick: (Number) -> Unit, private val statusChange: (Number) -> Unit): Function0<Any?>{
     override fun invoke(): Any?{
         // Components are resolved on every render, before the tree that uses them is built.
         val _component_x_navbar = resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass);

@@ -6,7 +6,7 @@ import io.dcloud.uts.compareTo
 
 class ScrollListener (
 private val hasScroll:Ref<Boolean>
-):(e:UniScrollEvent)->Unit{
+):(UniScrollEvent)->Unit{
   override fun invoke(e:UniScrollEvent){
       // Only a scrollTop above 10 counts as scrolled; exactly 10 clears the flag.
       if (compareTo(e.detail.scrollTop, 10 )> 0){

@@ -14,10 +14,10 @@ internal open class SearchResultReactiveObject constructor(
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ) : uni.UNI2948739.SearchResult(__v_raw.id, __v_raw.keyword), IUTSReactive<uni.UNI2948739.SearchResult> {
-    override var __v_raw: uni.UNI2948739.SearchResult;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: uni.UNI2948739.SearchResult;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * Calls the IUTSReactive version rather than any inherited through SearchResult.
      */

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * activeArr and activeStrArr stay parallel: one index holds one item's id and name.
  */
-internal open class SelectItem (private val activeArr: Ref<UTSArray<Number>>, private val activeStrArr: Ref<UTSArray<String>>): (item: Error_Type1) -> Unit {
+internal open class SelectItem (private val activeArr: Ref<UTSArray<Number>>, private val activeStrArr: Ref<UTSArray<String>>): (Error_Type1) -> Unit {
     
     override fun invoke(item: Error_Type1): Unit {
         val idx = activeArr.value.indexOf(item.id);

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.wrapUTSPromise
 
-class SendAudioLambda(private val sessionInfo: Ref<SESSION_ITEM?>):(res: CHAT_SEND_TYPE) -> UTSPromise<Unit> {
+class SendAudioLambda(private val sessionInfo: Ref<SESSION_ITEM?>):(CHAT_SEND_TYPE) -> UTSPromise<Unit> {
     override fun invoke(res: CHAT_SEND_TYPE): UTSPromise<Unit> {
         return wrapUTSPromise {
             val sendAudioMsg = uts.sdk.modules.ssIm.sendAudioMsg

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.wrapUTSPromise
 
-class SendCustomLambda(private val sessionInfo: Ref<SESSION_ITEM?>):(res: CHAT_SEND_TYPE) -> UTSPromise<Unit> {
+class SendCustomLambda(private val sessionInfo: Ref<SESSION_ITEM?>):(CHAT_SEND_TYPE) -> UTSPromise<Unit> {
     override fun invoke(res: CHAT_SEND_TYPE): UTSPromise<Unit> {
         return wrapUTSPromise {
                 // The fields become the JSON keys imgList and text, and a null content becomes

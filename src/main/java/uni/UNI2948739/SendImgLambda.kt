@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
-class SendImgLambda(private val sessionInfo: Ref<SESSION_ITEM?>):(res: CHAT_SEND_TYPE) -> UTSPromise<Unit> {
+class SendImgLambda(private val sessionInfo: Ref<SESSION_ITEM?>):(CHAT_SEND_TYPE) -> UTSPromise<Unit> {
     override fun invoke(res: CHAT_SEND_TYPE): UTSPromise<Unit> {
         return wrapUTSPromise {
             // An answer in progress is interrupted and awaited, then the flag is cleared before

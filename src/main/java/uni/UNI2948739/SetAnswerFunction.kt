@@ -1,6 +1,6 @@
 package uni.UNI2948739
 
-internal object SetAnswerFunction : (item: Boolean) -> Unit {
+internal object SetAnswerFunction : (Boolean) -> Unit {
     override fun invoke(item: Boolean): Unit {
         // Passes the flag straight to state unchanged; this object adds no logic.
         return state.setAnswer(item);

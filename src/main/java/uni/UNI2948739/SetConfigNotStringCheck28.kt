@@ -1,6 +1,6 @@
 package uni.UNI2948739
 
-object SetConfigNotStringCheck28 : (value: Any?) -> Boolean {
+object SetConfigNotStringCheck28 : (Any?) -> Boolean {
     override fun invoke(value: Any?): Boolean {
         // Only a String gives false; null makes the result true.
         return value !is String;

@@ -1,6 +1,6 @@
 package uni.UNI2948739
 
-object SetConfigNotStringCheck7 : (value: Any?) -> Boolean {
+object SetConfigNotStringCheck7 : (Any?) -> Boolean {
     override fun invoke(value: Any?): Boolean {
         // A null value passes as "not a string" and yields true.
         return value !is String;

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Setter for curDateTime, usable wherever a (String) -> Unit is expected.
  */
-class SetCurDateTimeHandler : (value: String) -> Unit {
+class SetCurDateTimeHandler : (String) -> Unit {
     private var curDateTime: Ref<String>
     constructor(curDateTime: Ref<String>) {
         this.curDateTime = curDateTime

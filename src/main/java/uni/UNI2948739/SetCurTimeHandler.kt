@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Setter for curTime, usable wherever a (String) -> Unit is expected.
  */
-class SetCurTimeHandler : (value: String) -> Unit {
+class SetCurTimeHandler : (String) -> Unit {
     private var curTime: Ref<String>
     constructor(curTime: Ref<String>) {
         this.curTime = curTime

@@ -24,7 +24,7 @@ import io.dcloud.uts.numberEquals
  * Render function for the message detail page. Each call builds the whole tree from the current
  * values of list, title and type. The two callbacks run only when a row or its button is tapped.
  */
-class SetMessageDetailContent (private val list: Ref<UTSArray<IPageNoticeItemType>>,private val title: ComputedRef<String>,private val type: Ref<Number>,private val toNoticeDetail: (item: IPageNoticeItemType) -> Unit,private val toQuestionDetail: (item: IPageNoticeItemType) -> UTSPromise<Unit>): () -> VNode {
+class SetMessageDetailContent (private val list: Ref<UTSArray<IPageNoticeItemType>>,private val title: ComputedRef<String>,private val type: Ref<Number>,private val toNoticeDetail: (IPageNoticeItemType) -> Unit,private val toQuestionDetail: (IPageNoticeItemType) -> UTSPromise<Unit>): () -> VNode {
 
     /**
      * s-button is resolved by name only, so it must be registered wherever this page is mounted.

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Writes the given flag into the shared ref on every call.
  */
-class SetShowAddAcid(private val showAddAcid: Ref<Boolean>): (show: Boolean) -> Unit {
+class SetShowAddAcid(private val showAddAcid: Ref<Boolean>): (Boolean) -> Unit {
     override fun invoke(show: Boolean) {
         trySetRefValue(this.showAddAcid, show)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Writes the given flag into the shared ref on every call.
  */
-class SetShowAddPressure(private val showAddPressure: Ref<Boolean>): (show: Boolean) -> Unit {
+class SetShowAddPressure(private val showAddPressure: Ref<Boolean>): (Boolean) -> Unit {
     override fun invoke(show: Boolean) {
         trySetRefValue(this.showAddPressure, show)
     }

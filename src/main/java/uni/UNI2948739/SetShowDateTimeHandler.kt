@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Setter for showDateTime in callback form, usable wherever a (Boolean) -> Unit is expected.
  */
-class SetShowDateTimeHandler : (value: Boolean) -> Unit {
+class SetShowDateTimeHandler : (Boolean) -> Unit {
     private var showDateTime: Ref<Boolean>
     constructor(showDateTime: Ref<Boolean>) {
         this.showDateTime = showDateTime

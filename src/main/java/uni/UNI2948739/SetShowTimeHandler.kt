@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Setter for showTime, usable wherever a (Boolean) -> Unit is expected.
  */
-class SetShowTimeHandler : (value: Boolean) -> Unit {
+class SetShowTimeHandler : (Boolean) -> Unit {
     private var showTime: Ref<Boolean>
     constructor(showTime: Ref<Boolean>) {
         this.showTime = showTime

@@ -3,7 +3,7 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-open class SetShowTips : (value: Boolean) -> Unit{
+open class SetShowTips : (Boolean) -> Unit{
     private var showTips: Ref<Boolean>
     constructor(showTips: Ref<Boolean>) {
         this.showTips = showTips

@@ -9,7 +9,7 @@ import uts.sdk.modules.ssIm.IMResult
  * Ref.ObjectRef lets this handler share the count with its creator, so the count survives between
  * calls.
  */
-internal class SetupImResultHandler (val reConnectCount: Ref.ObjectRef<Number>): (res: IMResult) -> Unit {
+internal class SetupImResultHandler (val reConnectCount: Ref.ObjectRef<Number>): (IMResult) -> Unit {
 	override operator fun invoke (res: IMResult) {
 		// A success resets the count, so the three-attempt limit applies to each run of
 		// consecutive failures.

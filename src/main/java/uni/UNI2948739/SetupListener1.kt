@@ -19,7 +19,7 @@ internal class SetupListener1(
   private val customElemHandler: (msg: UTSJSONObject) -> Unit,
   private val msgElemHandler: (msg: UTSJSONObject) -> Unit,
   private val timer: Ref<Number>
-) : (msg: IMResult) -> Unit {
+) : (IMResult) -> Unit {
   /**
    * Only handles incoming messages while this listener is current and props.type is 1. A missing
    * or mistyped field throws, and the message is dropped.

@@ -23,7 +23,7 @@ internal class SetupListener2(
   private val showToggleText: Ref<Boolean>,
   private val props: GenPagesChatComponentsChatRecords,
   private val scrollTop: Ref<Number>
-) : (msg: IMResult) -> Unit {
+) : (IMResult) -> Unit {
   /**
    * Keeps only sent messages whose recvID matches the current session's recvId.
    */

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 
-internal class SetupMsgElemHandler(private val list: Ref<UTSArray<MSGITEM_TYPE>>) : (msg: UTSJSONObject) -> Unit {
+internal class SetupMsgElemHandler(private val list: Ref<UTSArray<MSGITEM_TYPE>>) : (UTSJSONObject) -> Unit {
   override fun invoke(msg: UTSJSONObject) {
     val msgID = msg["serverMsgID"] as String
     val sendID = msg["sendID"] as String

@@ -17,7 +17,7 @@ import io.dcloud.uts.toFixed
 internal class SetupRecordItemRenderer(
     private val recordList: GenPagesHealthPhysicalCommonRecordList,
     private val showAddPressureDrawer: (item: UTSJSONObject) -> Unit
-) : (item: UTSJSONObject, key: Number, index: Number?, extra: Any?) -> Any? {
+) : (UTSJSONObject, Number, Number?, Any?) -> Any? {
     override fun invoke(item: UTSJSONObject, key: Number, index: Number?, extra: Any?): Any? {
         // The row key is the item's id, so rows keep their identity when the list changes. Patch
         // flag 8 marks onClick as a dynamic prop because each render builds a new handler.

@@ -57,7 +57,7 @@ internal object SetupRenderFn : (GenPagesDeviceSettings) -> Any {
         val getHealthDataConfig = fun() {
             // A missing or device-less record leaves the previous value in place rather than
             // resetting it to null.
-            val bloodPressureRecords = getStorageSync(HealthDataSourceKey.BLOOD_PRESSURE.toString()) as BloodPressureSettingInfo?
+            val bloodPressureRecords = getStorageSync(HealthDataSourceKey.BLOOD_PRESSURE.toString()) as? BloodPressureSettingInfo
             if (bloodPressureRecords != null) {
                 if (bloodPressureRecords.deviceInfoArray.size != 0) {
                     bloodPressValue.value = bloodPressureRecords
@@ -65,7 +65,7 @@ internal object SetupRenderFn : (GenPagesDeviceSettings) -> Any {
             }
 
             // 血糖
-            val bloodGlucoseRecords = getStorageSync(HealthDataSourceKey.BLOOD_GLUCOSE_METER.toString()) as BloodGlucoseSettingInfo?
+            val bloodGlucoseRecords = getStorageSync(HealthDataSourceKey.BLOOD_GLUCOSE_METER.toString()) as? BloodGlucoseSettingInfo
             if (bloodGlucoseRecords != null) {
                 if (bloodGlucoseRecords.deviceInfoArray.size != 0) {
                     bloodGlucoseParams.value = bloodGlucoseRecords
@@ -73,7 +73,7 @@ internal object SetupRenderFn : (GenPagesDeviceSettings) -> Any {
             }
 
             // 尿分析
-            val bloodComponentRecords = getStorageSync(HealthDataSourceKey.BLOOD_COMPONENT.toString()) as BloodComponentSettingInfo?
+            val bloodComponentRecords = getStorageSync(HealthDataSourceKey.BLOOD_COMPONENT.toString()) as? BloodComponentSettingInfo
             if (bloodComponentRecords != null) {
                 if (bloodComponentRecords.deviceInfoArray.size != 0) {
                     urineAnalysisParams.value = bloodComponentRecords

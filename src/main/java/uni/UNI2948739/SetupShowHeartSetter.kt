@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 
 internal class SetupShowHeartSetter(
     private val showViewHeart: Ref<Boolean>
-) : (value: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     /**
      * Callback that writes the value into the showViewHeart ref.
      */

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 
 internal class SetupShowOxygenSetter(
     private val showViewOxygen: Ref<Boolean>
-) : (value: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     /**
      * Callback that writes the value into the showViewOxygen ref.
      */

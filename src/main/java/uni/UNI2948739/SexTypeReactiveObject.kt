@@ -14,10 +14,10 @@ internal open class SexTypeReactiveObject constructor(
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ) : uni.UNI2948739.SexType(__v_raw.id, __v_raw.name, __v_raw.img, __v_raw.activeImg), IUTSReactive<uni.UNI2948739.SexType> {
-    override var __v_raw: uni.UNI2948739.SexType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: uni.UNI2948739.SexType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Update callback that writes the given visibility into showAddAcid via trySetRefValue.
  */
-internal class ShowAddAcidSetter(private val showAddAcid: Ref<Boolean>) : (_v: Boolean) -> Unit {
+internal class ShowAddAcidSetter(private val showAddAcid: Ref<Boolean>) : (Boolean) -> Unit {
 	override fun invoke(_v: Boolean) {
 		trySetRefValue(this.showAddAcid, _v)
 	}

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Update callback that writes the given visibility into showAddLipid via trySetRefValue.
  */
-internal class ShowAddLipidSetter(private val showAddLipid: Ref<Boolean>) : (_v: Boolean) -> Unit {
+internal class ShowAddLipidSetter(private val showAddLipid: Ref<Boolean>) : (Boolean) -> Unit {
 	override fun invoke(_v: Boolean) {
 		trySetRefValue(this.showAddLipid, _v)
 	}

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Update callback that writes the given visibility into showAddSugar via trySetRefValue.
  */
-internal class ShowAddSugarSetter(private val showAddSugar: Ref<Boolean>) : (_v: Boolean) -> Unit {
+internal class ShowAddSugarSetter(private val showAddSugar: Ref<Boolean>) : (Boolean) -> Unit {
 	override fun invoke(_v: Boolean) {
 		trySetRefValue(this.showAddSugar, _v)
 	}

@@ -7,7 +7,7 @@ import kotlin.Unit
 /**
  * Binds the temp add-panel flag, so callers supply only the Boolean.
  */
-internal class ShowAddTempSetter(private val showAddTemp: Ref<Boolean>): (value: Boolean) -> Unit {
+internal class ShowAddTempSetter(private val showAddTemp: Ref<Boolean>): (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         trySetRefValue(showAddTemp, value)
     }

@@ -7,7 +7,7 @@ import kotlin.Unit
 /**
  * Binds the weight add-panel flag, so callers supply only the Boolean.
  */
-internal class ShowAddWeightSetter(private val showAddWeight: Ref<Boolean>): (value: Boolean) -> Unit {
+internal class ShowAddWeightSetter(private val showAddWeight: Ref<Boolean>): (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         trySetRefValue(showAddWeight, value)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Sets picker visibility. Its parameter is non-null, so this setter never writes null.
  */
-class ShowDateTimeSetter(private val showDateTime: Ref<Boolean?>) : ((value: Boolean) -> Unit) {
+class ShowDateTimeSetter(private val showDateTime: Ref<Boolean?>) : ((Boolean) -> Unit) {
     override fun invoke(value: Boolean) {
         trySetRefValue(showDateTime, value)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
  */
 internal class ShowViewHeartSetter(
     private val showViewHeart: Ref<Boolean>
-) : (value: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     override fun invoke(value: Boolean): Unit {
         trySetRefValue(showViewHeart, value)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Update callback that writes the given visibility into showViewStep via trySetRefValue.
  */
-internal class ShowViewStepSetter(private val showViewStep: Ref<Boolean>) : (_v: Boolean) -> Unit {
+internal class ShowViewStepSetter(private val showViewStep: Ref<Boolean>) : (Boolean) -> Unit {
 	override fun invoke(_v: Boolean) {
 		trySetRefValue(this.showViewStep, _v)
 	}

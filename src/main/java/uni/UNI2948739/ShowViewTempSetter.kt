@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
  */
 internal class ShowViewTempSetter(
     private val showViewTemp: Ref<Boolean>
-) : (value: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     override fun invoke(value: Boolean): Unit {
         trySetRefValue(showViewTemp, value)
     }

@@ -14,10 +14,10 @@ internal open class SleepItemInItemReactiveObject constructor(
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ) : SleepItemInItem(__v_raw.key, __v_raw.value), IUTSReactive<SleepItemInItem> {
-    override var __v_raw: SleepItemInItem;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: SleepItemInItem;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }

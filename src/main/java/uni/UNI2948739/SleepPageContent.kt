@@ -32,7 +32,7 @@ class SleepPageContent : () -> Any {
      * Custom status text typed into the input, capped at 10 characters; the input handler writes
      * every keystroke back into this ref.
      */
-    private val customStatus: Ref<String>
+    private val customStatus: Ref<String?>
     /**
      * A preset status and custom text are shown as mutually exclusive: the input is highlighted
      * only while this is null and the custom text is not empty.
@@ -46,7 +46,7 @@ class SleepPageContent : () -> Any {
      * through the update handler below.
      */
     private val showPop: Ref<Boolean>
-    private val customInfo: Ref<SleepTypeItem>
+    private val customInfo: Ref<SleepTypeItem?>
     private val confirmCustom: (AddSleepRecordParam) -> Unit
     private val judeActiveStatus: (TargetItem) -> Boolean
     private val clickStatus: (TargetItem) -> Unit
@@ -62,13 +62,13 @@ class SleepPageContent : () -> Any {
 
     constructor(
         _sleepStatus: Ref<UTSArray<TargetItem>>,
-        _customStatus: Ref<String>,
+        _customStatus: Ref<String?>,
         _activeStatus: Ref<TargetItem?>,
         _handleBlur: (UniInputBlurEvent) -> Unit,
         _sleepDuration: Ref<UTSArray<SleepTypeItem>>,
         _handleSave: () -> UTSPromise<Unit>,
         _showPop: Ref<Boolean>,
-        _customInfo: Ref<SleepTypeItem>,
+        _customInfo: Ref<SleepTypeItem?>,
         _confirmCustom: (AddSleepRecordParam) -> Unit,
         _judeActiveStatus: (TargetItem) -> Boolean,
         _clickStatus: (TargetItem) -> Unit,
@@ -123,7 +123,7 @@ class SleepPageContent : () -> Any {
                     )),
                     _cE("view", _uM("class" to "card-item"), _uA(
                         _cE("view", _uM("class" to "card-list card-list-status mb-20"), _uA(
-                            _cE(Fragment, null, RenderHelpers.Companion.renderList(unref(sleepStatus), SleepStatusRender(
+                            _cE(Fragment, null, RenderHelpers.Companion.renderList(unref(sleepStatus), ItemCardRender(
                                 judeActiveStatus, _component_x_text, clickStatus
                             )), 128),
                             _cE("input", _uM("modelValue" to unref(customStatus), "onInput" to SleepCustomInputHandler(customStatus), "class" to _nC(_uA(
@@ -147,7 +147,7 @@ class SleepPageContent : () -> Any {
                         _cE("view", _uM("class" to "card-item", "key" to item.type), _uA(
                             _cV(_component_x_text, _uM("class" to "fw-b mb-n7", "font-size" to "30rpx", "color" to "#333"), _uM("default" to withSlotCtx(SleepTypeTitleSlot(item)), "_" to 2), 1024),
                             _cE("view", _uM("class" to "card-list card-list-duration"), _uA(
-                                _cE(Fragment, null, RenderHelpers.Companion.renderList(item.items, SleepDurationItemRender(
+                                _cE(Fragment, null, RenderHelpers.Companion.renderList(item.items, SleepDurationRender(
                                     getActiveSleep, item, clickDuration
                                 )), 128),
                                 _cE("view", _uM("class" to _nC(_uA(

@@ -42,17 +42,17 @@ class SleepRecordSaver (
             // Times are sent as hh:mm; missing or empty ones are sent as null.
             await(addSleepRecord(
                 AddSleepRecordParam(
-                    medicationRecord = xDate().format(
+                    date = xDate().format(
                         "YYYY-MM-DD"
                     ),
-                    statusValue = when {
+                    type = when {
                         // 2 when neither a night item nor a custom night duration is set,
                         // otherwise 1.
                         activeSleepNight.value == null && customSleepNight.value == null -> 2
                         else -> 1
                     },
                     sleepTime = sleepTime,
-                    statusText = activeStatus.value?.title ?: customStatus.value,
+                    label = activeStatus.value?.title ?: customStatus.value,
                     startTime = when {
                         (startTime ?: "") != "" -> xDate(startTime!!).format("hh:mm")
                         else -> null
@@ -61,7 +61,7 @@ class SleepRecordSaver (
                         (endTime ?: "") != "" -> xDate(endTime!!).format("hh:mm")
                         else -> null
                     },
-                    status = 2,
+                    checkType = 2,
                     isCustom = customSleepNight.value?.isCustom == true || customSleepNap.value?.isCustom == true
                 )
             ))

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 4 matches the four Number parameters, and p0 to p3 pass through in order.
  */
-internal class SliderGetNearestTick (target: Any?) : FunctionReferenceImpl(4, target, GenUniModulesTmxUiComponentsXSliderXSlider::class.java, "gen_getNearestTick_fn", "gen_getNearestTick_fn(Ljava/lang/Number;Ljava/lang/Number;Ljava/lang/Number;Ljava/lang/Number;)Ljava/lang/Number;", 0), Function4<Number, Number, Number, Number, Number> {
+internal class SliderGetNearestTick (target: Any?) : TmxFnRef(target), Function4<Number, Number, Number, Number, Number> {
 	override fun invoke(p0: Number, p1: Number, p2: Number, p3: Number): Number {
 		return (receiver as GenUniModulesTmxUiComponentsXSliderXSlider).gen_getNearestTick_fn(p0, p1, p2, p3)
 	}

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Descriptor ends in V because the target returns nothing, so invoke returns Unit.
  */
-internal class SliderGetNodes (target: Any?) : FunctionReferenceImpl(0, target, GenUniModulesTmxUiComponentsXSliderXSlider::class.java, "gen_getNodes_fn", "gen_getNodes_fn()V", 0), Function0<Unit> {
+internal class SliderGetNodes (target: Any?) : TmxFnRef(target), Function0<Unit> {
 	override fun invoke() {
 		return (receiver as GenUniModulesTmxUiComponentsXSliderXSlider).gen_getNodes_fn()
 	}

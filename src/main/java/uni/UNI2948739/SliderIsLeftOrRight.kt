@@ -2,7 +2,7 @@ package uni.UNI2948739
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class SliderIsLeftOrRight (target: Any?) : FunctionReferenceImpl(4, target, GenUniModulesTmxUiComponentsXSliderXSlider::class.java, "gen_isLeftOrRight_fn", "gen_isLeftOrRight_fn(Ljava/lang/Number;Ljava/lang/Number;Ljava/lang/Number;Ljava/lang/Number;)Ljava/lang/Number;", 0), Function4<Number, Number, Number, Number, Number> {
+internal class SliderIsLeftOrRight (target: Any?) : TmxFnRef(target), Function4<Number, Number, Number, Number, Number> {
 	override fun invoke(p0: Number, p1: Number, p2: Number, p3: Number): Number {
 		// All four arguments are Number, so swapping any two still compiles but changes the
 		// result.

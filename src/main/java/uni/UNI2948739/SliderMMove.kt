@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 1 matches the single UniTouchEvent, which reaches gen_mMove_fn without any filtering.
  */
-internal class SliderMMove (target: Any?) : FunctionReferenceImpl(1, target, GenUniModulesTmxUiComponentsXSliderXSlider::class.java, "gen_mMove_fn", "gen_mMove_fn(Lio/dcloud/uniapp/runtime/UniTouchEvent;)V", 0), Function1<UniTouchEvent, Unit> {
+internal class SliderMMove (target: Any?) : TmxFnRef(target), Function1<UniTouchEvent, Unit> {
 	override fun invoke(p0: UniTouchEvent) {
 		return (receiver as GenUniModulesTmxUiComponentsXSliderXSlider).gen_mMove_fn(p0)
 	}

@@ -2,7 +2,7 @@ package uni.UNI2948739
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class SliderProToWidthByval (target: Any?) : FunctionReferenceImpl(1, target, GenUniModulesTmxUiComponentsXSliderXSlider::class.java, "gen_ProToWidthByval_fn", "gen_ProToWidthByval_fn(Ljava/lang/Number;)Ljava/lang/Number;", 0), Function1<Number, Number> {
+internal class SliderProToWidthByval (target: Any?) : TmxFnRef(target), Function1<Number, Number> {
 	override fun invoke(p0: Number): Number {
 		// The target must be the slider instance; any other object fails this cast.
 		return (receiver as GenUniModulesTmxUiComponentsXSliderXSlider).gen_ProToWidthByval_fn(p0)

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 1 and the descriptor string must stay in step with gen_widthToPro_fn's signature.
  */
-internal class SliderWidthToPro (target: Any?) : FunctionReferenceImpl(1, target, GenUniModulesTmxUiComponentsXSliderXSlider::class.java, "gen_widthToPro_fn", "gen_widthToPro_fn(Ljava/lang/Number;)Ljava/lang/Number;", 0), Function1<Number, Number> {
+internal class SliderWidthToPro (target: Any?) : TmxFnRef(target), Function1<Number, Number> {
 	override fun invoke(p0: Number): Number {
 		return (receiver as GenUniModulesTmxUiComponentsXSliderXSlider).gen_widthToPro_fn(p0)
 	}

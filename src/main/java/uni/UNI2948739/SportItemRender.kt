@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue._tD
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-object SportItemRender : (item: SPORT_RCG, __key: Number, number: Number?, string: Any?) -> Any? {
+object SportItemRender : (SPORT_RCG, Number, Number?, Any?) -> Any? {
     override fun invoke(item: SPORT_RCG, __key: Number, number: Number?, string: Any?): Any? {
         // One row per entry, with value and unit joined with no separator, e.g. 30 and min gives
         // "30min". No key is set on the row.

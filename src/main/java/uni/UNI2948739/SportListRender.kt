@@ -18,6 +18,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
+import uni.app.SportItemRenderer
 
 /**
  * Render function for the sport record list: an inline preview, a drawer listing every loaded
@@ -30,7 +31,7 @@ class SportListRender (
     private val showAllData: Ref<Boolean>,
     private val closeDrawer: () -> Unit,
     private val showPop: Ref<Boolean>,
-    private val obj: Ref<ISportList>,
+    private val obj: Ref<ISportList?>,
     private val updateData: (data: CarItem) -> UTSPromise<Unit>,
     private val delRecordData: (id: String) -> Unit,
     private val showDelPop: Ref<Boolean>,
@@ -74,9 +75,7 @@ class SportListRender (
                         unref(dataList).slice(0, 15)
                     } else {
                         unref(dataList)
-                    }, { item, index, _, _ ->
-                        _cV(unref(SportListItem), _uM("data" to item, "onToUpdate" to toUpdate, "index" to index, "key" to index, "timeMap" to timeFilter))
-                    }), 128)
+                    }, SportItemRenderer(timeFilter, toUpdate)), 128)
                 ))
             },
             _cE("view", _uM("class" to "fulled h-20 bg-f5")),
@@ -89,9 +88,7 @@ class SportListRender (
                 return _uA(
                     _cE("scroll-view", _uM("scroll-y" to "true", "class" to "drawer-layout", "onScrolltolower" to getMore), _uA(
                         _cE("view", _uM("class" to "full", "style" to normalizeStyle(_uM("padding" to "4rpx 32rpx 0"))), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), { item, index, _, _ ->
-                                _cV(unref(SportListItem), _uM("timeMap" to timeFilter, "onToUpdate" to toUpdate, "key" to index, "data" to item, "index" to index))
-                            }), 128)
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(dataList), SportItemRenderer(timeFilter, toUpdate)), 128)
                         ))
                     ))
                 );

@@ -10,7 +10,7 @@ import io.dcloud.uts.compareTo
 
 internal class StarVNodeRenderer (
         val scoreStar: ComputedRef<Number>,
-    ): (item: Number, __key: Number, index: Number?, cached: Any?) -> Any {
+    ): (Number, Number, Number?, Any?) -> Any {
     /**
      * Test is inclusive: item equal to scoreStar is lit, so item 3 with score 3 uses starOnImage.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 
 internal class SubmitSuccess(
     private val initTaskInfo: () -> UTSPromise<Unit>
-) : (result: Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
         // The reload is not awaited, so the loading closes and the toast shows straight away.
         this.initTaskInfo()

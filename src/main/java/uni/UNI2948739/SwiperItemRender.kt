@@ -7,7 +7,7 @@ import io.dcloud.uts._uM
 
 class SwiperItemRender (
                 private val swiperItem: Any?
-                ): (item: IMAGE_TYPE, index: Number, number: Number?, string: Any?) -> Any? {
+                ): (IMAGE_TYPE, Number, Number?, Any?) -> Any? {
     /**
      * The list index serves as both the key and the order prop, and order is listed as the dynamic
      * prop.

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Writes the switch's new on/off state into isBlood via trySetRefValue.
  */
-internal open class SwitchBlood(private val isBlood: Ref<Boolean>) : ((z: Boolean) -> Unit) {
+internal open class SwitchBlood(private val isBlood: Ref<Boolean>) : ((Boolean) -> Unit) {
     override fun invoke(z: Boolean) {
         trySetRefValue(isBlood, z)
     }

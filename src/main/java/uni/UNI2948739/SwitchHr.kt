@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Writes the switch's new on/off state into isHr via trySetRefValue.
  */
-internal open class SwitchHr(private val isHr: Ref<Boolean>) : ((z: Boolean) -> Unit) {
+internal open class SwitchHr(private val isHr: Ref<Boolean>) : ((Boolean) -> Unit) {
     override fun invoke(z: Boolean) {
         trySetRefValue(isHr, z)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Writes the switch's new on/off state into isSleep via trySetRefValue.
  */
-internal open class SwitchSleep(private val isSleep: Ref<Boolean>) : ((z: Boolean) -> Unit) {
+internal open class SwitchSleep(private val isSleep: Ref<Boolean>) : ((Boolean) -> Unit) {
     override fun invoke(z: Boolean) {
         trySetRefValue(isSleep, z)
     }

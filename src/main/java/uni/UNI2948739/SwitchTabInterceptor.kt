@@ -7,7 +7,7 @@ import io.dcloud.uts.match
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.split
 
-internal object SwitchTabInterceptor : (options: SwitchTabOptions) -> Unit {
+internal object SwitchTabInterceptor : (SwitchTabOptions) -> Unit {
     override operator fun invoke(options: SwitchTabOptions) {
         `$u`.hideToast();
         `$u`.hideLoading();

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Writes the switch's new on/off state into isTemp via trySetRefValue.
  */
-internal open class SwitchTemp(private val isTemp: Ref<Boolean>) : ((z: Boolean) -> Unit) {
+internal open class SwitchTemp(private val isTemp: Ref<Boolean>) : ((Boolean) -> Unit) {
     override fun invoke(z: Boolean) {
         trySetRefValue(isTemp, z)
     }

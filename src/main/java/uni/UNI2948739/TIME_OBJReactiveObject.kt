@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue._tRS
  * object's own fields.
  */
 open class TIME_OBJReactiveObject : TIME_OBJ, IUTSReactive<TIME_OBJ> {
-    override var __v_raw: TIME_OBJ
+    final override var __v_raw: TIME_OBJ
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_skip: Boolean = false

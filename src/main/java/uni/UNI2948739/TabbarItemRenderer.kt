@@ -14,7 +14,7 @@ import io.dcloud.uts.plus
 /**
  * Called once per tab item. The number and any parameters are ignored.
  */
-internal class TabbarItemRenderer(private val height: Ref<Number>, private val ctx: GenUniModulesTmxUiComponentsXTabbarXTabbar, private val activeIndex: ComputedRef<Number>, private val itemClick: (outidx: Number) -> Unit, private val badge: Any, private val outIndex: ComputedRef<Number>, private val componentXIcon: Any, private val fontSize: ComputedRef<String>) : (item: TABBAR_ITEM, index: Number, number: Number?, any: Any?) -> Any {
+internal class TabbarItemRenderer(private val height: Ref<Number>, private val ctx: GenUniModulesTmxUiComponentsXTabbarXTabbar, private val activeIndex: ComputedRef<Number>, private val itemClick: (Number) -> Unit, private val badge: Any, private val outIndex: ComputedRef<Number>, private val componentXIcon: Any, private val fontSize: ComputedRef<String>) : (TABBAR_ITEM, Number, Number?, Any?) -> Any {
 	override operator fun invoke(item: TABBAR_ITEM, index: Number, number: Number?, any: Any?): Any {
 		val _this = this;
 		// A parent "item" slot replaces the default badge content and receives isactive,

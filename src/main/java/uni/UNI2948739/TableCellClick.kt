@@ -9,7 +9,7 @@ internal class TableCellClick(
     private val isEdit: Ref<Boolean>,
     private val curIndexItem: Ref<RECORD_ITEM>,
     private val editDialogShow: Ref<Boolean>
-) : (item: RECORD_ITEM) -> Unit {
+) : (RECORD_ITEM) -> Unit {
     override fun invoke(item: RECORD_ITEM) {
         console.log("tableCellClick", item)
         // Outside edit mode a click only logs the item.

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue._tRS
 import io.dcloud.uts.UTSArray
 
 open class TargetDataTypeReactiveObject : TargetDataType, IUTSReactive<TargetDataType> {
-    override var __v_raw: TargetDataType
+    final override var __v_raw: TargetDataType
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_skip: Boolean = false

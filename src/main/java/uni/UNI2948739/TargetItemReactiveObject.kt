@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Proxies a TargetItem, reading and writing all five fields, nullable icon included, on __v_raw.
  */
 open class TargetItemReactiveObject : TargetItem, IUTSReactive<TargetItem> {
-    override var __v_raw: TargetItem
+    final override var __v_raw: TargetItem
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_skip: Boolean = false

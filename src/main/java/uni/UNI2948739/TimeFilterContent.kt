@@ -19,7 +19,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 
 // Renders the time filter header (type tabs, prev/next switch) and the calendar drawer.
-internal class TimeFilterContent (private val timeTypeList: Ref<UTSArray<ITimeType1>>, private val prev: () -> Unit, private val showCanlendardDrawer: () -> Unit, private val timeText: Ref<String>, private val isHidden: ComputedRef<Boolean>, private val next: () -> Unit, private val showCanlendar: Ref<Boolean>, private val closeDrawer: () -> Unit, private val timeType: Ref<Number>, private val changeTimeType: (item: ITimeType1) -> Unit, private val getDate: (start: String, end: String, type: Number) -> Unit, private val paramObj: Ref<FindAvgIntervalsParam>): () -> VNode {
+internal class TimeFilterContent (private val timeTypeList: Ref<UTSArray<ITimeType1>>, private val prev: () -> Unit, private val showCanlendardDrawer: () -> Unit, private val timeText: Ref<String>, private val isHidden: ComputedRef<Boolean>, private val next: () -> Unit, private val showCanlendar: Ref<Boolean>, private val closeDrawer: () -> Unit, private val timeType: Ref<Number>, private val changeTimeType: (ITimeType1) -> Unit, private val getDate: (String, String, Number) -> Unit, private val paramObj: Ref<FindAvgIntervalsParam>): () -> VNode {
     /**
      * Rebuilt on every render, so the tabs, the time text and the next arrow always reflect the
      * current refs.

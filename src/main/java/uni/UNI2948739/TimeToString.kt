@@ -6,7 +6,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.rem
 import io.dcloud.uts.toString
 
-object TimeToString : (totalMinutes: Number) -> String {
+object TimeToString : (Number) -> String {
     override fun invoke(totalMinutes: Number): String {
         val hours = Math.floor(totalMinutes / 60) ?: 0
         val minutes = Math.floor(totalMinutes % 60) ?: 0

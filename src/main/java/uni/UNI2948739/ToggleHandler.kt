@@ -6,7 +6,7 @@ internal open class ToggleHandler (
 	private val handlePhoto: () -> Unit,
 	private val type: Ref<String>? = null,
 	private val isRecording: Ref<Boolean>? = null,
-):(kVal:String)->Unit {
+):(String)->Unit {
 	override fun invoke(kVal:String) {
 		if (kVal == "3") {
 			this.handlePhoto();

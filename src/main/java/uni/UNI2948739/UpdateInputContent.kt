@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Input handler; the value goes through trySetRefValue rather than a direct assignment.
  */
-class UpdateInputContent(private val inputContent: Ref<String>): (value: String) -> Unit {
+class UpdateInputContent(private val inputContent: Ref<String>): (String) -> Unit {
     override fun invoke(value: String) {
         trySetRefValue(inputContent, value)
     }

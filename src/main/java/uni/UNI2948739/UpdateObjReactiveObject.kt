@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * needs them. Every accessor below reads and writes __v_raw instead of those copies.
  */
 open class UpdateObjReactiveObject(__v_raw: UpdateObj, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UpdateObj(__v_raw.date, __v_raw.sleepStart, __v_raw.sleepEnd, __v_raw.sleepTime, __v_raw.sleepType), IUTSReactive<UpdateObj> {
-    override var __v_raw: UpdateObj
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: UpdateObj
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * A clone keeps the same __v_raw and changes only the flags, so writes through any clone land
      * on one shared object.

@@ -14,7 +14,7 @@ import io.dcloud.uts.numberEquals
  * Renders one upload thumbnail; item.url is the list key, so two items with the same url would
  * share a key.
  */
-class UploadItemView(private val xIcon: Any?, private val handleDeleteImg: (index: Number) -> Unit, private val urls: ComputedRef<UTSArray<String>>): (item: UPLOAD_STATUS, index: Number, __index: Number, _cached: Any?) -> Any? {
+class UploadItemView(private val xIcon: Any?, private val handleDeleteImg: (index: Number) -> Unit, private val urls: ComputedRef<UTSArray<String>>): (UPLOAD_STATUS, Number, Number, Any?) -> Any? {
     override fun invoke(item: UPLOAD_STATUS, index: Number, __index: Number, _cached: Any?): Any? {
         // Status 3 means finished and 1 means waiting; any other value shows the second mask
         // label.

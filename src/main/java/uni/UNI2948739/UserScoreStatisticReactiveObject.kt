@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * accessors always go through __v_raw.
  */
 open class UserScoreStatisticReactiveObject(__v_raw: UserScoreStatistic, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UserScoreStatistic(__v_raw.point, __v_raw.addPoint, __v_raw.reducePoint), IUTSReactive<UserScoreStatistic> {
-    override var __v_raw: UserScoreStatistic
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: UserScoreStatistic
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Clones share __v_raw, so every clone sees the same changes.
      */

@@ -13,7 +13,7 @@ import io.dcloud.uts._uM
  * Renders one weekday toggle. The day is used as an index into weekLabel, so weekLabel needs an
  * entry for every day value.
  */
-internal class WeekCheckboxRenderer(private val weekDays: Ref<UTSArray<Number>>, private val weekLabel: UTSArray<String>, private val handleWeekTap: (day: Number) -> Unit): (day: Number, __key: Number, __index: Number, _cached: Any?) -> Any {
+internal class WeekCheckboxRenderer(private val weekDays: Ref<UTSArray<Number>>, private val weekLabel: UTSArray<String>, private val handleWeekTap: (day: Number) -> Unit): (Number, Number, Number, Any?) -> Any {
     override operator fun invoke(day: Number, __key: Number, __index: Number, _cached: Any?): Any {
         // The "active" class is set while weekDays contains this day. Flag 11 covers dynamic text,
         // class and the listed onClick prop.

@@ -20,6 +20,6 @@ open class XACTION_MENU_ITEM_INFO (
     var text: String,
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return XACTION_MENU_ITEM_INFOReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+        return this // no reactive twin in the tree; the host re-renders after each change
     }
 }

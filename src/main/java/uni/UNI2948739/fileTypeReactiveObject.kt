@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * copy taken at construction and are not read by these properties.
  */
 open class fileTypeReactiveObject : fileType, IUTSReactive<fileType> {
-    override var __v_raw: fileType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: fileType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     constructor(__v_raw: fileType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(duration = __v_raw.duration, fileSize = __v_raw.fileSize, tempFilePath = __v_raw.tempFilePath) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

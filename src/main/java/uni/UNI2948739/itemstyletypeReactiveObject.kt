@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * and are not used by these accessors.
  */
 open class itemstyletypeReactiveObject : itemstyletype, IUTSReactive<itemstyletype> {
-    override var __v_raw: itemstyletype;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: itemstyletype;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     constructor(__v_raw: itemstyletype, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(width = __v_raw.width, height = __v_raw.height, left = __v_raw.left, top = __v_raw.top) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

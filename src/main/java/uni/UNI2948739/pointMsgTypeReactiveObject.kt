@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * read through these accessors.
  */
 open class pointMsgTypeReactiveObject : pointMsgType, IUTSReactive<pointMsgType> {
-    override var __v_raw: pointMsgType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: pointMsgType;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     constructor(__v_raw: pointMsgType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(title = __v_raw.title, code = __v_raw.code, content = __v_raw.content, point = __v_raw.point) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -11,6 +11,10 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
+import uni.UNI2948739.defaultCoverImage
+import uni.UNI2948739.defaultRecordIcon
+import uni.UNI2948739.otherRecordTypeIcon
+import uni.UNI2948739.recordTypeIcon
 
 // Renders one sport record row: cover, name, level, source icon, date and calories/duration.
 open class SportItemRenderer : (UTSJSONObject, Number, Number, Any?) -> VNode {

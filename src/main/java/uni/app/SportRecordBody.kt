@@ -14,6 +14,11 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
+import uni.UNI2948739.GenPagesRecordSportSportList
+import uni.UNI2948739.defaultCoverImage
+import uni.UNI2948739.defaultRecordIcon
+import uni.UNI2948739.otherRecordTypeIcon
+import uni.UNI2948739.recordTypeIcon
 
 // Popup content: title header plus a scrollable list of sport records that loads more at the bottom.
 open class SportRecordBody : () -> UTSArray<Any> {

@@ -65,13 +65,13 @@ internal open class DeviceListener : WatchListener {
         // JSON strings.
         if (operation == DeviceAction.START_DETECT_BP) {
             // 血压检测数据
-            value.setData(JSON.parse<UtsBpData>(JsonUtils.toJson(result.data)))
+            value.data = JSON.parse<UtsBpData>(JsonUtils.toJson(result.data))
         } else if (operation == DeviceAction.READ_ORIGIN_DATA) {
             // 原始数据
             if (result.dataType == DataTypeEnum.HEALTH_FIVE_DATA) {
-                value.setData(JsonUtils.toJson(result.data))
+                value.data = JsonUtils.toJson(result.data)
             } else if (result.dataType == DataTypeEnum.HEALTH_THIRTY_MINUTES_DATA) {
-                value.setData(JsonUtils.toJson(result.data))
+                value.data = JsonUtils.toJson(result.data)
             }
         } else if (operation == DeviceAction.READ_SLEEP_ORIGIN_DATA) {
             // 睡眠数据
@@ -83,10 +83,10 @@ internal open class DeviceListener : WatchListener {
                 if (result.data is SleepPrecisionData) {
                     type = 2
                 }
-                value.setData(UtsSleepData(type, JsonUtils.toJson(result.data)))
+                value.data = UtsSleepData(type, JsonUtils.toJson(result.data))
             }
         } else {
-            value.setData(JsonUtils.toJson(result.data))
+            value.data = JsonUtils.toJson(result.data)
         }
         // This is emitted on every path, even when no branch set the data.
         emit("onDataRead", value)

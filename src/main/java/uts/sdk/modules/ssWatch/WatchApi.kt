@@ -153,13 +153,13 @@ class WatchApi {
      * inside a callback throws ConcurrentModificationException. It has no locking, so changing it
      * from one thread while another thread delivers a result is not guarded.
      */
-    private val listeners = ArrayList<WatchListener>()
+    internal val listeners = ArrayList<WatchListener>()
 
     // 保存扫到的设备列表
     private val deviceList = ArrayList<String>()
 
     private val mUiUpdateUtil = UiUpdateUtil.getInstance()
-    private val mUiUpdateCheckOprate = UiServerHttpUtil()
+    internal val mUiUpdateCheckOprate = UiServerHttpUtil()
 
     companion object {
         // Builds a new WatchApi on every call. Each instance has its own empty listener list but
@@ -397,28 +397,10 @@ class WatchApi {
         // blocked for up to 30 seconds.
         GlobalScope.launch(Dispatchers.Main) {
             log("开始连接设备：$mac")
-            // Only a REQUEST_SUCCESS result counts this down. Any other code leaves it at 1, so a
-            // refused or failed connection ends the same way as a timeout, after the full 30
-            // seconds.
+            // ConnectStateResponse tells listeners every connect result and counts this down;
+            // NotifyStateResponse then confirms the password.
             val latch = CountDownLatch(1)
-            manager.connectDevice(
-                mac,
-                object : IConnectResponse {
-                    override fun connectState(code: Int, profile: BleGattProfile?, isOadModel: Boolean) {
-                        log("设备连接结果：$mac => $code")
-                        // A successful connection sends nothing to listeners here; it only
-                        // releases the wait.
-                        if (code == Code.REQUEST_SUCCESS) {
-                            latch.countDown()
-                        }
-                    }
-                },
-                object : INotifyResponse {
-                    override fun notifyState(state: Int) {
-                        log("设备通知状态：%d", state)
-                    }
-                }
-            )
+            manager.connectDevice(mac, ConnectStateResponse(this@WatchApi, mac, latch), NotifyStateResponse(this@WatchApi))
             // 在 IO 线程等待连接结果，超时返回 false
             val rst = withContext(Dispatchers.IO) {
                 latch.await(30, TimeUnit.SECONDS)

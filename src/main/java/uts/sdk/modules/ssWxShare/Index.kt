@@ -12,3 +12,5 @@ fun getSsWxShare(): SsWxShareManager { // 获取微信分享管理器实例
 fun getWxShare(): SsWxShareManager { // 获取微信分享管理器实例
 	return ssWxShare
 }
+
+@get:JvmName("wxShareInstance") val wxShare: SsWxShareManager get() = ssWxShare

@@ -1,0 +1,12 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Only emits update:visable with false. No local state is reset.
+ */
+internal class EmitCloseDrawer(private val ins: ComponentInternalInstance) : () -> Unit {
+    override operator fun invoke() {
+        (SetupContext.emit)(ins, "update:visable", false);
+    }
+}

@@ -1,0 +1,7 @@
+// Registration value of GenPagesChatComponentsSessionTag (what the runtime mounts).
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue.CreateVueComponent
+
+val GenPagesChatComponentsSessionTagClass = CreateVueComponent(GenPagesChatComponentsSessionTag::class)
+val genPagesChatComponentsSessionTagClass = GenPagesChatComponentsSessionTagClass

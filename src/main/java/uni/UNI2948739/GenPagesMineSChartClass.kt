@@ -1,0 +1,7 @@
+// Registration value of GenPagesMineSChart (what the runtime mounts).
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue.CreateVueComponent
+
+val GenPagesMineSChartClass = CreateVueComponent(GenPagesMineSChart::class)
+val genPagesMineSChartClass = GenPagesMineSChartClass

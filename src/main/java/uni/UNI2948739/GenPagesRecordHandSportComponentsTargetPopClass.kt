@@ -1,0 +1,7 @@
+// Registration value of GenPagesRecordHandSportComponentsTargetPop (what the runtime mounts).
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue.CreateVueComponent
+
+val GenPagesRecordHandSportComponentsTargetPopClass = CreateVueComponent(GenPagesRecordHandSportComponentsTargetPop::class)
+val genPagesRecordHandSportComponentsTargetPopClass = GenPagesRecordHandSportComponentsTargetPopClass

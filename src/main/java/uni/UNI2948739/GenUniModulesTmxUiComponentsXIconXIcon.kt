@@ -1,0 +1,20 @@
+// Stand-in for the tmx-ui component x-icon: shows the icon name as text; a click or tap listener of the page lands on it.
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uts.Map
+import io.dcloud.uts._uM
+
+open class GenUniModulesTmxUiComponentsXIconXIcon : TmxUiBase {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    override fun `$render`(): Any? = _cE("text", _uM("class" to "xIcon"), ps("name").ifEmpty { ps("type") })
+    companion object {
+        var name = "x-icon"
+        var emits: Map<String, Any?> = tmxEmits()
+        var props = tmxProps("name" to "", "type" to "", "color" to "", "fontSize" to "", "size" to "", "darkColor" to "", "path" to "")
+    }
+}
+val GenUniModulesTmxUiComponentsXIconXIconClass = CreateVueComponent(GenUniModulesTmxUiComponentsXIconXIcon::class)
+@JvmField val genUniModulesTmxUiComponentsXIconXIconClass = GenUniModulesTmxUiComponentsXIconXIconClass

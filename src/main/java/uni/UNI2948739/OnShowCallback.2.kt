@@ -1,9 +1,0 @@
-package uni.UNI2948739
-
-/**
- * Invoking this does nothing; it is only passed along with the "onShow" event.
- */
-object OnShowCallback : () -> Unit {
-    override fun invoke() {
-    }
-}

@@ -1,9 +1,0 @@
-package uni.UNI2948739
-
-/**
- * Stateless no-op callback, passed as the payload of the onShow event.
- */
-object OnShowEmpty : () -> Unit {
-    override fun invoke() {
-    }
-}

@@ -1,0 +1,28 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.inc
+
+class SportListGetMoreAction (
+    private val props: GenPagesRecordSportSportList,
+    private val dataList: Ref<UTSArray<UTSJSONObject>>,
+    private val total: Ref<Number>,
+    private val pageNo: Ref<Number>,
+    private val getList: () -> UTSPromise<Unit>
+): () -> Unit {
+    override fun invoke() {
+        // Day views never page further. Other views load the next page only while fewer records
+        // are loaded than total.
+        if (props.timeType != "day") {
+            if (dataList.value.length < total.value) {
+                // This is incremented before getList because the loader reads pageNo.value.
+                pageNo.value++;
+                getList();
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI2948739
+
+/**
+ * Takes no event, so the owner gets no touch coordinates on press.
+ */
+private class XButtonTouchStartHandler(
+    private val owner: GenUniModulesTmxUiComponentsXButtonXButton
+): Function0<Unit> {
+    override operator fun invoke() {
+        return owner.gen_touchStart_fn()
+    }
+}

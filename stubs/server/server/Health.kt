@@ -1,0 +1,130 @@
+// Stand-in for the app's backend (server replacement): health indicator records and the averages, charts and pages computed from them.
+package server
+
+val FIELDS = mapOf(
+    "pressure" to listOf("systolic", "diastolic"), "sugar" to listOf("blood"), "acid" to listOf("uricacid"),
+    "lipid" to listOf("cholesterol", "triglyceride", "hightLipoprotein", "lowLipoprotein"), "weight" to listOf("weight", "height", "bmi", "bmr"),
+    "temp" to listOf("temp"), "oxygen" to listOf("oxygen"), "heart" to listOf("rate"), "step" to listOf("stepNum", "distance", "calc"),
+    "ecg" to listOf("aveHeart", "aveHrv", "aveQT"), "emotion" to listOf("press")
+)
+private val ALIAS = mapOf(
+    "pressure" to mapOf("highValue" to "systolic", "lowValue" to "diastolic"), "sugar" to mapOf("value" to "blood"), "acid" to mapOf("value" to "uricacid"),
+    "lipid" to mapOf("total" to "cholesterol", "hdl" to "hightLipoprotein", "ldl" to "lowLipoprotein"), "temp" to mapOf("value" to "temp", "baseTemperature" to "tempBase"),
+    "oxygen" to mapOf("value" to "oxygen"), "heart" to mapOf("value" to "rate"), "emotion" to mapOf("value" to "press")
+)
+val TITLES = mapOf("pressure" to "血压", "sugar" to "血糖", "acid" to "尿酸", "lipid" to "血脂", "weight" to "体重", "temp" to "体温",
+    "oxygen" to "血氧", "heart" to "心率", "step" to "步数", "ecg" to "心电", "emotion" to "情绪")
+
+/** Stores one reading (new, or replacing the one with the same id) and awards the day's first-record coins. */
+fun addRecord(c: Ctx, kind: String, body: J): J {
+    val r = jo(); r.putAll(body)
+    ALIAS[kind]?.forEach { (from, to) -> if (r[from] != null) r[to] = r.remove(from) }
+    for (f in FIELDS[kind] ?: listOf()) num(r[f])?.let { r[f] = it }
+    if (r["date"] == null || str(r["date"]) == "") r["date"] = now()
+    val date = str(r["date"])!!
+    if (kind == "weight") {
+        val h = num(r["height"]) ?: num(c.user["height"]) ?: 165.0
+        val w = num(r["weight"]) ?: fail("请输入体重")
+        r["height"] = h; r["bmi"] = r1(w / (h / 100 * h / 100)); r["bmr"] = c.bmr(w, h)
+        c.user["weight"] = w; c.user["height"] = h
+    }
+    if (kind == "sugar") c.be.catList("sugarPeriods").firstOrNull { it[0] == str(r["period"]) }?.let { r["periodName"] = it[1] }
+    if (kind == "step") r["id"] = "${c.uid}-${date.take(10)}"
+    val id = str(r["id"])?.takeIf { it.isNotEmpty() } ?: c.be.nextId()
+    r["id"] = id; r["userId"] = c.uid; r["createTime"] = now(); r["dateStr"] = date.take(10)
+    if (r["sourceType"] == null) r["sourceType"] = 1.0
+    val l = c.recs(kind)
+    l.removeIf { it["id"] == id && it["userId"] == c.uid }
+    l.add(r)
+    c.award(kind, TITLES[kind] ?: kind)
+    return r
+}
+
+/** Average, maximum and minimum of each reading field: f, avgF, maxF, minF. */
+fun agg(l: List<J>, kind: String): J {
+    val out = jo("id" to "", "count" to l.size)
+    for (f in FIELDS[kind] ?: listOf()) {
+        val vs = l.mapNotNull { num(it[f]) }
+        val F = f.replaceFirstChar { it.uppercase() }
+        if (vs.isNotEmpty()) out[f] = r1(vs.average())
+        out["avg$F"] = if (vs.isEmpty()) 0.0 else r1(vs.average()); out["max$F"] = vs.maxOrNull() ?: 0.0; out["min$F"] = vs.minOrNull() ?: 0.0
+        out["maxavg$F"] = out["max$F"]; out["minavg$F"] = out["min$F"]
+    }
+    l.firstOrNull()?.let { out["sourceType"] = it["sourceType"]; out["deviceName"] = it["deviceName"] }
+    return out
+}
+
+/** Chart bucket of a date: hour for a day view, month for a year view, else the day. */
+fun bucket(c: Ctx, date: String): String = when (c.s("type") ?: c.s("timeType") ?: c.s("timeDim")) {
+    "day" -> if (date.length >= 13) date.substring(11, 13) + ":00" else "00:00"
+    "year" -> date.substring(5, 7).trimStart('0')
+    else -> date.substring(5, 10)
+}
+
+fun chart(c: Ctx, l: List<J>, kind: String): List<J> =
+    c.range(l).groupBy { bucket(c, str(it["date"])!!) }.toSortedMap().map { (k, g) -> agg(g, kind).also { it["date"] = k; it["dateStr"] = k; it["id"] = k } }
+
+fun healthRoutes(be: Backend) = with(be) {
+    val h = "/app-api/health"
+    for (kind in FIELDS.keys) {
+        on("$h/$kind/add") { c -> addRecord(c, kind, c.b); true }
+        on("$h/$kind/page") { c -> c.page(c.range(c.mine(kind))) }
+        on("$h/$kind/list") { c -> c.range(c.mine(kind)) }
+        on("$h/$kind/days") { c -> c.range(c.mine(kind)).groupBy { str(it["date"])!!.take(10) }.map { (d, g) -> agg(g, kind).also { it["date"] = d; it["list"] = g } } }
+        on("$h/$kind/last") { c -> c.mine(kind).firstOrNull() }
+        on("$h/$kind/avg") { c -> agg(c.range(c.mine(kind)), kind).also { a -> if (kind == "weight" && a["weight"] == null) for (f in listOf("weight", "height")) a[f] = num(c.user[f]) ?: 0.0 } }
+        on("$h/$kind/chart") { c -> chart(c, c.mine(kind), kind) }
+        on("$h/$kind/delete") { c -> c.recs(kind).removeIf { it["id"] == c.s("id") && it["userId"] == c.uid } }
+        on("$h/$kind/get") { c -> c.mine(kind).firstOrNull { it["id"] == c.s("id") } }
+        on("$h/$kind/goal") { c -> c.cfg("goal:$kind") ?: goalDefault(c, kind) }
+        on("$h/$kind/goal/save") { c -> c.setCfg("goal:$kind", c.b); true }
+    }
+    on("$h/step/total") { c ->
+        val l = c.range(c.mine("step"))
+        val goal = num(c.cfg("goal:step")?.get("stepGoal")) ?: num(goalDefault(c, "step")?.get("stepGoal"))
+        jo("stepNum" to l.sumOf { num(it["stepNum"]) ?: 0.0 }, "distance" to r1(l.sumOf { num(it["distance"]) ?: 0.0 }), "calc" to r1(l.sumOf { num(it["calc"]) ?: 0.0 }), "stepGoal" to goal)
+    }
+    // Sugar measuring periods; the one the current hour falls in is marked current.
+    on("$h/sugar/periods") {
+        val hour = now().substring(11, 13).toInt()
+        catList("sugarPeriods").map { jo("value" to it[0], "name" to it[1], "currentValue" to (hour >= num(it[2])!! && hour < num(it[3])!!)) }
+    }
+    on("$h/weight/bmr") { c -> c.bmr(c.n("weight"), c.n("height")) }
+    on("$h/record/page") { c -> c.b["pageNo"] = c.b["page"]; c.page(c.range(c.mine(c.s("code") ?: ""))) }
+    on("$h/record/watch") { c -> c.mine(c.s("code") ?: "").filter { num(it["sourceType"]) == 4.0 } }
+    on("$h/index/fields") { catList("indexFields").mapIndexed { i, f -> jo("id" to f[0], "label" to f[1], "unit" to f[2], "category" to "body", "status" to true, "isMust" to false, "isShow" to true, "dataType" to "number", "sortBy" to i, "createTime" to "2024-01-01 00:00:00") } }
+    on("$h/index/add") { c -> val r = jo(); r.putAll(c.b); r["id"] = nextId(); r["userId"] = c.uid; r["date"] = now(); r["createTime"] = now(); c.recs("index").add(r); true }
+    on("$h/quota/page") { c -> c.page(c.mine("index").map { bodyList(it) }) }
+    on("$h/body/detail") { c -> c.mine("index").firstOrNull { it["id"] == c.s("id") }?.let { bodyList(it) } }
+    on("$h/body/category") { catList("bodyCategory").map { jo("label" to it[1], "value" to it[0], "dictType" to "body_category", "status" to 0) } }
+    on("$h/body/info") { c -> bodyInfo(c) }
+    on("$h/measure-config/get") { c ->
+        c.cfg("measure") ?: jo("bloodGlucoseConfig" to listOf<Any>(), "bloodLipidConfig" to listOf<Any>(), "bloodPressureConfig" to listOf<Any>(), "weightConfig" to listOf<Any>(), "ecgConfig" to listOf<Any>(), "uricacidConfig" to listOf<Any>())
+    }
+    on("$h/measure-config/save") { c -> c.setCfg("measure", jo().also { m -> m.putAll(c.cfg("measure") ?: jo()); m.putAll(c.b) }); true }
+    // Resting and total energy expenditure from each weight reading.
+    on("$h/metabolize/page") { c ->
+        c.page(c.mine("weight").map { w -> val bmr = num(w["bmr"]) ?: 0.0
+            jo("id" to w["id"], "rmr" to str(bmr), "ree" to str(r1(bmr * 1.2)), "date" to w["date"], "sugarRatio" to "55", "proteinRatio" to "20", "fatRatio" to "25", "userId" to c.uid, "sourceType" to w["sourceType"], "sourceId" to w["id"], "reportName" to "体重记录") })
+    }
+    on("$h/case/items") { c -> c.mine("case").filter { it["type"] == c.s("type") } }
+    on("$h/case/detail") { c -> c.mine("case").firstOrNull() }
+}
+
+fun goalDefault(c: Ctx, kind: String): J? {
+    if (kind == "weight") { val h = (num(c.user["height"]) ?: 165.0) / 100; return jo("weight" to r1(22 * h * h), "bmi" to 22.0) }
+    return jm(jm(c.be.cat["goalDefaults"])?.get(kind))
+}
+
+private fun bodyList(r: J): J = jo("id" to r["id"], "reportName" to (r["taskNo"] ?: "体检记录"), "date" to r["date"], "quotaList" to jl(r["record"]).ifEmpty { listOf(r["record"]) }.filterNotNull(),
+    "imgList" to jl(r["covers"]), "sourceType" to 3, "createTime" to r["createTime"])
+
+/** The latest value of each indicator, as the body profile card shows it. */
+private fun bodyInfo(c: Ctx): J {
+    fun last(k: String) = c.mine(k).firstOrNull()
+    val w = last("weight"); val p = last("pressure"); val s = last("sugar"); val a = last("acid"); val t = last("temp")
+    return jo("avatar" to c.user["avatar"], "sex" to c.user["sex"], "age" to c.age(), "weight" to (num(w?.get("weight")) ?: num(c.user["weight"]) ?: 0.0), "weightDate" to w?.get("date"),
+        "height" to (num(c.user["height"]) ?: 0.0), "bmi" to (num(w?.get("bmi")) ?: 0.0), "temp" to t?.get("temp"), "tempDate" to t?.get("date"),
+        "press" to p?.let { "${str(it["systolic"])}/${str(it["diastolic"])}" }, "pressDate" to p?.get("date"), "highPress" to p?.get("systolic"), "lowPress" to p?.get("diastolic"),
+        "bloodPressDate" to p?.get("date"), "bloodGlucose" to s?.get("blood"), "bloodGlucoseDate" to s?.get("date"), "uricAcid" to a?.get("uricacid"), "uricAcidDate" to a?.get("date"))
+}

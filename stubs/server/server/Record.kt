@@ -1,0 +1,214 @@
+// Stand-in for the app's backend (server replacement): diet, sport and sleep records, food and sport recognition from words.
+package server
+
+private val NUMS = mapOf('一' to 1.0, '两' to 2.0, '二' to 2.0, '三' to 3.0, '四' to 4.0, '五' to 5.0, '六' to 6.0, '七' to 7.0, '八' to 8.0, '九' to 9.0, '十' to 10.0, '半' to 0.5)
+
+/** The amount written just before position i of the text: digits or a Chinese numeral, with an optional unit. */
+private fun amountBefore(text: String, i: Int): Pair<Double, String?> {
+    val head = text.substring(0, i).trimEnd()
+    val m = Regex("(\\d+(?:\\.\\d+)?|[一两二三四五六七八九十半]+)\\s*(克|g|毫升|ml|碗|个|杯|根|份|片|块|盘)?$").find(head) ?: return 1.0 to null
+    val n = m.groupValues[1].toDoubleOrNull() ?: m.groupValues[1].map { NUMS[it] ?: 0.0 }.let { if (it.size == 2 && it[0] == 10.0) 10 + it[1] else it.sum() }
+    return n to m.groupValues[2].ifEmpty { null }
+}
+
+/** Minutes written just after position i: "30分钟", "1小时", "半小时". */
+private fun minutesAfter(text: String, i: Int): Double? {
+    val m = Regex("^[^，,。；]*?(\\d+(?:\\.\\d+)?|[一两二三四五六七八九十半]+)\\s*(分钟|小时|个小时|min|h)").find(text.substring(i)) ?: return null
+    val n = m.groupValues[1].toDoubleOrNull() ?: m.groupValues[1].map { NUMS[it] ?: 0.0 }.let { if (it.size == 2 && it[0] == 10.0) 10 + it[1] else it.sum() }
+    return if (m.groupValues[2].contains("时") || m.groupValues[2] == "h") n * 60 else n
+}
+
+private fun mealOf(date: String): Int = (date.substring(11, 13).toIntOrNull() ?: 12).let { if (it < 10) 1 else if (it < 15) 2 else if (it < 21) 3 else 4 }
+
+fun recordRoutes(be: Backend) = with(be) {
+    val r = "/app-api/record"
+    val foods = catList("foods")
+    fun food(id: Any?) = foods.firstOrNull { it[0] == id }
+    fun foodJson(f: List<Any?>) = jo("id" to f[0], "name" to f[1], "cover" to "", "heat" to f[4], "protein" to f[5], "fat" to f[6], "cho" to f[7],
+        "unit" to f[2], "value" to str(f[3]), "weigth" to str(f[3]), "attentionFlag" to 0, "collect" to false, "type" to 1)
+    val sports = catList("sports")
+
+    // Food recognition: foods of the table named in the words (or in the photo's file name), with their amounts.
+    on("$r/diet/recognize") { c ->
+        val text = c.s("text") ?: jl(c.b["imgUrls"]).joinToString(" ") { java.net.URLDecoder.decode(str(it) ?: "", "UTF-8") }
+        val found = foods.mapNotNull { f -> jl(f[8]).mapNotNull { a -> text.indexOf(a as String).takeIf { it >= 0 } }.minOrNull()?.let { f to it } }
+            .sortedBy { it.second }.distinctBy { it.first[0] }
+        val date = now()
+        val meal = when { "早餐" in text || "早饭" in text -> 1; "午餐" in text || "午饭" in text -> 2; "晚餐" in text || "晚饭" in text -> 3; else -> mealOf(date) }
+        val result = found.map { (f, i) ->
+            val (n, unit) = amountBefore(text, i)
+            val grams = if (unit == "克" || unit == "g" || unit == "毫升" || unit == "ml") n else n * num(f[3])!!
+            jo("id" to f[0], "label" to f[1], "unit" to "克", "value" to r1(grams), "val" to str(r1(grams)), "type" to 1, "ingredients" to listOf(f[1]), "percentage" to 100)
+        }
+        jo("date" to date, "cover" to (jl(c.b["imgUrls"]).firstOrNull() ?: ""), "sourceType" to (if (c.s("text") != null) 1 else 3), "mealType" to meal, "subMealType" to null,
+            "result" to result, "message" to if (result.isEmpty()) "未识别到食物" else "识别到${result.size}种食物", "state" to if (result.isEmpty()) "fail" else "ok")
+    }
+    // A meal record: one batch with its foods; energy and nutrients from the food table per gram.
+    on("$r/diet/create") { c ->
+        val batch = nextId(); val date = c.s("date") ?: now(); val meal = c.n("mealType") ?: mealOf(date).toDouble()
+        val items = jl(c.b["records"] ?: c.b["result"]).mapNotNull { jm(it) }.map { e ->
+            val f = food(e["id"]) ?: foods.firstOrNull { it[1] == e["label"] }
+            val grams = num(e["value"]) ?: num(e["val"]) ?: num(f?.get(3)) ?: 100.0
+            fun per(i: Int) = r1((num(f?.get(i)) ?: 0.0) * grams / 100)
+            jo("id" to nextId(), "cuisineId" to f?.get(0), "label" to (e["label"] ?: f?.get(1)), "cover" to "", "heat" to per(4), "protein" to per(5), "fat" to per(6), "cho" to per(7),
+                "unit" to "克", "value" to grams, "date" to date, "type" to 3, "mealType" to meal, "subMealType" to c.n("subMealType"), "batchId" to batch, "userId" to c.uid)
+        }
+        if (items.isEmpty()) fail("请添加食物")
+        c.recs("diet").addAll(items)
+        c.recs("batch").add(jo("id" to batch, "userId" to c.uid, "date" to date, "mealType" to meal, "subMealType" to c.n("subMealType"), "cover" to (c.s("cover") ?: ""), "status" to 1, "sourceType" to (c.n("sourceType") ?: 1.0)))
+        c.award("diet", "饮食")
+        batch
+    }
+    on("$r/diet/save") { c ->
+        val it = c.mine("diet").firstOrNull { it["id"] == c.s("id") } ?: fail("记录不存在")
+        val old = num(it["value"]) ?: 100.0; val v = c.n("value") ?: old
+        for (k in listOf("protein", "fat", "cho")) it[k] = r1((num(it[k]) ?: 0.0) * v / old)
+        it["heat"] = c.n("heat") ?: r1((num(it["heat"]) ?: 0.0) * v / old); it["value"] = v; c.s("unit")?.let { u -> it["unit"] = u }
+        true
+    }
+    fun batchJson(c: Ctx, b: J): J {
+        val items = c.mine("diet").filter { it["batchId"] == b["id"] }
+        return jo().also { it.putAll(b); it["heat"] = r1(items.sumOf { i -> num(i["heat"]) ?: 0.0 })
+            it["records"] = items.map { i -> jo("code" to jo("id" to i["cuisineId"], "title" to i["label"], "cover" to i["cover"]), "calories" to i["value"], "release" to i["heat"], "id" to i["id"]) } }
+    }
+    fun daySum(c: Ctx, date: String, meal: Double?): J {
+        val items = c.mine("diet").filter { str(it["date"])!!.startsWith(date) && (meal == null || num(it["mealType"]) == meal) }
+        fun sum(k: String) = r1(items.sumOf { num(it[k]) ?: 0.0 })
+        val heatRecq = r1(c.bmr() * 1.3)
+        val out = jo("heat" to sum("heat"), "protein" to sum("protein"), "fat" to sum("fat"), "cho" to sum("cho"), "heatRecq" to heatRecq,
+            "proteinRecq" to r1((num(c.user["weight"]) ?: 60.0) * 1.0), "fatRecq" to r1(heatRecq * 0.25 / 9), "choRecq" to r1(heatRecq * 0.55 / 4),
+            "hasData" to items.isNotEmpty(), "hasNormalData" to items.isNotEmpty(), "list" to items, "isNew" to true, "analysisDate" to date)
+        val heat = num(out["heat"])!!
+        if (heat > 0) { out["fatMacroRatio"] = r1(sum("fat") * 9 / heat * 100); out["proteinMacroRatio"] = r1(sum("protein") * 4 / heat * 100); out["choMacroRatio"] = r1(sum("cho") * 4 / heat * 100) }
+        out["data"] = (1..4).map { m -> val bs = c.mine("batch").filter { str(it["date"])!!.startsWith(date) && num(it["mealType"]) == m.toDouble() }.map { batchJson(c, it) }
+            jo("mealType" to m, "label" to listOf("早餐", "午餐", "晚餐", "加餐")[m - 1], "heat" to r1(bs.sumOf { num(it["heat"]) ?: 0.0 }), "list" to bs) }
+        if (meal != null && items.isNotEmpty()) {
+            val share = r1(heat / (heatRecq * listOf(0.3, 0.4, 0.3, 0.1)[meal.toInt().coerceIn(1, 4) - 1]) * 100)
+            out["analysis"] = Json.write(jo("title" to "本餐摄入${heat.toInt()}千卡，为本餐推荐量的${share.toInt()}%。", "content" to items.joinToString("、") { "${it["label"]}${(num(it["value"]) ?: 0.0).toInt()}克" }))
+        }
+        return out
+    }
+    on("$r/diet/day-sum") { c -> daySum(c, c.s("date") ?: today(), null) }
+    on("$r/diet/meal-sum") { c -> daySum(c, c.s("date") ?: today(), c.n("mealType")) }
+    on("$r/diet/batch") { c -> c.mine("batch").firstOrNull { it["id"] == (c.s("batchId") ?: c.s("id")) }?.let { batchJson(c, it) } }
+    on("$r/diet/delete-batch") { c -> c.recs("diet").removeIf { it["batchId"] == c.s("id") && it["userId"] == c.uid }; c.recs("batch").removeIf { it["id"] == c.s("id") && it["userId"] == c.uid } }
+    on("$r/diet/delete") { c -> c.recs("diet").count { it["id"] == c.s("id") && it["userId"] == c.uid }.also { c.recs("diet").removeIf { it["id"] == c.s("id") && it["userId"] == c.uid } }.toDouble() }
+    on("$r/diet/statistics") { c ->
+        val rec = r1(c.bmr() * 1.3)
+        c.range(c.mine("diet")).groupBy { bucket(c, str(it["date"])!!) }.toSortedMap().map { (k, g) -> val heat = r1(g.sumOf { num(it["heat"]) ?: 0.0 })
+            jo("date" to k, "totalHeat" to heat, "totalCho" to r1(g.sumOf { num(it["cho"]) ?: 0.0 }), "totalProtein" to r1(g.sumOf { num(it["protein"]) ?: 0.0 }),
+                "totalFat" to r1(g.sumOf { num(it["fat"]) ?: 0.0 }), "isUpToStandard" to if (heat in rec * 0.9..rec * 1.1) 1 else 0) }
+    }
+    on("$r/diet/tip") { c ->
+        val d = daySum(c, c.s("date") ?: today(), num(c.s("mealType")))
+        val cat = c.s("cat") ?: "heat"
+        val v = num(d[cat]) ?: 0.0; val rec = num(d["${cat}Recq"]) ?: 0.0
+        if (rec == 0.0) "本餐暂无${cat}数据" else if (v > rec) "摄入偏多（${v} / 推荐${rec}），下一餐适当减少。" else "摄入${v}，低于推荐量${rec}，可适当补充。"
+    }
+    on("$r/food/search") { c ->
+        val k = c.s("keyword") ?: ""
+        map("keywords").also { m -> val l = jl(m["${c.uid}:4"]); l.removeIf { jm(it)?.get("keyword") == k }; l.add(0, jo("id" to nextId(), "keyword" to k)); m["${c.uid}:4"] = l }
+        c.page(foods.filter { f -> k.isEmpty() || jl(f[8]).any { (it as String).contains(k) || k.contains(it) } }.map { foodJson(it) })
+    }
+    on("$r/food/gh") { c -> val f = food(c.s("id")) ?: foods.firstOrNull { it[1] == c.s("id") }
+        f?.let { jo("heat" to it[4], "value" to it[3], "specAndPrice" to listOf(jo("title" to "1${it[2]}", "value" to it[3], "unit" to "克"), jo("title" to "100克", "value" to 100, "unit" to "克"))) } }
+    on("$r/diet/approve/create") { c -> c.recs("approve").add(jo("id" to nextId(), "userId" to c.uid, "sourceId" to c.s("sourceId"), "feedbackType" to c.s("feedbackType"), "rant" to c.s("rant"), "date" to now())); true }
+    on("$r/diet/approve/has") { c -> c.mine("approve").any { it["sourceId"] == c.s("id") } }
+    // A report from the profile and the latest readings.
+    on("$r/report/get") { c ->
+        val w = c.mine("weight").firstOrNull(); val bmi = num(w?.get("bmi")) ?: 0.0
+        val p = c.mine("pressure").firstOrNull()
+        jo("id" to c.uid, "userId" to c.uid, "nickname" to c.user["nickname"], "avatar" to c.user["avatar"], "bmi" to bmi, "status" to if (bmi in 18.5..24.0) 1 else 2,
+            "generalAdvice" to (if (bmi == 0.0) "请先记录体重" else if (bmi >= 24) "BMI ${bmi}，超过正常范围，建议控制总热量。" else if (bmi < 18.5) "BMI ${bmi}，偏低，注意增加营养。" else "BMI ${bmi}，处于正常范围，请保持。") +
+                (p?.let { " 最近血压 ${str(it["systolic"])}/${str(it["diastolic"])}mmHg。" } ?: ""),
+            "dietGuide" to "每日推荐摄入约${r1(c.bmr() * 1.3).toInt()}千卡。", "exerciseGuide" to "每周至少150分钟中等强度运动。", "createTime" to now())
+    }
+    on("$r/task/create") { c ->
+        val id = nextId(); val urls = jm(runCatching { Json.parse(c.s("args") ?: "{}") }.getOrNull())?.get("urlList")
+        c.recs("task").add(jo("id" to id, "userId" to c.uid, "title" to "体检报告识别（${jl(urls).size}张）", "category" to c.s("category"), "taskStatus" to "2", "status" to "1",
+            "startTime" to now(), "finishTime" to now(), "date" to now(), "args" to c.s("args"))); id
+    }
+    on("$r/task/list") { c -> c.mine("task").filter { c.s("category") == null || it["category"] == c.s("category") } }
+    on("$r/task/ai-info") { c -> val n = c.mine("task").size; "已完成${n}份报告的整理，指标已加入健康档案。" }
+    on("$r/task/confirm-list") { c -> c.page(c.mine("task").filter { it["status"] == (c.s("status") ?: "1") }) }
+
+    // Sport: calories = MET x weight(kg) x hours.
+    fun kcal(c: Ctx, met: Double, minutes: Double) = r1(met * (num(c.user["weight"]) ?: 60.0) * minutes / 60)
+    fun levelMet(l: Double?) = catList("sportLevels").firstOrNull { num(it[0]) == l }?.let { num(it[2]) } ?: 5.0
+    fun addSport(c: Ctx, e: J): J {
+        val s = sports.firstOrNull { it[0] == e["sportId"] || it[1] == e["label"] }
+        val minutes = num(e["value"]) ?: num(e["time"]) ?: num(e["recordTime"]) ?: 30.0
+        val heat = num(e["heat"]) ?: num(e["calorie"]) ?: kcal(c, num(s?.get(2)) ?: levelMet(num(e["level"])), minutes)
+        val rec = jo(); rec.putAll(e)
+        rec["id"] = str(e["id"])?.takeIf { it.isNotEmpty() } ?: nextId(); rec["userId"] = c.uid; rec["label"] = e["label"] ?: s?.get(1) ?: "运动"
+        rec["value"] = minutes; rec["recordTime"] = minutes; rec["heat"] = heat; rec["calorie"] = heat; rec["unit"] = "分钟"
+        rec["date"] = str(e["date"])?.takeIf { it.isNotEmpty() } ?: now(); rec["sourceType"] = e["sourceType"] ?: 1.0
+        c.recs("sport").removeIf { it["id"] == rec["id"] && it["userId"] == c.uid }; c.recs("sport").add(rec); c.award("sport", "运动")
+        return rec
+    }
+    on("$r/sport/add") { c -> addSport(c, c.b); true }
+    on("$r/sport/add-batch") { c -> jl(c.b["list"]).mapNotNull { jm(it) }.forEach { e -> if (e["date"] == null) e["date"] = c.s("date"); addSport(c, e) }; true }
+    on("$r/sport/delete") { c -> c.recs("sport").removeIf { it["id"] == c.s("id") && it["userId"] == c.uid } }
+    on("$r/sport/custom/create") { c -> c.recs("customSport").add(jo("id" to nextId(), "userId" to c.uid, "sportName" to c.s("sportName"), "heat" to num(c.s("heat")), "amount" to num(c.s("amount")))); true }
+    on("$r/sport/day") { c -> val l = c.mine("sport").filter { str(it["date"])!!.startsWith(c.s("date") ?: today()) }
+        jo("date" to (c.s("date") ?: today()), "userId" to c.uid, "heat" to r1(l.sumOf { num(it["heat"]) ?: 0.0 }), "size" to l.size, "value" to l.sumOf { num(it["value"]) ?: 0.0 }, "list" to l, "type" to 1, "sourceType" to 1) }
+    on("$r/sport/page") { c -> c.page(c.range(c.mine("sport"))) }
+    on("$r/sport/statistics") { c ->
+        val l = c.range(c.mine("sport"))
+        jo("value" to r1(l.sumOf { num(it["heat"]) ?: 0.0 }), "count" to l.size, "duration" to l.sumOf { num(it["value"]) ?: 0.0 }, "totalHeat" to r1(l.sumOf { num(it["heat"]) ?: 0.0 }),
+            "summaryVOList" to l.groupBy { bucket(c, str(it["date"])!!) }.toSortedMap().map { (k, g) -> jo("date" to k, "value" to r1(g.sumOf { num(it["heat"]) ?: 0.0 }), "count" to g.size, "duration" to g.sumOf { num(it["value"]) ?: 0.0 }) })
+    }
+    on("$r/sport/search") { c ->
+        val k = c.s("keyword") ?: ""
+        map("keywords").also { m -> val l = jl(m["${c.uid}:5"]); l.removeIf { jm(it)?.get("keyword") == k }; l.add(0, jo("id" to nextId(), "keyword" to k)); m["${c.uid}:5"] = l }
+        val all = sports.map { jo("id" to it[0], "sportName" to it[1], "met" to it[2], "level" to it[3], "heat" to kcal(c, num(it[2])!!, 60.0), "unit" to "小时", "type" to 1) } +
+            c.mine("customSport").map { jo("id" to it["id"], "sportName" to it["sportName"], "heat" to (it["heat"] ?: 0.0), "amount" to it["amount"], "unit" to "分钟", "type" to 2) }
+        c.page(all.filter { (it["sportName"] as String? ?: "").contains(k) })
+    }
+    on("$r/sport/recognize") { c ->
+        val text = c.s("text") ?: ""
+        val found = sports.mapNotNull { s -> jl(s[4]).mapNotNull { a -> text.indexOf(a as String).takeIf { it >= 0 }?.let { it + a.length } }.minOrNull()?.let { s to it } }
+        val content = found.map { (s, end) -> val min = minutesAfter(text, end) ?: 30.0
+            jo("id" to s[0], "label" to s[1], "value" to min, "unit" to "分钟", "heat" to kcal(c, num(s[2])!!, min), "calorie" to kcal(c, num(s[2])!!, min), "date" to now(), "type" to 1, "count" to str(min)) }
+        jo("state" to if (content.isEmpty()) "fail" else "ok", "content" to content)
+    }
+    on("$r/step/sportGoal/get") { c -> c.cfg("sportGoal")?.let { g -> jo().also { it.putAll(g); it["stepNum"] = g["step"] ?: g["stepNum"]; it["num"] = it["stepNum"] } } }
+    on("$r/step/sportGoal") { c -> c.setCfg("sportGoal", c.b); true }
+    on("$r/sport/mini/goal") { c -> c.cfg("miniGoal") ?: jo("level" to 2, "time" to 30, "defaultGoal" to true) }
+    on("$r/sport/mini/updateGoal") { c -> c.setCfg("miniGoal", jo("level" to c.n("level"), "time" to c.n("time"), "defaultGoal" to false)); true }
+    on("$r/sport/mini/sportType") { c ->
+        catList("sportLevels").map { l -> jo("id" to str(l[0]), "level" to l[0], "title" to l[1], "mets" to l[2], "score" to l[0], "subTitle" to l[3], "icon" to "",
+            "items" to listOf(jo("key" to "代谢当量", "value" to str(l[2])), jo("key" to "30分钟消耗", "value" to "${kcal(c, num(l[2])!!, 30.0)}千卡"))) }
+    }
+    on("$r/sport/mini/getHeat") { c -> kcal(c, levelMet(c.n("level")), c.n("time") ?: 30.0) }
+
+    // Sleep: duration from the start and end times.
+    fun minutesBetween(a: String?, b: String?): Double? {
+        fun m(t: String): Int? = Regex("(\\d{1,2}):(\\d{2})").find(t)?.let { it.groupValues[1].toInt() * 60 + it.groupValues[2].toInt() }
+        if (a == null || b == null) return null
+        val x = m(a) ?: return null; val y = m(b) ?: return null
+        return ((y - x + 1440) % 1440).toDouble()
+    }
+    fun hm(min: Double) = "${(min / 60).toInt()}小时${(min % 60).toInt()}分"
+    on("$r/sleep/add") { c ->
+        val e = jo(); e.putAll(c.b)
+        val min = c.n("sleepTime") ?: minutesBetween(c.s("startTime"), c.s("endTime")) ?: fail("请选择入睡和起床时间")
+        val type = c.n("type") ?: 1.0
+        e["id"] = c.s("id") ?: nextId(); e["userId"] = c.uid; e["sleepTime"] = min; e["sleepTimeStr"] = hm(min); e["type"] = type
+        e["typeStr"] = catList("sleepTypes").firstOrNull { num(it[0]) == type }?.get(1) ?: "睡眠"; e["date"] = c.s("date") ?: today()
+        e["startTime"] = c.s("startTime") ?: ""; e["endTime"] = c.s("endTime") ?: ""; e["checkType"] = c.n("checkType") ?: 1.0; e["sourceType"] = 1.0
+        c.recs("sleep").removeIf { it["id"] == e["id"] && it["userId"] == c.uid }; c.recs("sleep").add(e); c.award("sleep", "睡眠"); true
+    }
+    on("$r/sleep/delete") { c -> c.recs("sleep").removeIf { it["id"] == c.s("id") && it["userId"] == c.uid } }
+    on("$r/sleep/list") { c -> c.range(c.mine("sleep")) }
+    on("$r/sleep/types") { catList("sleepTypes").map { t -> jo("type" to t[0], "title" to t[1], "items" to jl(t[2]).map { jl(it).let { p -> jo("key" to p[1], "value" to p[0]) } }) } }
+    on("$r/sleep/targets") { c -> catList("sleepTargets").map { t -> jo("id" to t[0], "label" to t[1], "value" to t[2], "active" to (num(c.cfg("sleepTarget")?.get("id")) == num(t[0]))) } }
+    on("$r/sleep/bar-chart") { c ->
+        val l = c.range(c.mine("sleep"))
+        fun tot(g: List<J>, t: Double?) = g.filter { t == null || num(it["type"]) == t }.sumOf { num(it["sleepTime"]) ?: 0.0 }
+        jo("totalSleepTime" to tot(l, null), "totalNightSleepTime" to tot(l, 1.0), "totalNapSleepTime" to tot(l, 2.0),
+            "list" to l.groupBy { bucket(c, str(it["date"])!!.let { d -> if (d.length < 11) "$d 00:00" else d }) }.toSortedMap().map { (k, g) ->
+                jo("date" to k, "dateSource" to str(g.first()["date"]), "totalSleepTime" to tot(g, null), "totalNightSleepTime" to tot(g, 1.0), "totalNapSleepTime" to tot(g, 2.0)) })
+    }
+    on("$r/sleep/chart") { c -> c.range(c.mine("sleep")).map { jo("type" to it["type"], "time" to it["date"], "totalTime" to it["sleepTime"], "totalTimeStr" to it["sleepTimeStr"], "sourceType" to it["sourceType"], "startTime" to it["startTime"], "endTime" to it["endTime"]) } }
+}
