@@ -93,7 +93,10 @@ fun authRoutes(be: Backend) = with(be) {
         val m = Regex("^hy://(user|doctor|home|question|auth)/(.*)$").find(c.s("code") ?: "") ?: return@on null
         jo("type" to mapOf("user" to 1, "doctor" to 2, "home" to 3, "question" to 5, "auth" to 6)[m.groupValues[1]], "id" to m.groupValues[2])
     }
-    on("$M/question/scan") { c -> val id = nextId(); list("questions").add(jo("id" to id, "userId" to c.uid, "questionId" to c.s("questionId"))); id.toDouble() }
+    on("$M/question/scan") { c -> val id = nextId(); list("questions").add(jo("id" to id, "userId" to c.uid, "questionId" to c.s("questionId"), "questionName" to "健康问卷${c.s("questionId") ?: ""}",
+        "pushTime" to now(), "status" to 0)); id.toDouble() }
+    // The user's questionnaires by tab: 1 not finished (status 0/1), 2 finished, 3 closed.
+    on("$M/question/page") { c -> c.page(list("questions").filter { it["userId"] == c.uid && (num(it["status"]) ?: 0.0).toInt().coerceIn(1, 3).toString() == (c.s("tab") ?: "1") }.reversed()) }
     on("/app-api/system/agreement/get") { c ->
         val all = jm(cat["agreements"])!!
         // A key, or the agreement's type number (1 user agreement, 2 privacy policy).
@@ -112,7 +115,7 @@ fun authRoutes(be: Backend) = with(be) {
         val type = c.s("type") ?: "health"
         questions(type).mapIndexed { i, q ->
             jo("id" to q[0], "title" to q[1], "name" to q[1], "required" to q[2], "type" to 1, "sort" to i, "status" to 1, "createTime" to 0,
-                "children" to jl(q[3]).mapIndexed { j, o -> jo("id" to "${q[0]}-${j + 1}", "name" to o, "sort" to j, "status" to 1, "type" to type, "hasOther" to (o == "其他")) })
+                "children" to jl(q[3]).mapIndexed { j, o -> jo("id" to "${q[0]}-${j + 1}", "healthId" to q[0], "name" to o, "sort" to j, "status" to 1, "createTime" to 0, "imgurl" to "", "type" to type, "hasOther" to (o == "其他")) })
         }
     }
     on("$M/label/filled") { c -> answers(c, c.s("type") ?: "").isNotEmpty() }
@@ -127,19 +130,19 @@ fun authRoutes(be: Backend) = with(be) {
         questions(type).filter { a.containsKey(it[0]) }.map { q ->
             val m = jm(a[q[0]])!!
             val names = jl(m["ids"]).map { id -> jl(q[3]).getOrNull((id as String).substringAfterLast('-').toInt() - 1).let { if (it == "其他") m["other"] ?: it else it } }
-            jo("id" to q[0], "name" to q[1], "labels" to if (m["none"] == true) listOf("无") else names)
+            jo("id" to q[0], "name" to q[1], "labels" to if (m["none"] == true) listOf("无") else names, "sourceType" to 1, "date" to m["date"])
         }
     }
     on("$M/label/save") { c ->
         val type = c.s("type") ?: ""; val a = answers(c, type)
         for (l in jl(c.b["labels"]).mapNotNull { jm(it) }) {
             val ids = (str(l["id"]) ?: "").split(',').filter { it.isNotBlank() }
-            ids.groupBy { it.substringBeforeLast('-') }.forEach { (q, sel) -> a[q] = jo("ids" to sel, "other" to l["other"]) }
+            ids.groupBy { it.substringBeforeLast('-') }.forEach { (q, sel) -> a[q] = jo("ids" to sel, "other" to l["other"], "date" to now()) }
         }
         true
     }
     on("$M/label/delete") { c -> answers(c, c.s("type") ?: "").remove(c.s("id")); true }
-    on("$M/label/none") { c -> answers(c, c.s("type") ?: "")[c.s("id") ?: ""] = jo("none" to true); true }
+    on("$M/label/none") { c -> answers(c, c.s("type") ?: "")[c.s("id") ?: ""] = jo("none" to true, "date" to now()); true }
 }
 
 /** The profile as the app reads it (IUserType): goals resolved to their names, age from the birthday. */

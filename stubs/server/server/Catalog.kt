@@ -11,6 +11,8 @@ const val CATALOG = """
  "acid_tips": {"name": "尿酸说明", "type": 3, "content": "血尿酸男性150-420μmol/L、女性90-360μmol/L为正常范围。"},
  "heart_tips": {"name": "心率说明", "type": 3, "content": "成人静息心率60-100次/分为正常。"},
  "oxygen_tips": {"name": "血氧说明", "type": 3, "content": "血氧饱和度95%-100%为正常，低于94%需要关注。"},
+ "temp_tips": {"name": "体温说明", "type": 3, "content": "腋下体温36.0-37.0℃为正常，37.3℃以上为发热。"},
+ "temp_base_tips": {"name": "基础体温说明", "type": 3, "content": "基础体温是清晨醒来、未活动时测得的体温，宜每天同一时间测量并记录变化。"},
  "tcho_tips": {"name": "总胆固醇", "type": 3, "content": "总胆固醇合适水平低于5.2mmol/L。"},
  "tag_tips": {"name": "甘油三酯", "type": 3, "content": "甘油三酯合适水平低于1.7mmol/L。"},
  "hdl_tips": {"name": "高密度脂蛋白", "type": 3, "content": "高密度脂蛋白不低于1.0mmol/L为宜。"},

@@ -118,7 +118,13 @@ fun chatRoutes(be: Backend) = with(be) {
     on("$ch/interv/get") { c -> c.mine("interv").firstOrNull { it["id"] == c.s("id") } }
     on("$ch/interv/page") { c -> c.page(c.mine("interv")) }
     on("$ch/interv/change") { c -> c.mine("interv").firstOrNull { it["id"] == c.s("id") }?.set("status", num(c.s("status"))); true }
-    on("$ch/interv/dialog") { null }
+    // Reminder dialogs: an intervention starting within three days, or one that ended in the last three days.
+    fun dialogs(c: Ctx) = c.mine("interv").mapNotNull { iv -> val t = java.time.LocalDate.now()
+        fun d(k: String) = runCatching { java.time.LocalDate.parse(str(iv[k])!!.take(10)) }.getOrNull()
+        val cat = if (d("startAt")?.let { it > t && it <= t.plusDays(3) } == true) 1 else if (d("endAt")?.let { it < t && it >= t.minusDays(3) } == true) 3 else return@mapNotNull null
+        jo("id" to iv["id"], "category" to cat, "title" to iv["title"], "doctorName" to iv["doctorName"], "content" to "您的${iv["title"]}干预" + if (cat == 1) "即将开始，请查看" else "已结束，请查看总结") }
+    on("$ch/interv/dialog") { c -> dialogs(c).firstOrNull() }
+    on("$ch/interv/dialogs") { c -> dialogs(c) }
     on("$ch/tts/token") { c -> jo("appKey" to "local", "token" to token(c.uid)) }
     on("/app-api/member/feedback/create") { c -> c.recs("feedback").add(jo("id" to nextId(), "userId" to c.uid, "content" to c.s("content"), "type" to c.n("type"), "date" to now())); true }
     // The chat-admin service: the doctor type of the user's bound doctor, and speech-to-text of a local recording.

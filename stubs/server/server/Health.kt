@@ -4,7 +4,7 @@ package server
 val FIELDS = mapOf(
     "pressure" to listOf("systolic", "diastolic"), "sugar" to listOf("blood"), "acid" to listOf("uricacid"),
     "lipid" to listOf("cholesterol", "triglyceride", "hightLipoprotein", "lowLipoprotein"), "weight" to listOf("weight", "height", "bmi", "bmr"),
-    "temp" to listOf("temp"), "oxygen" to listOf("oxygen"), "heart" to listOf("rate"), "step" to listOf("stepNum", "distance", "calc"),
+    "temp" to listOf("temp", "tempBase"), "oxygen" to listOf("oxygen"), "heart" to listOf("rate"), "step" to listOf("stepNum", "distance", "calc"),
     "ecg" to listOf("aveHeart", "aveHrv", "aveQT"), "emotion" to listOf("press")
 )
 private val ALIAS = mapOf(
@@ -54,15 +54,40 @@ fun agg(l: List<J>, kind: String): J {
     return out
 }
 
-/** Chart bucket of a date: hour for a day view, month for a year view, else the day. */
-fun bucket(c: Ctx, date: String): String = when (c.s("type") ?: c.s("timeType") ?: c.s("timeDim")) {
-    "day" -> if (date.length >= 13) date.substring(11, 13) + ":00" else "00:00"
-    "year" -> date.substring(5, 7).trimStart('0')
-    else -> date.substring(5, 10)
+private val WEEK = listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")
+private val YEAR_LABEL = setOf("pressure", "acid", "sugar", "temp", "step", "weight")
+fun period(c: Ctx): String? = c.s("type") ?: c.s("timeType") ?: c.s("timeDim")
+
+/** A date's chart slot as the kind's chart names its x axis: day "HH:mm" (5-minute slots for heart, hourly for temp and emotion,
+ *  else half-hourly), week 周一..周日, month "M/D", year "N月" (the pages of the other kinds add 月 to the month number themselves). */
+fun bucket(c: Ctx, date: String, kind: String = ""): String {
+    val d = runCatching { java.time.LocalDate.parse(date.take(10)) }.getOrElse { return date }
+    return when (period(c)) {
+        "day" -> { val step = mapOf("heart" to 5, "temp" to 60, "emotion" to 60)[kind] ?: 30
+            val m = ((date.drop(11).take(2).toIntOrNull() ?: 0) * 60 + (date.drop(14).take(2).toIntOrNull() ?: 0)) / step * step
+            "%02d:%02d".format(m / 60, m % 60) }
+        "week" -> WEEK[d.dayOfWeek.value - 1]
+        "month" -> "${d.monthValue}/${d.dayOfMonth}"
+        "year" -> if (kind in YEAR_LABEL) "${d.monthValue}月" else "${d.monthValue}"
+        else -> date.substring(5, 10)
+    }
+}
+
+/** Every slot of the requested week, month or year, for charts that pair entries with x points by position. */
+fun slots(c: Ctx): List<String>? {
+    val d = runCatching { java.time.LocalDate.parse((c.s("startTime") ?: c.s("startDate"))!!.take(10)) }.getOrNull() ?: return null
+    return when (period(c)) { "week" -> WEEK; "month" -> (1..d.lengthOfMonth()).map { "${d.monthValue}/$it" }; "year" -> (1..12).map { "$it" }; else -> null }
 }
 
 fun chart(c: Ctx, l: List<J>, kind: String): List<J> =
-    c.range(l).groupBy { bucket(c, str(it["date"])!!) }.toSortedMap().map { (k, g) -> agg(g, kind).also { it["date"] = k; it["dateStr"] = k; it["id"] = k } }
+    c.range(l).groupBy { bucket(c, str(it["date"])!!, kind) }.toSortedMap().map { (k, g) -> agg(g, kind).also { it["date"] = k; it["dateStr"] = k.removeSuffix("月"); it["id"] = k } }
+
+private val UNITS = mapOf("pressure" to "mmHg", "sugar" to "mmol/L", "acid" to "μmol/L", "lipid" to "mmol/L", "weight" to "kg", "temp" to "℃", "oxygen" to "%",
+    "heart" to "次/分", "step" to "步", "ecg" to "次/分", "diet" to "千卡", "sport" to "分钟", "sleep" to "分钟")
+/** A kind's records, newest first, each with the value, unit and date a record card or record list row shows. */
+fun shown(c: Ctx, kind: String): List<J> = c.mine(kind).map { r -> jo().also { o -> o.putAll(r)
+    o["value"] = if (kind == "pressure") "${str(r["systolic"])}/${str(r["diastolic"])}" else r[mapOf("diet" to "heat", "sleep" to "sleepTime", "sport" to "value")[kind] ?: FIELDS[kind]?.first() ?: "value"]
+    o["unit"] = UNITS[kind] ?: "" } }
 
 fun healthRoutes(be: Backend) = with(be) {
     val h = "/app-api/health"
@@ -90,8 +115,8 @@ fun healthRoutes(be: Backend) = with(be) {
         catList("sugarPeriods").map { jo("value" to it[0], "name" to it[1], "currentValue" to (hour >= num(it[2])!! && hour < num(it[3])!!)) }
     }
     on("$h/weight/bmr") { c -> c.bmr(c.n("weight"), c.n("height")) }
-    on("$h/record/page") { c -> c.b["pageNo"] = c.b["page"]; c.page(c.range(c.mine(c.s("code") ?: ""))) }
-    on("$h/record/watch") { c -> c.mine(c.s("code") ?: "").filter { num(it["sourceType"]) == 4.0 } }
+    on("$h/record/page") { c -> c.b["pageNo"] = c.b["page"]; val p = c.page(c.range(shown(c, c.s("code") ?: ""))); jo("data" to jo("rows" to p["list"], "total" to p["total"])) }
+    on("$h/record/watch") { c -> shown(c, c.s("code") ?: "") }
     on("$h/index/fields") { catList("indexFields").mapIndexed { i, f -> jo("id" to f[0], "label" to f[1], "unit" to f[2], "category" to "body", "status" to true, "isMust" to false, "isShow" to true, "dataType" to "number", "sortBy" to i, "createTime" to "2024-01-01 00:00:00") } }
     on("$h/index/add") { c -> val r = jo(); r.putAll(c.b); r["id"] = nextId(); r["userId"] = c.uid; r["date"] = now(); r["createTime"] = now(); c.recs("index").add(r); true }
     on("$h/quota/page") { c -> c.page(c.mine("index").map { bodyList(it) }) }

@@ -7,14 +7,18 @@ private val NUMS = mapOf('一' to 1.0, '两' to 2.0, '二' to 2.0, '三' to 3.0,
 private fun amountBefore(text: String, i: Int): Pair<Double, String?> {
     val head = text.substring(0, i).trimEnd()
     val m = Regex("(\\d+(?:\\.\\d+)?|[一两二三四五六七八九十半]+)\\s*(克|g|毫升|ml|碗|个|杯|根|份|片|块|盘)?$").find(head) ?: return 1.0 to null
-    val n = m.groupValues[1].toDoubleOrNull() ?: m.groupValues[1].map { NUMS[it] ?: 0.0 }.let { if (it.size == 2 && it[0] == 10.0) 10 + it[1] else it.sum() }
-    return n to m.groupValues[2].ifEmpty { null }
+    return numeral(m.groupValues[1]) to m.groupValues[2].ifEmpty { null }
 }
+private fun numeral(s: String): Double = s.toDoubleOrNull() ?: s.map { NUMS[it] ?: 0.0 }.let { if (it.size == 2 && it[0] == 10.0) 10 + it[1] else it.sum() }
+
+/** The amount with a unit written just after position i ("米饭改成100克"), or null. */
+private fun amountAfter(text: String, i: Int): Pair<Double, String?>? =
+    Regex("^\\s*(?:是|改成|改为|换成|为|有)?\\s*(\\d+(?:\\.\\d+)?|[一两二三四五六七八九十半]+)\\s*(克|g|毫升|ml|碗|个|杯|根|份|片|块|盘)").find(text.substring(i))?.let { numeral(it.groupValues[1]) to it.groupValues[2] }
 
 /** Minutes written just after position i: "30分钟", "1小时", "半小时". */
 private fun minutesAfter(text: String, i: Int): Double? {
     val m = Regex("^[^，,。；]*?(\\d+(?:\\.\\d+)?|[一两二三四五六七八九十半]+)\\s*(分钟|小时|个小时|min|h)").find(text.substring(i)) ?: return null
-    val n = m.groupValues[1].toDoubleOrNull() ?: m.groupValues[1].map { NUMS[it] ?: 0.0 }.let { if (it.size == 2 && it[0] == 10.0) 10 + it[1] else it.sum() }
+    val n = numeral(m.groupValues[1])
     return if (m.groupValues[2].contains("时") || m.groupValues[2] == "h") n * 60 else n
 }
 
@@ -28,16 +32,17 @@ fun recordRoutes(be: Backend) = with(be) {
         "unit" to f[2], "value" to str(f[3]), "weigth" to str(f[3]), "attentionFlag" to 0, "collect" to false, "type" to 1)
     val sports = catList("sports")
 
+    /** Foods of the table named in the words, in order, each with the grams written before it. */
+    fun named(text: String) = foods.mapNotNull { f -> jl(f[8]).mapNotNull { a -> text.indexOf(a as String).takeIf { it >= 0 }?.let { it to a.length } }.minByOrNull { it.first }?.let { f to it } }
+        .sortedBy { it.second.first }.distinctBy { it.first[0] }.map { (f, at) -> val (i, len) = at
+            val (n, unit) = amountBefore(text, i).takeIf { it.second != null } ?: amountAfter(text, i + len) ?: amountBefore(text, i)
+            f to if (unit == "克" || unit == "g" || unit == "毫升" || unit == "ml") n else n * num(f[3])!! }
     // Food recognition: foods of the table named in the words (or in the photo's file name), with their amounts.
     on("$r/diet/recognize") { c ->
         val text = c.s("text") ?: jl(c.b["imgUrls"]).joinToString(" ") { java.net.URLDecoder.decode(str(it) ?: "", "UTF-8") }
-        val found = foods.mapNotNull { f -> jl(f[8]).mapNotNull { a -> text.indexOf(a as String).takeIf { it >= 0 } }.minOrNull()?.let { f to it } }
-            .sortedBy { it.second }.distinctBy { it.first[0] }
         val date = now()
         val meal = when { "早餐" in text || "早饭" in text -> 1; "午餐" in text || "午饭" in text -> 2; "晚餐" in text || "晚饭" in text -> 3; else -> mealOf(date) }
-        val result = found.map { (f, i) ->
-            val (n, unit) = amountBefore(text, i)
-            val grams = if (unit == "克" || unit == "g" || unit == "毫升" || unit == "ml") n else n * num(f[3])!!
+        val result = named(text).map { (f, grams) ->
             jo("id" to f[0], "label" to f[1], "unit" to "克", "value" to r1(grams), "val" to str(r1(grams)), "type" to 1, "ingredients" to listOf(f[1]), "percentage" to 100)
         }
         jo("date" to date, "cover" to (jl(c.b["imgUrls"]).firstOrNull() ?: ""), "sourceType" to (if (c.s("text") != null) 1 else 3), "mealType" to meal, "subMealType" to null,
@@ -60,6 +65,13 @@ fun recordRoutes(be: Backend) = with(be) {
         batch
     }
     on("$r/diet/save") { c ->
+        // A typed correction ("智能修改"): each food it names gets its amount in that meal (batch) or record; new foods join the meal.
+        c.s("content")?.let { text -> val items = c.mine("diet").filter { it["batchId"] == c.s("id") || it["id"] == c.s("id") }.ifEmpty { fail("记录不存在") }
+            for ((f, grams) in named(text).ifEmpty { fail("未识别到需要修改的食物") }) {
+                val e = items.firstOrNull { it["cuisineId"] == f[0] } ?: jo().also { e -> e.putAll(items[0]); e["id"] = nextId(); e["cuisineId"] = f[0]; e["label"] = f[1]; c.recs("diet").add(e) }
+                e["value"] = r1(grams); for ((k, i) in listOf("heat" to 4, "protein" to 5, "fat" to 6, "cho" to 7)) e[k] = r1((num(f[i]) ?: 0.0) * grams / 100)
+            }
+            return@on true }
         val it = c.mine("diet").firstOrNull { it["id"] == c.s("id") } ?: fail("记录不存在")
         val old = num(it["value"]) ?: 100.0; val v = c.n("value") ?: old
         for (k in listOf("protein", "fat", "cho")) it[k] = r1((num(it[k]) ?: 0.0) * v / old)
@@ -95,7 +107,8 @@ fun recordRoutes(be: Backend) = with(be) {
     on("$r/diet/delete") { c -> c.recs("diet").count { it["id"] == c.s("id") && it["userId"] == c.uid }.also { c.recs("diet").removeIf { it["id"] == c.s("id") && it["userId"] == c.uid } }.toDouble() }
     on("$r/diet/statistics") { c ->
         val rec = r1(c.bmr() * 1.3)
-        c.range(c.mine("diet")).groupBy { bucket(c, str(it["date"])!!) }.toSortedMap().map { (k, g) -> val heat = r1(g.sumOf { num(it["heat"]) ?: 0.0 })
+        val by = c.range(c.mine("diet")).groupBy { bucket(c, str(it["date"])!!) }
+        (slots(c) ?: by.keys.sorted()).map { k -> val g = by[k] ?: listOf(); val heat = r1(g.sumOf { num(it["heat"]) ?: 0.0 })
             jo("date" to k, "totalHeat" to heat, "totalCho" to r1(g.sumOf { num(it["cho"]) ?: 0.0 }), "totalProtein" to r1(g.sumOf { num(it["protein"]) ?: 0.0 }),
                 "totalFat" to r1(g.sumOf { num(it["fat"]) ?: 0.0 }), "isUpToStandard" to if (heat in rec * 0.9..rec * 1.1) 1 else 0) }
     }
@@ -110,8 +123,12 @@ fun recordRoutes(be: Backend) = with(be) {
         map("keywords").also { m -> val l = jl(m["${c.uid}:4"]); l.removeIf { jm(it)?.get("keyword") == k }; l.add(0, jo("id" to nextId(), "keyword" to k)); m["${c.uid}:4"] = l }
         c.page(foods.filter { f -> k.isEmpty() || jl(f[8]).any { (it as String).contains(k) || k.contains(it) } }.map { foodJson(it) })
     }
-    on("$r/food/gh") { c -> val f = food(c.s("id")) ?: foods.firstOrNull { it[1] == c.s("id") }
-        f?.let { jo("heat" to it[4], "value" to it[3], "specAndPrice" to listOf(jo("title" to "1${it[2]}", "value" to it[3], "unit" to "克"), jo("title" to "100克", "value" to 100, "unit" to "克"))) } }
+    // A food's energy per 100 g and its portions; by a meal record's id, that record's food and amount.
+    on("$r/food/gh") { c -> val rec = c.mine("diet").firstOrNull { it["id"] == c.s("id") }
+        val f = food(rec?.get("cuisineId") ?: c.s("id")) ?: foods.firstOrNull { it[1] == (rec?.get("label") ?: c.s("id")) }
+        f?.let { val specs = listOf(jo("title" to "1${it[2]}", "value" to it[3], "unit" to "克"), jo("title" to "100克", "value" to 100.0, "unit" to "克"))
+            jo("heat" to it[4], "value" to (rec?.get("value") ?: it[3]), "specAndPrice" to specs,
+                "specList" to specs.mapIndexed { i, p -> jo("id" to "${it[0]}-$i", "spec" to p["value"], "specName" to p["title"], "img" to "", "createTime" to 0, "category" to "克") }) } }
     on("$r/diet/approve/create") { c -> c.recs("approve").add(jo("id" to nextId(), "userId" to c.uid, "sourceId" to c.s("sourceId"), "feedbackType" to c.s("feedbackType"), "rant" to c.s("rant"), "date" to now())); true }
     on("$r/diet/approve/has") { c -> c.mine("approve").any { it["sourceId"] == c.s("id") } }
     // A report from the profile and the latest readings.
@@ -156,7 +173,8 @@ fun recordRoutes(be: Backend) = with(be) {
     on("$r/sport/statistics") { c ->
         val l = c.range(c.mine("sport"))
         jo("value" to r1(l.sumOf { num(it["heat"]) ?: 0.0 }), "count" to l.size, "duration" to l.sumOf { num(it["value"]) ?: 0.0 }, "totalHeat" to r1(l.sumOf { num(it["heat"]) ?: 0.0 }),
-            "summaryVOList" to l.groupBy { bucket(c, str(it["date"])!!) }.toSortedMap().map { (k, g) -> jo("date" to k, "value" to r1(g.sumOf { num(it["heat"]) ?: 0.0 }), "count" to g.size, "duration" to g.sumOf { num(it["value"]) ?: 0.0 }) })
+            "summaryVOList" to l.groupBy { bucket(c, str(it["date"])!!) }.let { by -> (slots(c) ?: by.keys.sorted()).map { k -> val g = by[k] ?: listOf(); val heat = r1(g.sumOf { num(it["heat"]) ?: 0.0 })
+                jo("date" to k, "value" to heat, "totalHeat" to heat, "count" to g.size, "duration" to g.sumOf { num(it["value"]) ?: 0.0 }) } })
     }
     on("$r/sport/search") { c ->
         val k = c.s("keyword") ?: ""

@@ -53,6 +53,15 @@ class ServerTest {
         assertEquals(130.0, avg["maxSystolic"])
         @Suppress("UNCHECKED_CAST")
         val chart = post("/health/pressure/chart", """{"startTime":"2026-01-01","endTime":"2026-01-31","type":"month"}""", token)["data"] as List<Map<String, Any?>>
-        assertTrue(chart.map { it["date"] } == listOf("01-02", "01-03"))
+        assertTrue(chart.map { it["date"] } == listOf("1/2", "1/3"))
+    }
+
+    @Test fun recordCardShowsNewestValueWithUnit() {
+        val token = login("13900003333")
+        post("/health/sugar/add", """{"sourceType":1,"date":"2026-01-02 08:00:00","value":5.4}""", token)
+        post("/health/sugar/add", """{"sourceType":1,"date":"2026-01-03 08:00:00","value":6.1}""", token)
+        @Suppress("UNCHECKED_CAST")
+        val first = (post("/health/record/watch", """{"code":"sugar"}""", token)["data"] as List<Map<String, Any?>>)[0]
+        assertEquals(listOf(6.1, "mmol/L", "2026-01-03 08:00:00"), listOf(first["value"], first["unit"], first["date"]))
     }
 }

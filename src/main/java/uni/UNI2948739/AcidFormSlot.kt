@@ -29,7 +29,7 @@ internal class AcidFormSlot(private val xText: Any?, private val sAddDeviceBtn: 
         val _component_x_input = xInput
         return _uA(
             _cE("view", _uM("class" to "header row-items-center ml-30"), _uA(
-                _cV(_component_x_text, _uM("class" to "fw-b ml-auto mr-auto", "font-size" to "32rpx", "color" to "#333333"), _uM("default" to withSlotCtx(AcidTitleSlot(popTitle)), "_" to 1))
+                _cV(_component_x_text, _uM("class" to "fw-b ml-auto mr-auto", "font-size" to "32rpx", "color" to "#333333"), _uM("default" to withSlotCtx(PopTitleProvider(popTitle)), "_" to 1))
             )), 
             _cV(_component_sAddDeviceBtn), 
             _cE("view", _uM("class" to "form-box pb-50 mx-30"), _uA(

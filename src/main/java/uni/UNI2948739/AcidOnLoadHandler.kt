@@ -24,6 +24,6 @@ internal class AcidOnLoadHandler(private val nowTime: Ref<String>, private val p
         // The title depends on paramObj, so it must be computed after both ends are set.
         listTitle.value = getListTitle(paramObj.value);
         refreshData();
-        getAgreement("acid_tips").then<UTSPromise<Any?>?>(AgreementTipsHandler(tips, tipsTitle, tipsType));
+        getAgreement("acid_tips").then(AgreementTipsHandler(tips, tipsTitle, tipsType));
     }
 }

@@ -8,12 +8,12 @@ import io.dcloud.uts.JsonNotNull
  */
 internal open class AddTempParams (
     @JsonNotNull
-    var date: String,
-    var temp: Number? = null,
-    var tempStr: String? = null,
-    var tempBase: Number? = null,
+    open var date: String,
+    open var temp: Number? = null,
+    open var tempStr: String? = null,
+    open var tempBase: Number? = null,
     @JsonNotNull
-    var sourceType: Number,
+    open var sourceType: Number,
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = AddTempParamsReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 }

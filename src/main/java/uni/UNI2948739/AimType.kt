@@ -8,13 +8,13 @@ import io.dcloud.uts.JsonNotNull
  */
 internal open class AimType (
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var name: String,
+    open var name: String,
     @JsonNotNull
-    var status: Number,
+    open var status: Number,
     @JsonNotNull
-    var createTime: Number,
+    open var createTime: Number,
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = AimTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 }

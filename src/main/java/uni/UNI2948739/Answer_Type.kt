@@ -8,14 +8,14 @@ import io.dcloud.uts.JsonNotNull
  */
 internal open class Answer_Type (
     @JsonNotNull
-    var index: Number,
+    open var index: Number,
     @JsonNotNull
-    var title: String,
-    var names: String? = null,
-    var ids: String? = null,
-    var hasOther: Boolean? = null,
-    var hasNone: Boolean? = null,
-    var otherValue: String? = null,
+    open var title: String,
+    open var names: String? = null,
+    open var ids: String? = null,
+    open var hasOther: Boolean? = null,
+    open var hasNone: Boolean? = null,
+    open var otherValue: String? = null,
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = Answer_TypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 }

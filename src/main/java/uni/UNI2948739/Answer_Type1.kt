@@ -9,15 +9,15 @@ import io.dcloud.uts.UTSArray
  */
 internal open class Answer_Type1 (
     @JsonNotNull
-    var index: Number,
+    open var index: Number,
     @JsonNotNull
-    var title: String,
-    var names: String? = null,
-    var ids: String? = null,
-    var hasOther: Boolean? = null,
-    var hasNone: Boolean? = null,
-    var otherValue: String? = null,
-    var selOptions: UTSArray<Children>? = null,
+    open var title: String,
+    open var names: String? = null,
+    open var ids: String? = null,
+    open var hasOther: Boolean? = null,
+    open var hasNone: Boolean? = null,
+    open var otherValue: String? = null,
+    open var selOptions: UTSArray<Children>? = null,
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = Answer_Type1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 }

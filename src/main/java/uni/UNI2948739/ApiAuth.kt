@@ -25,6 +25,7 @@ fun createShare(type: String): UTSPromise<String?> = api("/app-api/member/share/
 fun getQrcode(type: String): UTSPromise<String?> = api("/app-api/member/qrcode/get", _uO("type" to type))
 fun parseQrcode(code: String): UTSPromise<QrcodeParseResult?> = api("/app-api/member/qrcode/parse", _uO("code" to code))
 fun scanQuestionCode(questionId: String): UTSPromise<Number> = api("/app-api/member/question/scan", _uO("questionId" to questionId))
+fun getQuestionList(pageNo: Number, tab: String): UTSPromise<ApiPage<QURSTION_ITEM>?> = api("/app-api/member/question/page", _uO("pageNo" to pageNo, "pageSize" to 10, "tab" to tab))
 fun getAgreement(key: String): UTSPromise<AGREEMENT_TYPE?> = api("/app-api/system/agreement/get", _uO("key" to key))
 fun getDictData(dictType: String): UTSPromise<UTSArray<DictType>?> = api("/app-api/system/dict/data", _uO("dictType" to dictType))
 fun getVersionInfo(p: VersionParam): UTSPromise<UTSJSONObject?> = api("/app-api/system/version/latest", p)

@@ -40,7 +40,7 @@ fun getIntervHistory(pageNo: Number): UTSPromise<ApiPage<INTERV_ITEM>?> = api("$
 fun intervChange(p: INTERV_CHANGE_OPTIONS): UTSPromise<Any?> = api("$C/interv/change", p)
 fun getUserInterDialog(): UTSPromise<INTERVENE_DIALOG_MSG?> = api("$C/interv/dialog")
 @get:JvmName("interDialogPromise")
-val interDialog: UTSPromise<INTERVENE_DIALOG_MSG?> get() = getUserInterDialog()
+val interDialog: UTSPromise<UTSArray<INTERVENE_DIALOG_MSG>?> get() = api("$C/interv/dialogs")
 @get:JvmName("ttsInfoPromise")
 val ttsInfo: UTSPromise<TTS_LOGIN_TYPE?> get() = api("$C/tts/token")
 fun Asr(filePath: String): UTSPromise<String?> = UTSPromise(fun(resolve: (String?) -> Unit, reject: (Any?) -> Unit) { AsrUpload(filePath)(resolve, reject) })

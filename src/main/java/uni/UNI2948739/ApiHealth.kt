@@ -60,6 +60,8 @@ fun getBmr(p: BmrParams): UTSPromise<Any?> = api("$H/weight/bmr", p)
 internal fun addTemp(p: AddTempParams): UTSPromise<Any?> = api("$H/temp/add", p)
 fun getTempDayList(p: PageParam): UTSPromise<UTSArray<UTSJSONObject>?> = api("$H/temp/list", p)
 fun getTempList(p: PageParam): UTSPromise<UTSArray<UTSJSONObject>?> = api("$H/temp/days", p)
+fun getTempAvg(p: FindAvgIntervalsParam): UTSPromise<ITempAvgType?> = api("$H/temp/avg", p)
+fun getTempChat(p: FindAvgIntervalsParam): UTSPromise<UTSArray<ITempChartType>?> = api("$H/temp/chart", p)
 
 fun addOxygen(p: AddOxygenParams): UTSPromise<Any?> = api("$H/oxygen/add", p)
 fun getOxygenDayList(p: PageParam): UTSPromise<UTSArray<UTSJSONObject>?> = api("$H/oxygen/list", p)

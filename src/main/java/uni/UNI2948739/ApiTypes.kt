@@ -19,7 +19,7 @@ open class QrcodeParseResult(open var type: Number = 0, open var id: String? = n
 open class USER_INFO_TYPE(
     open var sex: Number? = null, open var avatar: String? = null, open var height: Number? = null, open var weight: Number? = null,
     open var birthday: String? = null, open var doctorCode: String? = null, open var goals: String? = null, open var code: String? = null,
-    open var headimg: String? = null, open var aim: String? = null
+    open var headimg: String? = null, open var aim: String? = null, open var mobile: String? = null
 ) : UTSObject()
 
 open class DictType(open var label: String, open var value: String) : UTSReactiveObject() {
@@ -28,7 +28,7 @@ open class DictType(open var label: String, open var value: String) : UTSReactiv
 
 open class IHealthType(
     open var id: String = "", open var name: String = "", open var title: String? = null, open var value: String? = null,
-    open var required: Number? = null, open var type: Number? = null, open var sort: Number? = null, open var children: UTSArray<Children>? = null
+    open var required: Number? = null, open var type: Number? = null, open var sort: Number? = null, open var children: UTSArray<HealthItems>? = null
 ) : UTSObject()
 
 open class ISportsType(
@@ -42,7 +42,7 @@ open class IHealthEditType(open var id: String, open var other: Any? = null, ope
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = IHealthEditTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 }
 
-open class IHealthDetailType(open var id: String? = null, open var name: String = "", open var labels: UTSArray<String> = UTSArray()) : UTSObject()
+open class IHealthDetailType(open var id: String? = null, open var name: String = "", open var labels: UTSArray<String> = UTSArray(), open var sourceType: Number? = null, open var date: String? = null) : UTSObject()
 
 open class AddAcidParam(open var sourceType: Number, open var date: String, open var value: Number, open var id: String? = null) : UTSObject()
 open class AddHeartParams(open var sourceType: Number, open var date: String, open var value: Number) : UTSObject()
@@ -82,10 +82,10 @@ open class List(
 open class BatchRecordItem(open var code: BatchFoodCode? = null, open var calories: Number? = null, open var release: Number? = null) : UTSObject()
 open class BatchFoodCode(open var id: String = "", open var title: String = "", open var cover: String? = null) : UTSObject()
 open class FoodSpec(open var title: String = "", open var value: Number = 0, open var unit: String? = null) : UTSObject()
-open class FoodGhInfo(open var heat: Number? = null, open var value: Number = 100, open var specAndPrice: UTSArray<FoodSpec>? = null) : UTSObject()
+open class FoodGhInfo(open var heat: Number? = null, open var value: Number = 100, open var specAndPrice: UTSArray<FoodSpec>? = null, open var specList: UTSArray<SpecList>? = null) : UTSObject()
 
 open class ISportStatisticsParam(open var type: String, open var year: String? = null, open var startTime: String, open var endTime: String) : UTSObject()
-open class SummaryVOList(open var date: String = "", open var value: Number = 0, open var count: Number = 0, open var duration: Number = 0) : UTSObject()
+open class SummaryVOList(open var date: String = "", open var value: Number = 0, open var count: Number = 0, open var duration: Number = 0, open var totalHeat: Number = 0) : UTSObject()
 open class ISportStatisticType(open var value: Number = 0, open var count: Number = 0, open var duration: Number = 0, open var totalHeat: Number = 0, open var summaryVOList: UTSArray<SummaryVOList> = UTSArray()) : UTSObject()
 open class SportRcgResult(open var state: String = "", open var content: UTSArray<SPORT_RCG>? = null) : UTSObject()
 open class SportGoalInfo(open var level: Number? = null, open var time: Number? = null, open var stepNum: Number? = null, open var calc: Number? = null) : UTSObject()

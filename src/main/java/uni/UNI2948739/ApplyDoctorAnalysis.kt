@@ -21,8 +21,8 @@ open class ApplyDoctorAnalysis(
                     // skips both.
                     `$u`.showToast("已提交申请")
                     showfenxi.value = true
-                    // the approval reload is handed back without awaiting it
-                    return@w getHasApprove()
+                    // the returned promise settles with the approval reload
+                    return@w await(getHasApprove())
                 }
                 
                 )

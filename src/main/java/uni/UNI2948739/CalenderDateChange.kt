@@ -17,8 +17,8 @@ internal class CalenderDateChange (private val curId: Ref<Number>, private val a
         if (numberEquals(curId.value, 1)) {
             activeDay.value = item.date;
             activeArr.value = _uA();
-            emit(instance, "update", getReplace(activeDay.value), getReplace(activeDay.value), 1);
-            emit(instance, "close");
+            instance.emit("update", getReplace(activeDay.value), getReplace(activeDay.value), 1);
+            instance.emit("close");
         } else if (numberEquals(curId.value, 2)) {
             activeDay.value = "";
             toWeek(item.date, true);

@@ -23,7 +23,7 @@ internal class CalenderSetupContent (private val ctx: GenPagesHealthComponentCal
         return _cE("view", _uM("class" to "calender"), _uA(
             if (!ctx.hiddenBar) {
                 _cE("view", _uM("key" to 0, "class" to "header-tab flex-row"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(unref(typeList), CalenderTypeItemRender(curId, curRangeChange)::invoke), 128)
+                    _cE(Fragment, null, RenderHelpers.renderList(unref(typeList), fun(item: DateRangeType, i: Number, _j: Number, _c: Any?): Any = CalenderTypeItemRender(curId, curRangeChange)(item, i, numberEquals(i, 0), numberEquals(i, unref(typeList).length - 1))), 128)
                 ))
             } else {
                 // The comment placeholder keeps this child slot filled, so sibling positions stay

@@ -22,7 +22,7 @@ internal class CalenderTypeItemRender (private val curId: Ref<Number>, private v
             _cE("text", _uM("class" to _nC(_uA(
                 "tab-text",
                 _uM("active" to numberEquals(item.id, curId.value))
-            ))), _tD(item.value), 3 /* TEXT, CLASS */)
+            ))), _tD(item.name), 3 /* TEXT, CLASS */)
         ), 10, _uA(
             "onClick"
         ))

@@ -6,30 +6,30 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Every field is nullable and defaults to null, so CarItem() with no arguments is valid.
  */
 open class CarItem (
-    var id: String? = null,
-    var sportId: String? = null,
-    var label: String? = null,
-    var cover: String? = null,
-    var heat: Number? = null,
-    var recordTime: Number? = null,
-    var calorie: Number? = null,
-    var unit: String? = null,
-    var value: Any? = null,
+    open var id: String? = null,
+    open var sportId: String? = null,
+    open var label: String? = null,
+    open var cover: String? = null,
+    open var heat: Number? = null,
+    open var recordTime: Number? = null,
+    open var calorie: Number? = null,
+    open var unit: String? = null,
+    open var value: Any? = null,
     /**
      * 历史纪录
      */
-    var date: Any? = null,
+    open var date: Any? = null,
     /**
      * 当天的历史数据类型
      */
-    var type: Any? = null,
-    var deviceId: String? = null,
-    var sourceType: Number? = null,
-    var targetCode: Number? = null,
-    var targetCodeStr: String? = null,
-    var level: Number? = null,
-    var levelStr: String? = null,
-    var checkType: Number? = null,
+    open var type: Any? = null,
+    open var deviceId: String? = null,
+    open var sourceType: Number? = null,
+    open var targetCode: Number? = null,
+    open var targetCodeStr: String? = null,
+    open var level: Number? = null,
+    open var levelStr: String? = null,
+    open var checkType: Number? = null,
 ) : UTSReactiveObject() {
 
     /**

@@ -11,7 +11,7 @@ open class DataStructure (
   @JsonNotNull
   open var xAxisData: UTSArray<Any>,
   @JsonNotNull
-  open var PlaceholderData: UTSArray<Any>,
+  open var placeholderData: UTSArray<Any>,
   @JsonNotNull
   open var sheng: UTSArray<Any>,
   @JsonNotNull

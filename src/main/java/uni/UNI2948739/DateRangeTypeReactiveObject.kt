@@ -53,13 +53,13 @@ internal class DateRangeTypeReactiveObject : DateRangeType, IUTSReactive<DateRan
 	override var __v_isReadonly: Boolean = false
 	override var __v_isShallow: Boolean = false
 	override var __v_skip: Boolean = false
-	override fun toJSON(): Any {
+	override fun toJSON(): Any? {
 		return super<IUTSReactive>.toJSON()
 	}
-	override fun toLog(): Any {
+	override fun toLog(): Any? {
 		return super<IUTSReactive>.toLog()
 	}
-	override fun toLogV2Simple(): Any {
+	override fun toLogV2Simple(): Any? {
 		return super<IUTSReactive>.toLogV2Simple()
 	}
 }

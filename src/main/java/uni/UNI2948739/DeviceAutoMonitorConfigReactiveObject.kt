@@ -159,13 +159,13 @@ internal class DeviceAutoMonitorConfigReactiveObject : DeviceAutoMonitorConfig, 
 	/**
 	 * These use the implementations from IUTSReactive.
 	 */
-	override fun toJSON(): Any {
+	override fun toJSON(): Any? {
 		return super<IUTSReactive>.toJSON()
 	}
-	override fun toLog(): Any {
+	override fun toLog(): Any? {
 		return super<IUTSReactive>.toLog()
 	}
-	override fun toLogV2Simple(): Any {
+	override fun toLogV2Simple(): Any? {
 		return super<IUTSReactive>.toLogV2Simple()
 	}
 }

@@ -22,7 +22,7 @@ import io.dcloud.uts.numberEquals
  * Builds the device detail page. Only a status of 2 counts as connected here; 0 also turns the dot
  * red, and any other value reads as disconnected with a green dot.
  */
-internal fun _createContent(scroll: (e: UniScrollEvent) -> Unit, scrollTop: Ref<Number>, deviceImg: Ref<String>, status: Ref<Number>, currentBattery: Ref<Number>, getBatteryIcon: (battery: Number) -> String, handleBind: () -> Unit, bloodPressEmpty: ComputedRef<Boolean>, bloodGlucoseEmpty: ComputedRef<Boolean>, bloodComponentEmpty: ComputedRef<Boolean>, switchVal: Ref<Boolean>, handleSwitchChange: (checked: Boolean) -> Unit, bloodPressConfig: Ref<BLOOD_PRESS_CONFIG>): Any {
+internal fun _createContent(scroll: (e: UniScrollEvent) -> Unit, scrollTop: Ref<Number>, deviceImg: Ref<String>, status: Ref<Number>, currentBattery: Ref<Number>, getBatteryIcon: (battery: Number) -> String, handleBind: () -> Unit, bloodPressEmpty: ComputedRef<Boolean>, bloodGlucoseEmpty: ComputedRef<Boolean>, bloodComponentEmpty: ComputedRef<Boolean>, switchVal: Ref<Boolean>, handleSwitchChange: (checked: Boolean) -> Unit, bloodPressConfig: Ref<BLOOD_PRESS_CONFIG?>): Any {
     val _component_x_navbar = resolveEasyComponent("x-navbar", genUniModulesTmxUiComponentsXNavbarXNavbarClass)
     val _component_x_icon = resolveEasyComponent("x-icon", genUniModulesTmxUiComponentsXIconXIconClass)
     val _component_x_switch = resolveEasyComponent("x-switch", genUniModulesTmxUiComponentsXSwitchXSwitchClass)
@@ -80,7 +80,7 @@ internal fun _createContent(scroll: (e: UniScrollEvent) -> Unit, scrollTop: Ref<
             _cE("view", _uM("class" to "px-25 py-30 mt-20 bg-f round-10"), _uA(
                 _cE("view", _uM("class" to "row-items-center flex-row-center-between"), _uA(
                     _cE("text", _uM("class" to "ft-32 c-3 fw-b"), "健康与监测"),
-                    _cE("view", _uM("class" to "row-items-center", "onClick" to settingsClick), _uA(
+                    _cE("view", _uM("class" to "row-items-center", "onClick" to NavToSettings), _uA(
                         _cE("text", _uM("class" to "ft-26 c-6 pt-3"), "去设置"),
                         _cV(_component_x_icon, _uM("name" to "arrow-right-s-line", "fontSize" to "40rpx", "color" to "#A0A0A0"))
                     ), 8, _uA(
@@ -88,7 +88,7 @@ internal fun _createContent(scroll: (e: UniScrollEvent) -> Unit, scrollTop: Ref<
                     ))
                 )),
                 _cE("view", _uM("class" to "row-items-center px-50 flex-row-center-between"), _uA(
-                    _cE("view", _uM("class" to "col-center pt-30", "onClick" to bloodPressClick(bloodPressConfig)), _uA(
+                    _cE("view", _uM("class" to "col-center pt-30", "onClick" to NavToBpCali(bloodPressConfig)), _uA(
                         _cE("view", _uM("class" to "relative overflow-visible"), _uA(
                             _cE("image", _uM("class" to "w-68 h-68", "src" to default246, "mode" to "aspectFill")),
                             if (isTrue(unref(bloodPressEmpty))) {
@@ -103,7 +103,7 @@ internal fun _createContent(scroll: (e: UniScrollEvent) -> Unit, scrollTop: Ref<
                     ), 8, _uA(
                         "onClick"
                     )),
-                    _cE("view", _uM("class" to "col-center pt-30", "onClick" to bloodGlucoseClick), _uA(
+                    _cE("view", _uM("class" to "col-center pt-30", "onClick" to NavToXtCali), _uA(
                         _cE("view", _uM("class" to "relative overflow-visible"), _uA(
                             _cE("image", _uM("class" to "w-68 h-68", "src" to default247, "mode" to "aspectFill")),
                             if (isTrue(unref(bloodGlucoseEmpty))) {

@@ -56,13 +56,13 @@ internal class DictTypeReactiveObject : DictType, IUTSReactive<DictType> {
 	/**
 	 * These use IUTSReactive's implementations, chosen explicitly by name.
 	 */
-	override fun toJSON(): Any {
+	override fun toJSON(): Any? {
 		return super<IUTSReactive>.toJSON()
 	}
-	override fun toLog(): Any {
+	override fun toLog(): Any? {
 		return super<IUTSReactive>.toLog()
 	}
-	override fun toLogV2Simple(): Any {
+	override fun toLogV2Simple(): Any? {
 		return super<IUTSReactive>.toLogV2Simple()
 	}
 }

@@ -1,6 +1,7 @@
 package uni.UNI2948739
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.SetupContext
 
 /**
  * Only emits update:visable with false. No local state is reset.

@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class Error_Type3(id: Number, name: String): UTSReactiveObject() {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     init {
         this.id = id
         this.name = name

@@ -8,11 +8,11 @@ import io.dcloud.uts.JsonNotNull
  */
 open class FOOD_IMTE(count: String, unit: String, label: String): UTSReactiveObject() {
     @JsonNotNull
-    open var count: String
+    open var count: String = count
     @JsonNotNull
-    open var unit: String
+    open var unit: String = unit
     @JsonNotNull
-    open var label: String
+    open var label: String = label
     init {
         this.count = count
         this.unit = unit

@@ -1,10 +1,7 @@
 // The app component: global styles and the launch/show/hide/exit hooks (AppShowHandler, AppHideHandler, AppExitHandler).
 package uni.UNI2948739
 
-import io.dcloud.uniapp.extapi.`$on` as uni_on
-import io.dcloud.uniapp.extapi.getNetworkType
 import io.dcloud.uniapp.extapi.getStorageSync
-import io.dcloud.uniapp.extapi.onNetworkStatusChange
 import io.dcloud.uniapp.framework.BaseApp
 import io.dcloud.uniapp.framework.extapi.OnLaunchOptions
 import io.dcloud.uniapp.framework.onAppHide
@@ -20,29 +17,14 @@ import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.console
-import io.dcloud.uts.wrapUTSPromise
-import kotlin.jvm.internal.Ref
-import uts.sdk.modules.DCloudUniGetNetworkType.GetNetworkTypeOptions
 
 open class GenApp : BaseApp {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onLaunch(fun(_: OnLaunchOptions) {
+        onLaunch(fun(o: OnLaunchOptions) {
             console.log("App Launch")
             InitXConfigRef(this)()
             AddInterceptorRef(this)()
-            initPush()
-            // state.network follows the connection; NetworkStatusCallback marks the first connection.
-            getNetworkType(GetNetworkTypeOptions(success = NetworkTypeCallback))
-            val isCheckVersion = Ref.BooleanRef()
-            onNetworkStatusChange { res -> NetworkStatusCallback(isCheckVersion)(res.isConnected) }
-            // Watch events from the ssWatch plug-in: connection state, command responses, read data.
-            uni_on("onBleState", BleConnectHandler)
-            uni_on("onResponse", DeviceActionHandler)
-            uni_on("onDataRead", DeviceResultHandler)
-            if (getToken().length > 0) {
-                loginChatIM()
-                wrapUTSPromise { try { checkVersionTask() } catch (e: Throwable) { console.log("checkVersion", e.message) } }
-            }
+            for (task in appLaunchTasks) task(o)
         }, __ins)
         onAppShow(AppShowHandler, __ins)
         onAppHide(AppHideHandler, __ins)
@@ -72,3 +54,7 @@ open class GenApp : BaseApp {
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class)
+
+// Work the app starts at launch (push, network, watch, IM, version check); main adds it (AppLaunch.kt), so the app
+// component, whose styles every page merges, depends on none of it.
+val appLaunchTasks = ArrayList<(OnLaunchOptions) -> Unit>()

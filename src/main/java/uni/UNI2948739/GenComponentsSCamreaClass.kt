@@ -4,4 +4,4 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.CreateVueComponent
 
 val GenComponentsSCamreaClass = CreateVueComponent(GenComponentsSCamrea::class)
-val genComponentsSCamreaClass = GenComponentsSCamreaClass
+@get:JvmName("genComponentsSCamreaClassLower") val genComponentsSCamreaClass = GenComponentsSCamreaClass

@@ -4,4 +4,4 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.CreateVueComponent
 
 val GenComponentsSDrawerClass = CreateVueComponent(GenComponentsSDrawer::class)
-val genComponentsSDrawerClass = GenComponentsSDrawerClass
+@get:JvmName("genComponentsSDrawerClassLower") val genComponentsSDrawerClass = GenComponentsSDrawerClass

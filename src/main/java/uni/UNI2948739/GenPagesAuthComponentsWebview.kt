@@ -116,7 +116,7 @@ open class GenPagesAuthComponentsWebview: Page {
          * Built lazily, once, from the app-wide styles only.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(UTSArray(), _uA(
+            _nCS(UTSArray<Any>(), _uA(
                 GenApp.styles
             ))
         }

@@ -75,9 +75,9 @@ open class GenPagesChatAgentWebview : Page {
                 constructor() : super() {}
                 override fun onPermissionRequest(request: android.webkit.PermissionRequest) {
                     val sysStatus = requestSystemPermission("microphoneAuthorized")
-                    sysStatus.then(fun(_: Boolean){
+                    sysStatus.then(fun(_: Any?){
                         request.grant(request.resources);
-                    }).`catch`(fun(_){
+                    }).`catch`(fun(_: Any?){
                         request.deny()
                     })
                 }
@@ -184,7 +184,7 @@ open class GenPagesChatAgentWebview : Page {
         }
         ;
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(UTSArray(), _uA(GenApp.styles))
+            _nCS(UTSArray<Any>(), _uA(GenApp.styles))
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

@@ -108,7 +108,7 @@ open class GenPagesChatChatHistory : Page {
         var propsNeedCastKeys = UTSArray<String>();
         var components: Map<String, CreateVueComponent> = _uM();
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(UTSArray(), _uA(
+            _nCS(UTSArray<Any>(), _uA(
                 GenApp.styles
             ))
         };

@@ -65,7 +65,7 @@ open class GenPagesChatComponentsChatMenu : VueComponent {
                         // picked file, not from the image info.
                         imgArr.push(
                             IMAGE_TYPE(
-                                name = img.type ?: "",
+                                type = img.type ?: "",
                                 url = img.path,
                                 size = f.size,
                                 width = img.width ?: 500,

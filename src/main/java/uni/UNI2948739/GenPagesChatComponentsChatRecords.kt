@@ -57,7 +57,7 @@ open class GenPagesChatComponentsChatRecords : VueComponent {
         }
     companion object {
         var setup: (GenPagesChatComponentsChatRecords, SetupContext) -> Any? = ChatRecordsSetup
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(ChatRecordsStyles)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(ChatRecordsStylesProvider)
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM("loadFinish" to null, "handleTextSend" to null, "handleInterruptEnd" to null)

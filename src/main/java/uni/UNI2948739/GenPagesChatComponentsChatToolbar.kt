@@ -101,11 +101,11 @@ open class GenPagesChatComponentsChatToolbar : VueComponent {
                 }, "chat-menu-tap", 1000)
             }
             val uploadHandler = fun():UTSPromise<Unit>{
-               return wrapUTSPromise(suspend {
+               return wrapUTSPromise(suspend w@{
                    // Only one pass runs at a time. A call made while a pass is running returns at
                    // once, and the running loop re-reads the length on every turn.
                    if (isUpCross.value) {
-                       return@suspend
+                       return@w
                    }
 
                    isUpCross.value = true
@@ -134,7 +134,7 @@ open class GenPagesChatComponentsChatToolbar : VueComponent {
                })
             }
             `$on`("handleChatUpload", fun(res: UTSArray<IMAGE_TYPE>): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     isUpload.value = true
                     // fileList must be updated before res.reverse(), which reverses res in place.
                     fileList.value.unshift(*(res).toTypedArray())
@@ -145,7 +145,7 @@ open class GenPagesChatComponentsChatToolbar : VueComponent {
                         uploadList.value.unshift(UPLOAD_STATUS(url = e.url, status = 1))
                     })
 
-                    return@suspend uploadHandler()
+                    await(uploadHandler())
                 })
             })
             // isUpload stays true, so the upload strip stays rendered with empty lists instead of
@@ -154,7 +154,7 @@ open class GenPagesChatComponentsChatToolbar : VueComponent {
                 isUpload.value = true
                 fileList.value = UTSArray()
                 uploadList.value = UTSArray()
-                setChatUploadImages(UTSArray())
+                setChatUploadImages(UTSArray<IMAGE_TYPE>())
             })
             // Both listeners are registered in setup, so they are removed on unmount to stop a
             // later instance from adding a second set.

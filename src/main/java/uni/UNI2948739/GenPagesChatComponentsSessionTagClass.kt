@@ -4,4 +4,4 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.CreateVueComponent
 
 val GenPagesChatComponentsSessionTagClass = CreateVueComponent(GenPagesChatComponentsSessionTag::class)
-val genPagesChatComponentsSessionTagClass = GenPagesChatComponentsSessionTagClass
+@get:JvmName("genPagesChatComponentsSessionTagClassLower") val genPagesChatComponentsSessionTagClass = GenPagesChatComponentsSessionTagClass

@@ -4,4 +4,4 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.CreateVueComponent
 
 val GenPagesChatComponentsVoiceModalClass = CreateVueComponent(GenPagesChatComponentsVoiceModal::class)
-val genPagesChatComponentsVoiceModalClass = GenPagesChatComponentsVoiceModalClass
+@get:JvmName("genPagesChatComponentsVoiceModalClassLower") val genPagesChatComponentsVoiceModalClass = GenPagesChatComponentsVoiceModalClass

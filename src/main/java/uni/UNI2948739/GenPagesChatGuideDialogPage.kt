@@ -156,7 +156,7 @@ open class GenPagesChatGuideDialogPage: Page {
          * Built on first access and reuses only the app-wide styles.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
-            _nCS(UTSArray(), _uA(GenApp.styles))
+            _nCS(UTSArray<Any>(), _uA(GenApp.styles))
          }
     }
 }

@@ -144,7 +144,7 @@ open class GenPagesChatHistory : Page {
             val isTop = fun(number: Number?): Boolean {
                 return number != null && number > 0
             }
-            val handlePinned = fun(id: String, number: Number): UTSPromise<Unit> {
+            val handlePinned = fun(id: String, number: Number?): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     sessionList.value.map(fun(e: SESSION_ITEM) {
                         e.switch = false

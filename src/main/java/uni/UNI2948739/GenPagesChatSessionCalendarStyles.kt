@@ -8,7 +8,7 @@ internal object GenPagesChatSessionCalendarStyles : () -> Map<String, Map<String
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page styles are listed first, then the app-wide GenApp styles.
         return _nCS(_uA(
-            GenPagesChatSessionCalendar.styles0
+            GenPagesChatSessionCalendar.getStyles0()
         ), _uA(
             GenApp.styles
         ))

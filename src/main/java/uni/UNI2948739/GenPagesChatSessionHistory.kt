@@ -169,12 +169,11 @@ open class GenPagesChatSessionHistory : Page {
 					sessionAry?.splice(sessionAry.indexOf(sessionItem), 1, sessionItem)
 				} else {
 					uni_navigateTo(NavigateToOptions(
-						url = "/pages/chat/essageChat/essageChat",
+						url = "/pages/chat/chatPage?id=" + sessionItem.id,
 						events = UTSJSONObject(),
 						success = null,
 						animationType = null,
 						animationDuration = null,
-						from = null,
 						fail = null,
 						complete = null
 					))
@@ -184,7 +183,7 @@ open class GenPagesChatSessionHistory : Page {
 				}
 			}
 
-			val getSessionTitle = fun(msg: String, replyType: Number): String {
+			val getSessionTitle = fun(msg: String?, replyType: Number?): String {
 				return state.getSessionTitle(msg, replyType)
 			}
 

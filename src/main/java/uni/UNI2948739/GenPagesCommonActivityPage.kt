@@ -200,7 +200,7 @@ open class GenPagesCommonActivityPage : Page {
         var propsNeedCastKeys = UTSArray<String>()
         var emits = _uM<String, Any>()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
-            _nCS(UTSArray(), _uA(
+            _nCS(UTSArray<Any>(), _uA(
                 GenApp.styles
             ))
         }

@@ -79,11 +79,11 @@ open class GenPagesCommonPhotoRecord : Page {
                                 // Each photo is inspected and uploaded before the next starts, so
                                 // uploads run one at a time in picked order. Any failure jumps to
                                 // the catch and drops the whole batch.
-                                var path = getImgInfo(item.url).await()
+                                var path = getImgInfo(item.url!!).await()
                                 var url = uploadFile(path.path).await()
                                 // A missing image type is stored as "". A null upload URL throws
                                 // here and is reported through the same failure toast.
-                                result.push(IMAGE_TYPE(type = path.type ?: "", url = url!!, size = item.size, width = path?.width, height = path?.height))
+                                result.push(IMAGE_TYPE(type = path.type ?: "", url = url!!, size = item.size!!, width = path?.width, height = path?.height))
                                 i++
                             }
                         }
@@ -134,7 +134,7 @@ open class GenPagesCommonPhotoRecord : Page {
         }
         ;
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
-            _nCS(UTSArray(), _uA(
+            _nCS(UTSArray<Any>(), _uA(
                 GenApp.styles
             ))
         }

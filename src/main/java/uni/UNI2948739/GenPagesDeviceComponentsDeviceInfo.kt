@@ -42,7 +42,7 @@ open class GenPagesDeviceComponentsDeviceInfo : VueComponent {
          * This component declares no styles of its own, so it relies on the shared utility class
          * names used in render.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(UTSArray()) }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(UTSArray<Any>()) }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()

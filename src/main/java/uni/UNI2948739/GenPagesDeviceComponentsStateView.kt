@@ -48,7 +48,7 @@ open class GenPagesDeviceComponentsStateView : VueComponent {
                 ));
             }
         }
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(UTSArray()) }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(UTSArray<Any>()) }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()

@@ -25,6 +25,14 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import uts.sdk.modules.ssWatch.UtsCommonResult
+import io.dcloud.uniapp.runtime.UniScrollEvent
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.await
+import io.dcloud.uts.console
+import io.dcloud.uts.wrapUTSPromise
+import uts.sdk.modules.ssWatch.DeviceAction
 import uts.sdk.modules.ssWatch.WatchControl
 
 open class GenPagesDeviceDetail : Page {
@@ -69,12 +77,27 @@ open class GenPagesDeviceDetail : Page {
             val deviceImg = ref("")
             val deviceName = ref("")
             val deviceMac = ref("")
-            val status = ref<Number>(0)
+            val status = ref<Number>(if (state.deviceMac != "") 2 else 0)
+            val bloodGlucoseConfig = ref<BLOOD_GLUCOSE_CONFIG?>(null)
+            val bloodComponentConfig = ref<BLOOD_COMPONENT_CONFIG?>(null)
+            val switchVal = ref(false)
             val watchApi = uts.sdk.modules.ssWatch.watchApi
             // Must stay one stored function value: the listener is removed by reference, so a new
             // lambda at unload would leave it registered.
-            val onBleData = fun(res: UtsCommonResult) {}
-            val getHealthDataConfig = fun() {}
+            val onBleData = fun(res: UtsCommonResult) {
+                val data = if (res.data is String) JSON.parse<UTSJSONObject>(res.data as String) else null
+                if (res.action == DeviceAction.READ_BATTERY && data != null) currentBattery.value = data["batteryPercent"] as Number
+                else if (res.action == DeviceAction.READ_SOCIAL_MSG && data != null) switchVal.value = (data["other"] ?: "") == "SUPPORT_OPEN"
+            }
+            val getHealthDataConfig = fun() {
+                wrapUTSPromise {
+                    try {
+                        bloodPressConfig.value = await(getBloodPressConfig())
+                        bloodGlucoseConfig.value = await(getBloodGlucoseConfig())
+                        bloodComponentConfig.value = await(getBloodComponentConfig())
+                    } catch (e: Throwable) { console.error(e) }
+                }
+            }
             // Fires whenever the global state.deviceMac changes; DisconnectHandler acts only when
             // it becomes empty.
             watch(DeviceMacGetter, DisconnectHandler(status))
@@ -84,12 +107,14 @@ open class GenPagesDeviceDetail : Page {
             // added here and removed on unload.
             onLoad(DeviceDetailOnLoadHandler(deviceImg = deviceImg, deviceName = deviceName, deviceMac = deviceMac, currentBattery = currentBattery, watchApi = watchApi, onBleData = onBleData), __ins)
             onUnload(OffDataRead(onBleData), __ins)
+            val scrollTop = ref<Number>(0)
+            val handleBind = HandleBindAction(deviceName, deviceMac, watchApi)
+            val bpEmpty = computed(BloodPressEmpty(bloodPressConfig))
+            val bgEmpty = computed(BloodGlucoseEmpty(bloodGlucoseConfig))
+            val bcEmpty = computed(BloodComponentEmpty(bloodComponentConfig))
+            onPageShow(getHealthDataConfig, __ins)
             return fun(): Any? {
-                return _cE("view", null, _uA(
-                    _cE("view", _uM("onClick" to NavToSettings)),
-                    _cE("view", _uM("onClick" to NavToBpCali(bloodPressConfig))),
-                    _cE("view", _uM("onClick" to NavToXtCali))
-                ))
+                return _createContent(fun(e: UniScrollEvent) { scrollTop.value = e.detail.scrollTop }, scrollTop, deviceImg, status, currentBattery, BatteryIcon, handleBind, bpEmpty, bgEmpty, bcEmpty, switchVal, SwitchChangeHandler(watchApi), bloodPressConfig)
             }
         }
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {

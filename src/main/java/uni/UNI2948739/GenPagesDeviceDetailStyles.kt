@@ -9,6 +9,6 @@ import io.dcloud.uts._uA
  */
 val GenPagesDeviceDetailStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
     _nCS(_uA(
-        GenPagesDeviceDetail.styles0
+        GenPagesDeviceDetail.getStyles0()
     ), _uA(GenApp.styles));
 }

@@ -19,6 +19,10 @@ import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uts.numberEquals
+import uts.sdk.modules.ssWatch.UtsAllSetSetting
+import uts.sdk.modules.ssWatch.UtsEAllSetType
 
 /**
  * Settings page; the eight refs built in setup hold the on/off state of each monitor switch.
@@ -56,9 +60,21 @@ open class GenPagesDeviceSettings(__ins: ComponentInternalInstance, __renderer: 
             // Mirror the device's monitor state into the switch refs
             watch(MonitorStateGetter(), MonitorStateSync(isHr, isBp, isGlucose, isSpo2, isBlood, isSleep, isTemp, isFall))
             onLoad(OnLoadNoop())
-            return fun(): Any? {
-                return null
+            val watchApi = uts.sdk.modules.ssWatch.watchApi
+            val bloodPressConfig = ref<BLOOD_PRESS_CONFIG?>(null)
+            val bloodGlucoseConfig = ref<BLOOD_GLUCOSE_CONFIG?>(null)
+            val bloodComponentConfig = ref<BLOOD_COMPONENT_CONFIG?>(null)
+            // Each switch sends the watch its setting: SpO2 (3) is the night auto-detect, the rest the six custom switches.
+            val handleChangeSwitch = fun(isOn: Boolean, type: Number) {
+                if (!hasDeviceConnect()) { `$u`.showToast("设备未连接"); return }
+                if (numberEquals(type, 3)) watchApi.settingSpo2hAutoDetect(UtsAllSetSetting(UtsEAllSetType.SPO2H_NIGHT_AUTO_DETECT, 22, 0, 8, 0, 1, if (isOn) 1 else 0))
+                else watchApi.changeCustomSetting(isTemp.value, isGlucose.value, isBlood.value, isBp.value, isHr.value, isSleep.value)
             }
+            onPageShow(fun() {
+                MonitorStateSync(isHr, isBp, isGlucose, isSpo2, isBlood, isSleep, isTemp, isFall)(state.monitorState)
+                HealthDataConfigLoader(bloodPressConfig, bloodGlucoseConfig, bloodComponentConfig)()
+            })
+            return DeviceSettingsContent(isHr, isBp, computed(BloodPressEmpty(bloodPressConfig)), bloodPressConfig, isSpo2, isGlucose, computed(BloodGlucoseEmpty(bloodGlucoseConfig)), bloodGlucoseConfig, isBlood, computed(BloodComponentEmpty(bloodComponentConfig)), bloodComponentConfig, isSleep, isTemp, handleChangeSwitch)
         }
     }
     

@@ -97,7 +97,7 @@ open class GenPagesDeviceXcCali : Page {
                 // save followed by a load returns each value to the same row; change both places
                 // together. A null entry is stored as 0.
                 val bloodComponentConfigLocal = BLOOD_COMPONENT_CONFIG(
-                    isConfigured = true,
+                    isOpen = true,
                     uricAcid = list.value[0].value ?: 0,
                     tag = list.value[2].value ?: 0,
                     tcho = list.value[1].value ?: 0,
@@ -109,12 +109,12 @@ open class GenPagesDeviceXcCali : Page {
                 await(saveBloodComponentConfig(bloodComponentConfigLocal));
                 val cali = UtsBloodComponent(
                     uricAcid = bloodComponentConfigLocal.uricAcid,
-                    tcho = bloodComponentConfigLocal.tcho,
-                    tag = bloodComponentConfigLocal.tag,
-                    hdl = bloodComponentConfigLocal.hdl,
-                    ldl = bloodComponentConfigLocal.ldl
+                    tCHO = bloodComponentConfigLocal.tcho,
+                    tAG = bloodComponentConfigLocal.tag,
+                    hDL = bloodComponentConfigLocal.hdl,
+                    lDL = bloodComponentConfigLocal.ldl
                 );
-                watchApi.settingBloodComponentCalibration(isCali = true, cali = cali);
+                watchApi.settingBloodComponentCalibration(isOpen = true, bloodComponent = cali);
                 // Only a positive uric acid value counts as calibrated, so setting just the other
                 // components leaves the user on this page.
                 state.nsCali = if (cali.uricAcid <= 0) {
@@ -220,7 +220,7 @@ open class GenPagesDeviceXcCali : Page {
         var propsNeedCastKeys = UTSArray<String>();
         var emits: Map<String, Any?> = _uM();
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            _nCS(_uA(), _uA(
+            _nCS(_uA<Any>(), _uA(
                 GenApp.styles
             ))
         }

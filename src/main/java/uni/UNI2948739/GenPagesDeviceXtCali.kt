@@ -152,13 +152,13 @@ open class GenPagesDeviceXtCali : Page {
                     // This page enters and shows values in mmol/L only, so every meal is switched
                     // to that unit and its mg/dL readings are cleared before it is shown or saved
                     // again.
-                    config!!.breakfast.unitMmolL = true;
+                    config!!.breakfast.isUnitMmolL = true;
                     config.breakfast.bgBeforeMeal_mgDL = 0;
                     config.breakfast.bgAfterMeal_mgDL = 0;
-                    config.lunch.unitMmolL = true;
+                    config.lunch.isUnitMmolL = true;
                     config.lunch.bgBeforeMeal_mgDL = 0;
                     config.lunch.bgAfterMeal_mgDL = 0;
-                    config.dinner.unitMmolL = true;
+                    config.dinner.isUnitMmolL = true;
                     config.dinner.bgBeforeMeal_mgDL = 0;
                     config.dinner.bgAfterMeal_mgDL = 0;
                     mealList.value = _uA(

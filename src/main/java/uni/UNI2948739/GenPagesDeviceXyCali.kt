@@ -203,7 +203,7 @@ open class GenPagesDeviceXyCali : Page {
          * access.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(UTSArray(), _uA(
+            _nCS(UTSArray<Any>(), _uA(
                 GenApp.styles
             ))
         }

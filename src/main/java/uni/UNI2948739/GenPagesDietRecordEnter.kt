@@ -15,6 +15,7 @@ import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.ref
@@ -61,9 +62,9 @@ open class GenPagesDietRecordEnter : Page {
     val handleToggle = fun(value: String) {
         type.value = value
     }
-    val handleSend = fun(): UTSPromise<Unit> {
-        return UTSPromise.resolve(Unit)
-    }
+    // Recognition of the text, the voice text or the first photo, then the confirm page.
+    val isEmpty = ref(false)
+    val handleSend = SendRecognizeAction(ref(false), loading, type, content, voiceText, photoRcgList, date, isEmpty)
     // The "onRecorderStop" listener is removed again by SetupRecorderStop on unload, so a closed
     // page stops receiving recorder events.
     onLoad(SetupOnLoad(type, date, photoRcgList, handleSend))
@@ -73,7 +74,9 @@ open class GenPagesDietRecordEnter : Page {
     return fun(): Any? {
         return _cE("view", null, _uA(
             _cE("textarea", _uM("class" to "textarea", "value" to content.value, "onInput" to SetupContentInput(content))),
-            _cE("view", _uM("onClick" to SetupToggleVoice(handleToggle)), SetupDefaultSlot.invoke())
+            _cE("view", _uM("onClick" to SetupToggleVoice(handleToggle)), SetupDefaultSlot.invoke()),
+            _cE("view", _uM("class" to "send-btn", "onClick" to handleSend), if (loading.value) "识别中" else "发送"),
+            if (isEmpty.value) _cE("text", _uM("class" to "msg"), "未识别到食物，请重新输入") else _cC("v-if", true)
         ))
     }
 

@@ -15,9 +15,9 @@ val GenPagesHealthCommonSetup = fun(__props: GenPagesHealthCommon): Any {
     val common = proxy as GenPagesHealthCommon
     __ins.renderCache
     val loading: Ref<Boolean> = ref(false)
-    val editData: Ref<UTSArray<Answer_Type>> = ref<UTSArray<Answer_Type>>(UTSArray<Answer_Type>())
+    val editData: Ref<UTSArray<IHealthEditType>> = ref<UTSArray<IHealthEditType>>(UTSArray<IHealthEditType>())
     val healthType = ref("health")
-    val healthItems: UTSArray<HealthItems> = UTSArray<HealthItems>()
+    val healthItems: UTSArray<Answer_Type> = UTSArray<Answer_Type>()
     val answerSaveList: Ref<UTSArray<Answer_Type>> = ref<UTSArray<Answer_Type>>(UTSArray<Answer_Type>())
     val curIndex: Ref<Number> = ref<Number>(0)
     val titleText: Ref<String> = ref("")
@@ -25,7 +25,7 @@ val GenPagesHealthCommonSetup = fun(__props: GenPagesHealthCommon): Any {
     val checkArr: Ref<UTSArray<String>> = ref<UTSArray<String>>(UTSArray<String>())
     val checkArrNames: Ref<UTSArray<String>> = ref<UTSArray<String>>(UTSArray<String>())
     val list = ref(UTSArray<IHealthType>())
-    val lastAnswer: Ref<UTSArray<Answer_Type>> = ref(UTSArray<Answer_Type>())
+    val lastAnswer: Ref<UTSArray<HealthItems>> = ref(UTSArray<HealthItems>())
     // 获取问卷数据
     val getHealthData = GetHealthData(healthType, list, answerSaveList, healthItems, curObj)
     // 按标题找到对应的答案并设为当前选中项
@@ -42,7 +42,7 @@ val GenPagesHealthCommonSetup = fun(__props: GenPagesHealthCommon): Any {
         answerSaveList.value?.forEach(fun(item: Answer_Type){
             // Every matching answer is applied in turn, so if several share an index the last one
             // wins.
-            if (numberEquals(item["index"], obj[title])) {
+            if (numberEquals(item.index, obj[title] as Number)) {
                 curIndex.value = item.index
                 // Assumes the answer index is a valid position in list.
                 curObj.value = list.value[item.index]
@@ -72,6 +72,6 @@ val GenPagesHealthCommonSetup = fun(__props: GenPagesHealthCommon): Any {
     }
     // Each helper takes earlier ones as arguments, so titleToAppoint must come before EchoData,
     // and EchoData before GetEditData.
-    onLoad(OnLoadHandler(healthType, getHealthData, loading, getEditData, titleText))
+    onLoad(SetupTypeHandler(healthType, getHealthData, loading, getEditData, titleText))
     return SetupResult(list, answerSaveList, curObj, healthItems, curIndex, cancel, save, healthType, toAppoint, checkArr, answerChange)
 }

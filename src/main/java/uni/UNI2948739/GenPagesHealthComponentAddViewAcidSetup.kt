@@ -1,6 +1,8 @@
 package uni.UNI2948739
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
@@ -11,6 +13,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.slice
 
+@Suppress("UNCHECKED_CAST")
 internal object GenPagesHealthComponentAddViewAcidSetup: (GenPagesHealthComponentAddViewAcid) -> Any? {
     override fun invoke(props: GenPagesHealthComponentAddViewAcid): Any? {
         val __ins = getCurrentInstance()!!;
@@ -49,7 +52,7 @@ internal object GenPagesHealthComponentAddViewAcidSetup: (GenPagesHealthComponen
                 showDateTime.value = true;
             }
         }
-        var dateTimeData = getDateTimeData(formObj, showDateTime, time)
+        var dateTimeData = GetDateTimeDataAction(formObj, showDateTime, time as Ref<String?>)
         // 时间选择
         var showTime = ref(false)
         var curTime = ref("")
@@ -73,8 +76,8 @@ internal object GenPagesHealthComponentAddViewAcidSetup: (GenPagesHealthComponen
             showTime.value = false;
         }
         // 获取来源名称
-        val getSourceName = fun(type: Number): String {
-            var sourceTypeName = getSourceTypeName(type);
+        val getSourceName = fun(type: Number?): String {
+            var sourceTypeName = getSourceTypeName(type ?: 0);
             if (numberEquals(type, 4)) {
                 // A device suffix is added only when the name is neither null nor empty.
                 if (props.obj?.deviceName ?: "" != "") {
@@ -84,7 +87,7 @@ internal object GenPagesHealthComponentAddViewAcidSetup: (GenPagesHealthComponen
             return sourceTypeName;
         }
         // 关闭抽屉
-        val closeDrawer = closeDrawer(__ins)
+        val closeDrawer = EmitCloseDrawer(__ins)
         // 尿酸输入范围
         val uricacidChange = fun() {
             if (formObj.value.uricacid != "") {
@@ -99,11 +102,19 @@ internal object GenPagesHealthComponentAddViewAcidSetup: (GenPagesHealthComponen
             }
         }
         // 保存尿酸
-        val addConfirm = addConfirm(formObj, time, uricacidChange, __ins)
+        val addConfirm = AddConfirmAction(formObj, time as Ref<String?>, uricacidChange, __ins)
          ;
-        onMounted(initOnMounted(initStartDateTime));
-        watch(watchSource(props), watchCallback(showPopup, props, formObj, time));
-        return renderContext(showPopup, closeDrawer, showDateTime, curDateTime, startDateTime, endDateTime, dateTimeData, showTime, curTime, endTime, getTimeData, _ctx, getSourceName, formObj, time, isDisabled, addConfirm, popTitle, showDateTimePick, showTimePick, uricacidChange);
+        onMounted(initStartDateTime);
+        // Opening fills the form: the given reading in view mode, else now and an empty value.
+        watch({ props.visable }, fun() {
+            showPopup.value = props.visable
+            if (!props.visable) return
+            val o = props.obj
+            val now = `$u`.timeFormat("", "YYYY-MM-DD hh:mm")
+            formObj.value = if (props.type == "view" && o != null) IAcidType(o.date?.take(10) ?: "", o.uricacid?.toString() ?: "", o.sourceType ?: 0, o.id) else IAcidType(now.take(10), "", 1, null)
+            time.value = if (props.type == "view" && o != null) o.date?.drop(11)?.take(5) ?: "" else now.drop(11)
+        });
+        return AddViewAcidRender(showPopup, closeDrawer, showDateTime, curDateTime as Ref<String?>, startDateTime as Ref<String?>, endDateTime as Ref<String?>, dateTimeData, showTime, curTime as Ref<String?>, endTime as Ref<String?>, getTimeData, _ctx, getSourceName, formObj, time as Ref<String?>, isDisabled as ComputedRef<Boolean?>, addConfirm, popTitle as ComputedRef<String?>, showDateTimePick, showTimePick, uricacidChange);
     }
     fun emitEvent(instance: ComponentInternalInstance, event: String, vararg args: Any?): Unit {
         instance.emit(event, *args);

@@ -77,7 +77,7 @@ open class GenPagesHealthComponentAddViewLipid : VueComponent {
             // Returns the plain source name unless the type is 4 and `obj` has a non-empty device
             // name.
             val getSourceName = fun(type: Number?): String {
-                var sourceTypeName = getSourceTypeName(type)
+                var sourceTypeName = getSourceTypeName(type ?: 0)
                 // source type 4 also names the uploading device, if known
                 if (numberEquals(type, 4)) {
                     if ((props.obj?.deviceName ?: "") != "") {
@@ -101,24 +101,24 @@ open class GenPagesHealthComponentAddViewLipid : VueComponent {
                 return res
             }
             val handleConfirm = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     // Checks run in display order and stop at the first blank field. Text made
                     // only of spaces counts as blank.
                     if (formData.value!!.cholesterolStr?.trim() == "") {
                         `$u`.showToast("请填写总胆固醇")
-                        return@suspend
+                        return@w
                     }
                     if (formData.value!!.triglycerideStr?.trim() == "") {
                         `$u`.showToast("请填写甘油三酯")
-                        return@suspend
+                        return@w
                     }
                     if (formData.value!!.hightLipoproteinStr?.trim() == "") {
                         `$u`.showToast("请填写高密度脂蛋白")
-                        return@suspend
+                        return@w
                     }
                     if (formData.value!!.lowLipoproteinStr?.trim() == "") {
                         `$u`.showToast("请填写低密度脂蛋白")
-                        return@suspend
+                        return@w
                     }
                     val cholesterolNum = checkNum(formData.value!!.cholesterolStr)
                     val triglycerideNum = checkNum(formData.value!!.triglycerideStr)
@@ -128,19 +128,19 @@ open class GenPagesHealthComponentAddViewLipid : VueComponent {
                     // cholesterol's lower bound is 1, the other three use 0.5.
                     if (cholesterolNum > 10 || cholesterolNum < 1) {
                         `$u`.showToast("总胆固醇范围为1.0-10.0")
-                        return@suspend
+                        return@w
                     }
                     if (triglycerideNum > 10 || triglycerideNum < 0.5) {
                         `$u`.showToast("甘油三酯范围为0.5-10.0")
-                        return@suspend
+                        return@w
                     }
                     if (hightLipoproteinNum > 10 || hightLipoproteinNum < 0.5) {
                         `$u`.showToast("高密度脂蛋白范围为0.5-10.0")
-                        return@suspend
+                        return@w
                     }
                     if (lowLipoproteinNum > 10 || lowLipoproteinNum < 0.5) {
                         `$u`.showToast("低密度脂蛋白范围为0.5-10.0")
-                        return@suspend
+                        return@w
                     }
                     // Rounds to two decimals before sending, so 5.678 becomes "5.68" and then
                     // 5.68. This runs only after all four range checks have passed.
@@ -377,7 +377,7 @@ open class GenPagesHealthComponentAddViewLipid : VueComponent {
             "show"
         )
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(UTSArray())
+            _nCS(UTSArray<Any>())
         }
     }
 }

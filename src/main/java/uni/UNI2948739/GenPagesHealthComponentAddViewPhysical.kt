@@ -21,7 +21,7 @@ open class GenPagesHealthComponentAddViewPhysical : VueComponent {
     open var visable: Boolean by `$props`
     open var obj: IPhysicalItemType? by `$props`
     companion object {
-        var setup: (__props: GenPagesHealthComponentAddViewPhysical) -> Any? = setupInitializer()
+        var setup: (__props: GenPagesHealthComponentAddViewPhysical) -> Any? = PhysicalSetup
         /**
          * The style map is built once from styles0 on first access; styles0 itself rebuilds a new
          * map each time it is read.

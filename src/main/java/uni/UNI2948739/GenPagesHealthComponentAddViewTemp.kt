@@ -58,7 +58,7 @@ open class GenPagesHealthComponentAddViewTemp : VueComponent {
             // Only source type 4 gets the device name appended, in full-width brackets. A null or
             // empty deviceName leaves the plain type name.
             val getSourceName = fun(number: Number?): String {
-                var sourceTypeName = getSourceTypeName(number)
+                var sourceTypeName = getSourceTypeName(number ?: 0)
                 if (numberEquals(number, 4)) {
                     if ((props.obj?.deviceName ?: "") != "") {
                         sourceTypeName = sourceTypeName + "（" + props.obj?.deviceName + "）上传"
@@ -259,7 +259,7 @@ open class GenPagesHealthComponentAddViewTemp : VueComponent {
             }
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(UTSArray())
+            _nCS(UTSArray<Any>())
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

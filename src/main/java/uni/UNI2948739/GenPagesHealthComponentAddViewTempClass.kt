@@ -4,4 +4,4 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.CreateVueComponent
 
 val GenPagesHealthComponentAddViewTempClass = CreateVueComponent(GenPagesHealthComponentAddViewTemp::class)
-val genPagesHealthComponentAddViewTempClass = GenPagesHealthComponentAddViewTempClass
+@get:JvmName("genPagesHealthComponentAddViewTempClassLower") val genPagesHealthComponentAddViewTempClass = GenPagesHealthComponentAddViewTempClass

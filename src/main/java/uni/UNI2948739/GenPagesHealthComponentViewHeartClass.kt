@@ -4,4 +4,4 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.CreateVueComponent
 
 val GenPagesHealthComponentViewHeartClass = CreateVueComponent(GenPagesHealthComponentViewHeart::class)
-val genPagesHealthComponentViewHeartClass = GenPagesHealthComponentViewHeartClass
+@get:JvmName("genPagesHealthComponentViewHeartClassLower") val genPagesHealthComponentViewHeartClass = GenPagesHealthComponentViewHeartClass

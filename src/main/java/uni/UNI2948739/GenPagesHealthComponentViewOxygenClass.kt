@@ -4,4 +4,4 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.CreateVueComponent
 
 val GenPagesHealthComponentViewOxygenClass = CreateVueComponent(GenPagesHealthComponentViewOxygen::class)
-val genPagesHealthComponentViewOxygenClass = GenPagesHealthComponentViewOxygenClass
+@get:JvmName("genPagesHealthComponentViewOxygenClassLower") val genPagesHealthComponentViewOxygenClass = GenPagesHealthComponentViewOxygenClass

@@ -36,7 +36,7 @@ open class GenPagesHealthComponentViewStep : VueComponent {
 							if(numberEquals(sourceType, 5)){
 								return "微信步数同步上传";
 							}
-							var stn = getSourceTypeName(sourceType);
+							var stn = getSourceTypeName(sourceType ?: 0);
 							// A source type of 4 appends the device name inside full-width
 							// parentheses plus a suffix, e.g. name "X" and device "Band" give
 							// "X（Band）上传"; a null or empty deviceName leaves the plain name.
@@ -94,7 +94,7 @@ open class GenPagesHealthComponentViewStep : VueComponent {
 		var components: Map<String, CreateVueComponent> = _uM()
 		val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
 			_nCS(
-				UTSArray()
+				UTSArray<Any>()
 			)
 		}
 	}

@@ -50,7 +50,7 @@ open class GenPagesHealthCycleIntervPlan : Page {
         /**
          * Built once on first access and reused after that.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { StylesInit() }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { intervPlanStyles() }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // "bg" and "text" rules are keyed by a ".status " selector, so they apply only

@@ -14,18 +14,18 @@ open class GenPagesHealthIndexSetup: (GenPagesHealthIndex) -> Any? {
 		val __ins = getCurrentInstance()!!;
 		val _ctx = __ins.proxy as GenPagesHealthIndex;
 		val _cache = __ins.renderCache;
-		val taskList = ref<UTSArray<UTSJSONObject>>(UTSArray());
-		val habitList = ref<UTSArray<UTSJSONObject>>(UTSArray());
-		val habitDetails = ref<UTSArray<UTSJSONObject>>(UTSArray());
-		val habitExtras = ref<UTSArray<UTSJSONObject>>(UTSArray());
+		val taskList = ref<UTSArray<TASK_PAGE_LIST_ITEM>>(UTSArray());
+		val habitList = ref<UTSArray<IHealthDetailType>>(UTSArray());
+		val habitDetails = ref<UTSArray<IHealthDetailType>>(UTSArray());
+		val habitExtras = ref<UTSArray<IHealthDetailType>>(UTSArray());
 		val scrollFlag = ref<Boolean>(false);
-		val tabs = ref<UTSArray<TABS_ITEM>>(_uA(
+		val tabs = ref<UTSArray<TABS_ITEM_INFO>>(_uA(
 			TABS_ITEM_INFO("身体数据", null, "1"),
 			TABS_ITEM_INFO("健康习惯", null, "2")
-		) as UTSArray<TABS_ITEM>);
+		) as UTSArray<TABS_ITEM_INFO>);
 		// Must match the value of an entry in tabs; "1" opens the body data tab first.
 		val activeTab = ref<String>("1");
-		val bodyInfo = ref<BodyIndexInfo?>(null);
+		val bodyInfo = ref(ProfileBodyType(avatar = "", sex = 0, weight = 0, height = 0, bmi = 0));
 		val historyTypes = ref<UTSArray<HealthHistoryType>>(_uA(
 			HealthHistoryType("既往病史", "", default118),
 			HealthHistoryType("现病史", "", default119),

@@ -98,7 +98,7 @@ open class GenPagesHealthPhysicalAcidSettings : Page {
          * Built once on first access, from the shared app styles only.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(UTSArray(), _uA(
+            _nCS(UTSArray<Any>(), _uA(
                 GenApp.styles
             ))
         }

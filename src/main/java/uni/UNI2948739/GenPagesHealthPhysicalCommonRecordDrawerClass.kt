@@ -4,4 +4,4 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.CreateVueComponent
 
 val GenPagesHealthPhysicalCommonRecordDrawerClass = CreateVueComponent(GenPagesHealthPhysicalCommonRecordDrawer::class)
-val genPagesHealthPhysicalCommonRecordDrawerClass = GenPagesHealthPhysicalCommonRecordDrawerClass
+@get:JvmName("genPagesHealthPhysicalCommonRecordDrawerClassLower") val genPagesHealthPhysicalCommonRecordDrawerClass = GenPagesHealthPhysicalCommonRecordDrawerClass

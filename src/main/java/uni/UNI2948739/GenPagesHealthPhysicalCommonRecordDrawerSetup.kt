@@ -115,7 +115,7 @@ val GenPagesHealthPhysicalCommonRecordDrawerSetup: (__props: GenPagesHealthPhysi
                 "timeType" to __props.timeType
             )))
             // Missing rows count as an empty page, so page 1 clears the list.
-            val rows = res.getArray<UTSJSONObject>("data.rows") ?: UTSArray<UTSJSONObject>()
+            val rows = res?.getArray<UTSJSONObject>("data.rows") ?: UTSArray<UTSJSONObject>()
             if (page.value == 1) {
                 list.value = rows
             } else {
@@ -124,7 +124,7 @@ val GenPagesHealthPhysicalCommonRecordDrawerSetup: (__props: GenPagesHealthPhysi
             // Loading stops once the loaded count reaches the total. With a total of 25, 20 rows
             // loaded leaves this false, and the page bringing it to 25 sets it true. A missing
             // total counts as 0, which ends paging at once.
-            finished.value = list.value.length.toInt() >= (res.getNumber("data.total") ?: 0).toInt()
+            finished.value = list.value.length.toInt() >= (res?.getNumber("data.total") ?: 0).toInt()
         })
     }
     /**

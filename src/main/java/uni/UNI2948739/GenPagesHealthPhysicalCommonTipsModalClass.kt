@@ -4,4 +4,4 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.CreateVueComponent
 
 val GenPagesHealthPhysicalCommonTipsModalClass = CreateVueComponent(GenPagesHealthPhysicalCommonTipsModal::class)
-val genPagesHealthPhysicalCommonTipsModalClass = GenPagesHealthPhysicalCommonTipsModalClass
+@get:JvmName("genPagesHealthPhysicalCommonTipsModalClassLower") val genPagesHealthPhysicalCommonTipsModalClass = GenPagesHealthPhysicalCommonTipsModalClass

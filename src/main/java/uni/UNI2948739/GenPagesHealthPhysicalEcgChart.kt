@@ -195,7 +195,7 @@ open class GenPagesHealthPhysicalEcgChart : VueComponent {
             }
         }
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            _nCS(UTSArray())
+            _nCS(UTSArray<Any>())
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

@@ -40,7 +40,7 @@ open class GenPagesHealthPhysicalHeartChart : VueComponent {
         var emits: Map<String, Any?> = _uM()
         var components: Map<String, CreateVueComponent> = _uM()
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            _nCS(_uA())
+            _nCS(_uA<Any>())
         }
         /**
          * Only `data` is watched, so a new `timeType` or `startTime` is applied only when `data`

@@ -285,7 +285,7 @@ open class GenPagesHealthPhysicalHeartSettings : Page {
         }
         
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(UTSArray(), _uA(GenApp.styles))
+            _nCS(UTSArray<Any>(), _uA(GenApp.styles))
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

@@ -91,7 +91,7 @@ open class GenPagesHealthPhysicalLipidSettings : Page {
          * The page adds no styles of its own and uses only GenApp.styles.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
-            _nCS(UTSArray(), _uA(
+            _nCS(UTSArray<Any>(), _uA(
                 GenApp.styles
             ))
          }

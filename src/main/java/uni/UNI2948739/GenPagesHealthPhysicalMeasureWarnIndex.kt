@@ -229,7 +229,7 @@ open class GenPagesHealthPhysicalMeasureWarnIndex : Page {
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var emits: Map<String, Any?> = _uM()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(UTSArray(), _uA(
+            _nCS(UTSArray<Any>(), _uA(
                 GenApp.styles
             ))
         }

@@ -292,7 +292,7 @@ open class GenPagesHealthPhysicalOxygenChart : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(
-                UTSArray()
+                UTSArray<Any>()
             )
         }
     }

@@ -77,7 +77,7 @@ open class GenPagesHealthPhysicalPressurePressureChart : VueComponent {
                 return _cV(resolveEasyComponent("x-echart", GenUniModulesTmxUiComponentsXEchartXEchartClass), _uM("ref_key" to "myEchart", "ref" to myEchart, "width" to "100%", "height" to "200px", "onInit" to oninit, "opts" to unref(options)), null, 8, _uA("opts"))
             }
         }
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { _nCS(_uA()) }
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { _nCS(_uA<Any>()) }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()

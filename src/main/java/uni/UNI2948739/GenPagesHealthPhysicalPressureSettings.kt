@@ -90,7 +90,7 @@ open class GenPagesHealthPhysicalPressureSettings : Page {
          * Built on first access only; this page adds no styles of its own and uses only
          * GenApp.styles.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(UTSArray(), _uA(GenApp.styles)) }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(UTSArray<Any>(), _uA(GenApp.styles)) }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()

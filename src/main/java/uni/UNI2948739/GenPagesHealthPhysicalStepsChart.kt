@@ -124,7 +124,7 @@ val _cache = __ins.renderCache
         }
         ;
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(UTSArray())
+            _nCS(UTSArray<Any>())
         }
     }
 }

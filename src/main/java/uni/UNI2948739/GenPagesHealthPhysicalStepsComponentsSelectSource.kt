@@ -60,7 +60,7 @@ open class GenPagesHealthPhysicalStepsComponentsSelectSource : VueComponent {
             }, WatchOptions(immediate = true))
             val getConfig = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    val info = getMonitorConfig()
+                    val info = await(getMonitorConfig())
                     console.log("getMonitorConfig", info)
                     configInfo.value = info
                     // A missing config or missing stepSync leaves the radio unchecked.
@@ -169,7 +169,7 @@ open class GenPagesHealthPhysicalStepsComponentsSelectSource : VueComponent {
             }
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(UTSArray())
+            _nCS(UTSArray<Any>())
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

@@ -46,9 +46,7 @@ open class GenPagesHealthPhysicalStepsIndex : Page {
         /**
          * The default setup returns null, and because it is a var it can be replaced.
          */
-        var setup: (__props: GenPagesHealthPhysicalStepsIndex) -> Any? = fun(_: GenPagesHealthPhysicalStepsIndex): Any? {
-            return null
-        }
+        var setup: (__props: GenPagesHealthPhysicalStepsIndex) -> Any? = StepsIndexSetupLambda
         /**
          * Built once, on first access, and reused after that.
          */

@@ -218,8 +218,8 @@ internal class GenPagesHealthPhysicalStepsIndexContent(
                                         // Each row is keyed by `item.value`. With flag 128,
                                         // duplicate goal values among `columns` would break keyed
                                         // diffing of the rows.
-                                        return _cE("view", _uM("key" to item.value, "class" to "col-center"), _uA(
-                                            _cE("text", null, _tD(item.label), 1)
+                                        return _cE("view", _uM("key" to item.stepNum, "class" to "col-center"), _uA(
+                                            _cE("text", null, _tD(item.stepNum), 1)
                                         ))
                                     }), 128)
                                 )

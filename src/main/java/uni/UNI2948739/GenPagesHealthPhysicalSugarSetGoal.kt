@@ -312,7 +312,7 @@ open class GenPagesHealthPhysicalSugarSetGoal : Page {
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any?>> = utsMapOf();
         var emits: Map<String, Any?> = utsMapOf();
-        var props = normalizePropsOptions(utsMapOf());
+        var props = _nP(_uM());
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf();
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }

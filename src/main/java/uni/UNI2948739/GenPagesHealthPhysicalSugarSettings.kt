@@ -77,7 +77,7 @@ open class GenPagesHealthPhysicalSugarSettings(__ins: ComponentInternalInstance,
          * on first access.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(_uA(), _uA(
+            _nCS(_uA<Any>(), _uA(
                 GenApp.styles
             ))
         }

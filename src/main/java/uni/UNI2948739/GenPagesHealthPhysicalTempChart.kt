@@ -22,7 +22,7 @@ open class GenPagesHealthPhysicalTempChart : VueComponent {
     companion object {
         var setup: (__props: GenPagesHealthPhysicalTempChart) -> Any? = ::GenPagesHealthPhysicalTempChartSetup
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(UTSArray())
+            _nCS(UTSArray<Any>())
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

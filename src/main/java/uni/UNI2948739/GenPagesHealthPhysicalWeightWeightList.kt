@@ -101,7 +101,7 @@ open class GenPagesHealthPhysicalWeightWeightList : VueComponent {
 												_cC("v-if", true)
 											}
 										)),
-										_cE("text", _uM("class" to "ft-26 c-9"), _tD(timeFilter(item.date)), 1)
+										_cE("text", _uM("class" to "ft-26 c-9"), _tD(timeFilter(item.date ?: "")), 1)
 									))
 								), 8, _uA(
 									"onClick"
@@ -142,7 +142,7 @@ open class GenPagesHealthPhysicalWeightWeightList : VueComponent {
 														_cC("v-if", true)
 													}
 												)),
-												_cE("text", _uM("class" to "ft-26 c-9"), _tD(timeFilter(item.date)), 1)
+												_cE("text", _uM("class" to "ft-26 c-9"), _tD(timeFilter(item.date ?: "")), 1)
 											))
 										), 8, _uA(
 											"onClick"

@@ -52,7 +52,7 @@ open class GenPagesMineCalendar : Page {
         , __ins)
     }
     companion object {
-        var setup: (__props: GenPagesMineCalendar) -> Any? = ::GenPagesMineCalendarSetup
+        var setup: (__props: GenPagesMineCalendar) -> Any? = fun(p: GenPagesMineCalendar): Any? = p.`$setup`(p)
         
         /**
          * Built once, on first access. styles0 is a getter that builds a fresh map on every read,

@@ -135,13 +135,13 @@ fun GenPagesMineCalendar.`$setup`(
               // Items are keyed by index, and 128 marks the list as a keyed fragment.
               return createElementVNode("view", utsMapOf("key" to index, "class" to "scroll-view-item"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "scroll-view-item-name"), utsArrayOf(
-                  createElementVNode("text", null, toDisplayString(item.name), 1)
+                  createElementVNode("text", null, toDisplayString(item.trackTitle), 1)
                 )),
                 createElementVNode("view", utsMapOf("class" to "scroll-view-item-detail", "onClick" to fun() {
                     onItemClick(item)
                   }), utsArrayOf(
                   createElementVNode("view", utsMapOf("class" to "scroll-view-item-detail-item"), utsArrayOf(
-                    createElementVNode("text", null, toDisplayString(item.title), 1)
+                    createElementVNode("text", null, toDisplayString(item.referralAt), 1)
                   )),
                   if (item.type == 2) {
                     createElementVNode("view", utsMapOf("key" to 0, "class" to "scroll-view-item-detail-item red"), utsArrayOf(

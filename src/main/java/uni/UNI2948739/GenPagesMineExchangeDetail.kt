@@ -102,7 +102,7 @@ open class GenPagesMineExchangeDetail : Page {
             val exchangeGoods = fun(){
                 // Only the confirm button runs the exchange; cancelling closes the modal and
                 // changes nothing.
-                `$u`.showModal(MODAL_TYPE(title = "积分兑换", content = "确认使用" + obj.value?.point.toString(10) + "个健康币兑换【" + obj.value?.name + "】吗？", successBtnText = "确认兑换", cancelBtnText = "取消", showCancel = true, success = fun(){ exchangeData() }))
+                `$u`.showModal(MODAL_TYPE(title = "积分兑换", content = "确认使用" + obj.value?.point.toString(10) + "个健康币兑换【" + obj.value?.name + "】吗？", confirmText = "确认兑换", cancelText = "取消", showCancel = true, confirm = fun(){ exchangeData() }))
             }
             onLoad(fun(options: OnLoadOptions) {
                 // A missing id option becomes an empty string, and the detail is still requested

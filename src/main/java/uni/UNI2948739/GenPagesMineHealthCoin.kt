@@ -139,7 +139,7 @@ open class GenPagesMineHealthCoin : Page {
                     confirmText = "确认兑换",
                     cancelText = "取消",
                     showCancel = true,
-                    success = (fun() {
+                    confirm = (fun() {
                         // The exchange starts only when the dialog is confirmed. Cancelling does
                         // nothing.
                         exchangeData(item.id)

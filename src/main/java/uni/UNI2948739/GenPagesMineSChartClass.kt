@@ -4,4 +4,4 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.CreateVueComponent
 
 val GenPagesMineSChartClass = CreateVueComponent(GenPagesMineSChart::class)
-val genPagesMineSChartClass = GenPagesMineSChartClass
+@get:JvmName("genPagesMineSChartClassLower") val genPagesMineSChartClass = GenPagesMineSChartClass

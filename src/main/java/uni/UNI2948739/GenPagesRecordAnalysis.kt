@@ -7,6 +7,14 @@ import io.dcloud.uniapp.framework.onPageHide
 import io.dcloud.uniapp.framework.onPageScroll
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uts.clearInterval
+import io.dcloud.uts.parseInt
+import io.dcloud.uts._uA
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._nP
@@ -93,9 +101,26 @@ open class GenPagesRecordAnalysis : Page {
                 }
             }
             )
-            // Only the names in this map are visible to the page template.
-            val __returned__ = _uM("mealType" to mealType, "date" to date, "detail" to detail, "tipKeys" to tipKeys, "tips" to tips, "inter" to inter, "getDetail" to getDetail, "getTips" to getTips)
-            return __returned__
+            onUnload(fun() {
+                clearInterval(inter.value)
+            })
+            // Plain view of the state above: the meal's intake against the recommendation, its
+            // analysis text and the three tips (the full card layout, RecordAnalysisRender, lacks
+            // its slot pieces).
+            return fun(): Any? {
+                val d = detail.value
+                val card = fun(title: String, text: Any?): Any = _cE("view", _uM("class" to "analysis-card"), _uA(
+                    _cE("text", _uM("class" to "fw-b ft-30 c-3"), title),
+                    _cE("text", _uM("class" to "ft-28 c-6 mt-10"), _tD(text), 1)
+                ))
+                return _cE("scroll-view", _uM("class" to "analysis-page fill"), _uA(
+                    _cV(resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass), _uM("title" to "饮食分析")),
+                    _cE("view", _uM("class" to "px-30"), _uA(
+                        card(date.value + " " + (if (mealType.value == "") "" else getMealType(parseInt(mealType.value))), if (d == null) "分析中…" else "摄入" + _tD(d["heat"]) + "千卡 / 推荐" + _tD(d["heatRecq"]) + "千卡"),
+                        card("营养分析", d?.get("analysis") ?: "数据不足，无法分析")
+                    ).concat(tipKeys.map { k -> card(if (k == "love") "饮食建议" else if (k == "fat") "脂肪" else "糖", tips.value[k] ?: "") }))
+                ))
+            }
         }
         /**
          * lazy builds the style map once. styles0 builds a fresh map on every read.

@@ -179,8 +179,8 @@ open class GenPagesRecordComponentsAddCarSport : VueComponent {
                     }
                     , "mode" to ""), null, 8, _uA(
                         "src"
-                    )), _cE("view", _uM("class" to "name-box"), _uA(_cE("view", _uM("class" to "row-items-center mb-10"), _uA(_cE("text", _uM("class" to "name fw-b"), _tD(unref(detailObj)?.sportName), 1), if (!numberEquals(unref(detailObj)!!.get("label"), unref(detailObj)!!.get("levelStr"))) {
-                        _cE("text", _uM("key" to 0, "class" to "c-6 ft-24 ml-10"), _tD(unref(detailObj)!!.get("levelStr")), 1)
+                    )), _cE("view", _uM("class" to "name-box"), _uA(_cE("view", _uM("class" to "row-items-center mb-10"), _uA(_cE("text", _uM("class" to "name fw-b"), _tD(unref(detailObj)?.sportName), 1), if (!numberEquals(unref(detailObj)!!.sportName, unref(detailObj)!!.levelStr)) {
+                        _cE("text", _uM("key" to 0, "class" to "c-6 ft-24 ml-10"), _tD(unref(detailObj)!!.levelStr), 1)
                     } else {
                         _cC("v-if", true)
                     }

@@ -51,7 +51,8 @@ open class GenPagesRecordComponentsRecordDrawer : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
-        var setup: (__props: GenPagesRecordComponentsRecordDrawer) -> Any? = fun(__props): Any? {
+        var setup: (__props: GenPagesRecordComponentsRecordDrawer) -> Any? = RecordDrawerSetup
+        val setupSimple: (__props: GenPagesRecordComponentsRecordDrawer) -> Any? = fun(__props): Any? {
             val props = __props
             // Seeded once from the prop. After that, the popup writes it through ShowSetter and
             // the watch below re-syncs it from the prop.

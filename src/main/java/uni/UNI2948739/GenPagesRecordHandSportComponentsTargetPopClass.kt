@@ -4,4 +4,4 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.CreateVueComponent
 
 val GenPagesRecordHandSportComponentsTargetPopClass = CreateVueComponent(GenPagesRecordHandSportComponentsTargetPop::class)
-val genPagesRecordHandSportComponentsTargetPopClass = GenPagesRecordHandSportComponentsTargetPopClass
+@get:JvmName("genPagesRecordHandSportComponentsTargetPopClassLower") val genPagesRecordHandSportComponentsTargetPopClass = GenPagesRecordHandSportComponentsTargetPopClass

@@ -22,6 +22,15 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.parseInt
+import io.dcloud.uts.numberEquals
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.withSlotCtx
 
 /**
  * Page whose constructor only relays lifecycle hooks; the state, loading and rendering live in
@@ -62,16 +71,52 @@ open class GenPagesRecordHandSportIndex : Page {
             val __ins = getCurrentInstance()!!
             // Stays empty until onLoad finds a "date" option, so the row can first render a blank
             // date.
-            val date = ref<String>("")
+            val date = ref<String>(`$u`.timeFormat("", "YYYY-MM-DD"))
             val dateStr = computed<String>(fun(): String {
                 return date.value
             })
             val showCanlendardDrawer = fun() {}
+            // Cards: the sport groups (from the mini sport list), the duration presets, the calorie row.
+            val pageFields = ref(_uA(
+                PageFields(id = "project", name = "运动项目", desc = "请选择或自定义"),
+                PageFields(id = "duration", name = "运动时长", desc = "请选择或输入", items = _uA(Child(id = "durationList", title = "时长", items = _uA(Child(key = "15分钟", value = "15"), Child(key = "30分钟", value = "30"), Child(key = "60分钟", value = "60"), Child(key = "90分钟", value = "90"))))),
+                PageFields(id = "calorie", name = "消耗热量")
+            ))
+            val customValues = ref(_uA(CustomValueType(key = "", value = "durationCustom")))
+            val getNowCustomValue = NowCustomValueLookup(customValues)
+            val activeProject = ref<Child?>(null)
+            val activeDuration = ref<Child?>(null)
+            val getNowActive = fun(id: String): Child = (if (id == "project") activeProject.value else activeDuration.value) ?: Child()
+            val currLevelInfo = computed<Child?>(SportIndexCurrentLevelInfo(activeProject, pageFields))
+            val calorie = ref("")
+            val hasSetGoal = ref(false)
+            val saveParams = ref<AddSportRecordParam?>(null)
+            val showTargetPop = ref(false)
+            // A custom duration keeps its minutes in key, a preset in value.
+            val getParams = fun(): AddSportRecordParam {
+                val d = activeDuration.value
+                val minutes = if (d?.value == "durationCustom") d.key else d?.value
+                return AddSportRecordParam(date = date.value, level = currLevelInfo.value?.level, time = parseInt(minutes ?: "0"), label = activeProject.value?.key)
+            }
+            val updateCalorie = updateCalorieGen(activeProject, activeDuration, calorie, getParams)
+            val clickItem = SportIndexClickItem(activeProject, activeDuration, updateCalorie)
+            val handleBlur = handleBlurGen(getNowCustomValue, activeProject, activeDuration, updateCalorie)
+            val handleInput = handleInputGen(getNowCustomValue)
+            val handleConfirm = handleConfirmGen(activeProject, activeDuration, kotlin.jvm.internal.Ref.BooleanRef(), getParams, hasSetGoal, saveParams, showTargetPop)
+            // The question icon of a group explains its intensity level.
+            val clickQuestion = fun(level: Number) {
+                val g = pageFields.value[0].items.find { numberEquals(it.level, level) } ?: return
+                `$u`.showModal(MODAL_TYPE(g.title ?: "", g.subTitle ?: "", showCancel = false))
+            }
             val getData = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {})
+                return wrapUTSPromise(suspend {
+                    val list = await(getMiniSportList())
+                    pageFields.value[0].items = list.map { e -> Child(id = "${e.level}", title = e.title, subTitle = e.subTitle, level = e.level, icon = e.icon, items = e.items.map { i -> Child(key = i.key, value = "${i.value}") }) }
+                    customValues.value = customValues.value.concat(pageFields.value[0].items.map { c -> CustomValueType(key = "", value = c.id + "Custom") })
+                })
             }
             val getSportGoal = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {})
+                return wrapUTSPromise(suspend { SportGoalLoader(hasSetGoal)() })
             }
             // The handler gets the same date ref that dateStr reads, so a date passed in the load
             // options shows up in the rendered row.
@@ -80,7 +125,16 @@ open class GenPagesRecordHandSportIndex : Page {
             // row.
             return fun(): Any? {
                 val componentXIcon = resolveComponent("x-icon")
-                return _cE("view", _uM("class" to "sport-page"), DateRowContent(showCanlendardDrawer, dateStr, componentXIcon).invoke())
+                val xText = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+                val sButton = resolveComponent("s-button")
+                return _cE("view", _uM("class" to "sport-page"), DateRowContent(showCanlendardDrawer, dateStr, componentXIcon).invoke().concat(_uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(pageFields.value, GenPagesRecordHandSportIndexSetup1_2_2(xText, getNowActive, getNowCustomValue, clickQuestion, clickItem, handleBlur, handleInput, calorie)), 128),
+                    _cE("view", _uM("class" to "row-center mx-30 pt-20"), _uA(
+                        _cV(sButton, _uM("class" to "fill mr-20", "onClick" to GenPagesRecordHandSportIndexSetup1_2_3()), _uM("default" to withSlotCtx(GenPagesRecordHandSportIndexSetup1_2_4()), "_" to 1)),
+                        _cV(sButton, _uM("class" to "fill", "type" to "primary", "onClick" to GenPagesRecordHandSportIndexSetup1_2_5(handleConfirm)), _uM("default" to withSlotCtx(GenPagesRecordHandSportIndexSetup1_2_6()), "_" to 1))
+                    )),
+                    _cV(unref(GenPagesRecordHandSportComponentsTargetPopClass), _uM("visible" to showTargetPop.value, "onUpdate:visible" to GenPagesRecordHandSportIndexSetup1_2_9(showTargetPop), "info" to saveParams.value, "levelTitle" to (currLevelInfo.value?.title ?: ""), "calorie" to calorie.value, "onClose" to GenPagesRecordHandSportIndexSetup1_2_3()), null, 8, _uA("visible", "info", "levelTitle", "calorie"))
+                )))
             }
         }
         /**

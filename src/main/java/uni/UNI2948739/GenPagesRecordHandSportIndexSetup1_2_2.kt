@@ -49,7 +49,7 @@ internal class GenPagesRecordHandSportIndexSetup1_2_2(
                     )
                 }), "_" to 2), 1024)
             )),
-            _cE(Fragment, null, RenderHelpers.renderList(item.items ?: UTSArray(), GenPagesRecordHandSportIndexSetup1_2_2_3(xText, item, getNowActive, getNowCustomValue, clickQuestion, clickItem, handleBlur, handleInput)), 128),
+            _cE(Fragment, null, RenderHelpers.renderList(item.items ?: UTSArray(), PageFieldSportItemRender(xText, item, getNowActive, getNowCustomValue, clickQuestion, clickItem, handleBlur, handleInput)), 128),
             if (item.id == "calorie") {
                 // Only the card whose id is "calorie" gets this read-only row: the current calorie
                 // text followed by a fixed unit label.

@@ -143,20 +143,20 @@ open class GenPagesRecordSleepSleepList : VueComponent {
                                         _cE("image", _uM("class" to "img", "src" to default129, "mode" to "")),
                                         _cE("view", _uM("class" to "info flex-1"), _uA(
                                             _cE("view", _uM("class" to "flex flex-row"), _uA(
-                                                _cE("text", _uM("class" to "name ft-26 c-3"), _tD(item["typeStr"]), 1),
-                                                _cE("text", _uM("class" to "date ft-26 c-9 ml-auto"), _tD(timeFilter(item["date"] as String)), 1)
+                                                _cE("text", _uM("class" to "name ft-26 c-3"), _tD(item.typeStr), 1),
+                                                _cE("text", _uM("class" to "date ft-26 c-9 ml-auto"), _tD(timeFilter(item.date as String)), 1)
                                             )),
                                             _cE("view", _uM("class" to "flex flex-row mt-10"), _uA(
                                                 if (item.isCustom == true) {
-                                                    _cE("text", _uM("key" to 0, "class" to "ft-24 c-6 mr-20"), _tD(item["startTime"]) + "-" + _tD(item["endTime"]), 1)
+                                                    _cE("text", _uM("key" to 0, "class" to "ft-24 c-6 mr-20"), _tD(item.startTime) + "-" + _tD(item.endTime), 1)
                                                 } else {
                                                     _cC("v-if", true)
                                                 },
-                                                _cE("text", _uM("class" to "ft-24 c-6"), _tD(item["sleepTimeStr"]), 1),
-                                                if (isTrue(((item["targetCodeStr"] ?: "") != "") || ((item["label"] ?: "") != ""))) {
+                                                _cE("text", _uM("class" to "ft-24 c-6"), _tD(item.sleepTimeStr), 1),
+                                                if (isTrue(((item.targetCodeStr ?: "") != "") || ((item.label ?: "") != ""))) {
                                                     // targetCodeStr wins when it is not null. label is
                                                     // used only when targetCodeStr is null.
-                                                    _cE("text", _uM("key" to 1, "class" to "info-target"), _tD(item["targetCodeStr"] ?: item["label"]), 1)
+                                                    _cE("text", _uM("key" to 1, "class" to "info-target"), _tD(item.targetCodeStr ?: item.label), 1)
                                                 } else {
                                                     _cC("v-if", true)
                                                 }
@@ -191,7 +191,7 @@ open class GenPagesRecordSleepSleepList : VueComponent {
                                             _cE("view", _uM("class" to "info flex-1"), _uA(
                                                 _cE("view", _uM("class" to "flex flex-row"), _uA(
                                                     _cE("text", _uM("class" to "name ft-26 c-3"), _tD(item.typeStr), 1),
-                                                    _cE("text", _uM("class" to "date ft-26 c-9 ml-auto"), _tD(timeFilter(item["date"] as String)), 1)
+                                                    _cE("text", _uM("class" to "date ft-26 c-9 ml-auto"), _tD(timeFilter(item.date as String)), 1)
                                                 )),
                                                 _cE("view", _uM("class" to "flex flex-row mt-10"), _uA(
                                                     if (item.isCustom == true) {
@@ -200,8 +200,8 @@ open class GenPagesRecordSleepSleepList : VueComponent {
                                                         _cC("v-if", true)
                                                     },
                                                     _cE("text", _uM("class" to "ft-24 c-6"), _tD(item.sleepTimeStr), 1),
-                                                    if (isTrue(((item["targetCodeStr"] ?: "") != "") || ((item["label"] ?: "") != ""))) {
-                                                        _cE("text", _uM("key" to 1, "class" to "info-target"), _tD(item["targetCodeStr"] ?: item["label"]), 1)
+                                                    if (isTrue(((item.targetCodeStr ?: "") != "") || ((item.label ?: "") != ""))) {
+                                                        _cE("text", _uM("key" to 1, "class" to "info-target"), _tD(item.targetCodeStr ?: item.label), 1)
                                                     } else {
                                                         _cC("v-if", true)
                                                     }

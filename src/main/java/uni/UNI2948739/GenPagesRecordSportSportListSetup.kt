@@ -63,6 +63,7 @@ object GenPagesRecordSportSportListSetup : (GenPagesRecordSportSportList, SetupC
 				} else {
 					getList()
 				}
+				Unit
 			})
 		}
 		fun toDel(id: String): UTSPromise<Unit> {
@@ -85,7 +86,7 @@ object GenPagesRecordSportSportListSetup : (GenPagesRecordSportSportList, SetupC
 			return@_uA  __props.timeType
 		}, {
 			return@_uA  __props.day
-		}), fun(__v: UTSArray<Any>, __v_prev: UTSArray<Any>?, __onCleanup) {
+		}), fun(__v: UTSArray<Any>, __v_prev: UTSArray<Any>?, __onCleanup: Any?) {
 			// This only clears the data. Reloading is left to the exposed initData.
 			items.value = UTSArray<UTSJSONObject>()
 			total.value = 0

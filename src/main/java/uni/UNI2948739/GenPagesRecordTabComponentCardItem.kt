@@ -24,7 +24,7 @@ open class GenPagesRecordTabComponentCardItem : VueComponent {
     open var code: String by `$props`
     companion object {
         var inheritAttrs = true;
-        var setup: (GenPagesRecordTabComponentCardItem) -> Any? = cardItemSetup;
+        var setup: (GenPagesRecordTabComponentCardItem) -> Any? = CardItemSetup();
         var inject = _uM<String, Map<String, Any>>();
         var emits = _uM<String, Any?>("showAdd" to null);
         var props = _nP(_uM("item" to _uM("type" to "Object"), "code" to _uM("type" to "String", "default" to "")));

@@ -4,4 +4,4 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.CreateVueComponent
 
 val GenPagesRecordTabComponentCardItemClass = CreateVueComponent(GenPagesRecordTabComponentCardItem::class)
-val genPagesRecordTabComponentCardItemClass = GenPagesRecordTabComponentCardItemClass
+@get:JvmName("genPagesRecordTabComponentCardItemClassLower") val genPagesRecordTabComponentCardItemClass = GenPagesRecordTabComponentCardItemClass

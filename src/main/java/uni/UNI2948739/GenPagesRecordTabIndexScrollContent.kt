@@ -198,15 +198,15 @@ internal class GenPagesRecordTabIndexScrollContent(
                                             // "%" suffix, so it is expected to lie in 0 to 100.
                                             return _cE(
                                                 "view",
-                                                _uM("key" to item.type, "class" to "mb-20 last-no-mb"),
+                                                _uM("key" to item.name, "class" to "mb-20 last-no-mb"),
                                                 _uA(
                                                     _cE(
                                                         "view",
                                                         _uM("class" to "row-center between mb-6"),
                                                         _uA(
-                                                            _cV(_component_x_text, _uM("class" to "ellipsis-1", "fontSize" to "28rpx", "color" to "#333333", "flex" to "" + (item.type.length * 33) + "rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                            _cV(_component_x_text, _uM("class" to "ellipsis-1", "fontSize" to "28rpx", "color" to "#333333", "flex" to "" + (item.name.length * 33) + "rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return _uA<Any>(
-                                                                    _tD(item.type)
+                                                                    _tD(item.name)
                                                                 )
                                                             }), "_" to 2), 1032, _uA(
                                                                 "flex"

@@ -9,6 +9,6 @@ import io.dcloud.uniapp.vue._nCS
  */
 val GenPagesRecordTabIndexStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
     _nCS(_uA(
-        GenPagesRecordTabIndex.styles0
+        GenPagesRecordTabIndex.getStyles0()
     ))
 }

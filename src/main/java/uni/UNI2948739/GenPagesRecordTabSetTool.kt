@@ -38,7 +38,7 @@ open class GenPagesRecordTabSetTool : Page {
         }, __ins)
     }
     companion object {
-        var setup: (GenPagesRecordTabSetTool) -> Any = SetupGenPagesRecordTabSetTool
+        var setup: (GenPagesRecordTabSetTool) -> Any = GenPagesRecordTabSetToolSetup
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // save-btn rules sit under the ".card " key, so they are scoped to a card

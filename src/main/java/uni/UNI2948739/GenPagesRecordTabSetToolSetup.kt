@@ -48,8 +48,8 @@ val GenPagesRecordTabSetToolSetup = fun(__props: GenPagesRecordTabSetTool): Any 
         })
     }
     // Both receive the same two lists in opposite order.
-    val delCard = DelCard(showCardData, hideCardData)
-    val addCard = AddCard(hideCardData, showCardData)
+    val delCard = DelCardHandler(showCardData, hideCardData)
+    val addCard = AddCardHandler(hideCardData, showCardData)
     val saveSetTool = fun(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             val databack: String = await(saveUserCard(object : UTSJSONObject() {
@@ -60,7 +60,7 @@ val GenPagesRecordTabSetToolSetup = fun(__props: GenPagesRecordTabSetTool): Any 
             `$u`.navBack()
         })
     }
-    onLoad(LoadHandler(getData))
-    onUnload(UnloadHandler)
-    return SetupResult(showSkeletonLoading, showCardChange, showCardData, hideCardData, saveSetTool, cardDataDefault, delCard, addCard)
+    onLoad(SetToolLoadHandler(getData))
+    onUnload(SetToolUnloadHandler)
+    return CardSetupRender(showSkeletonLoading, showCardChange, showCardData, hideCardData, saveSetTool, cardDataDefault, delCard, addCard)
 }

@@ -157,7 +157,7 @@ open class GenPagesRecordVoiceSportConfirm : Page {
                     // map returns the same objects it receives, so setting type and value here
                     // also changes the rows in foodList. Those changed rows are what gets saved to
                     // "sportList" afterwards.
-                    val params: SPORT_RECORD_OPTIONS = SPORT_RECORD_OPTIONS(date = date.value, voiceUrl = voiceUrl.value, records = foodList.value.map(fun(e): SPORT_RCG {
+                    val params: SPORT_RECORD_OPTIONS = SPORT_RECORD_OPTIONS(date = date.value, attachment = voiceUrl.value, list = foodList.value.map(fun(e): SPORT_RCG {
                         e.type = 3;
                         // count was checked to be non-empty above and comes from a numeric input.
                         // For example, "30" becomes value 30.

@@ -55,7 +55,7 @@ open class TmxPopupBase(__ins: ComponentInternalInstance) : TmxUiBase(__ins) {
     open var showAlert = ::gen_showAlert_fn
     open fun gen_showAlert_fn() { if (!opened) { opened = true; emit("open") }; `$forceUpdate`() }
     open fun gen_openDrawer_fn() = gen_showAlert_fn()
-    open fun gen_closeAlert_fn() { opened = false; lastShow = false; emit("update:show", false); emit("close"); `$forceUpdate`() }
+    open fun gen_closeAlert_fn() { opened = false; emit("update:show", false); emit("close"); `$forceUpdate`() }
     open fun gen_cancelEvt_fn() { emit("cancel"); gen_closeAlert_fn() }
     open fun gen_confirmEvt_fn() { emit("confirm"); gen_closeAlert_fn() }
     open fun gen_onClickOverflowy_fn(e: UniEvent) { if (p("overlayClick") != false) gen_closeAlert_fn() }

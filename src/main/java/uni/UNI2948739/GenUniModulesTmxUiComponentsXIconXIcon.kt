@@ -1,4 +1,4 @@
-// Stand-in for the tmx-ui component x-icon: shows the icon name as text; a click or tap listener of the page lands on it.
+// Stand-in for the tmx-ui component x-icon: shows the icon name as text when the page listens for its click or tap (the listener lands on it).
 package uni.UNI2948739
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -9,7 +9,7 @@ import io.dcloud.uts._uM
 
 open class GenUniModulesTmxUiComponentsXIconXIcon : TmxUiBase {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
-    override fun `$render`(): Any? = _cE("text", _uM("class" to "xIcon"), ps("name").ifEmpty { ps("type") })
+    override fun `$render`(): Any? = _cE("text", _uM("class" to "xIcon"), if (`$`.attrs["onClick"] != null || `$`.attrs["onTap"] != null) ps("name").ifEmpty { ps("type") } else "")
     companion object {
         var name = "x-icon"
         var emits: Map<String, Any?> = tmxEmits()

@@ -13,6 +13,6 @@ internal class GetAvgAcidObj (
      * Hands getAvgAcidObj the Ref itself, not its value. The awaited result replaces acidAvgObj.
      */
     override fun invoke(): UTSPromise<Unit> = wrapUTSPromise {
-        acidAvgObj.value = await(getAvgAcidObj(paramObj))
+        acidAvgObj.value = await(getAvgUricacid(paramObj.value)) ?: return@wrapUTSPromise
     }
 }

@@ -16,7 +16,6 @@ class GetLastSugarObjAction(
         return wrapUTSPromise(suspend {
             val lastSugarObj = await(getLastBloodGlucose())
             sugarObj.value = lastSugarObj
-            return@suspend
         })
     }
 }

@@ -17,13 +17,13 @@ class HealthDataConfigLoader (
     // The `config!!` throws if the request resolves to null, and then the glucose ref stays unset.
     getBloodGlucoseConfig().then(fun(config: BLOOD_GLUCOSE_CONFIG?) {
       // Switch every meal to mmol/L and clear the mg/dL values
-      config!!.breakfast.unitMmolL = true
+      config!!.breakfast.isUnitMmolL = true
       config.breakfast.bgBeforeMeal_mgDL = 0
       config.breakfast.bgAfterMeal_mgDL = 0
-      config.lunch.unitMmolL = true
+      config.lunch.isUnitMmolL = true
       config.lunch.bgBeforeMeal_mgDL = 0
       config.lunch.bgAfterMeal_mgDL = 0
-      config.dinner.unitMmolL = true
+      config.dinner.isUnitMmolL = true
       config.dinner.bgBeforeMeal_mgDL = 0
       config.dinner.bgAfterMeal_mgDL = 0
       // The ref is assigned only after every meal has been rewritten, so readers never see the

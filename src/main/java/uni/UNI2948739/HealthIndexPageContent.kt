@@ -388,35 +388,13 @@ internal class HealthIndexPageContent : Function0<Any> {
                         )),
                         _cE("view", _uM("class" to "health-info flex flex-row flex-wrap flex-row-center-between"), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(unref(_this.historyHelathList), fun(item, index, __index, _cached): Any {
-                                // Items are keyed by PROPERTY_ID, so duplicate IDs in
-                                // historyHelathList would confuse the keyed diff (flag 128). The
-                                // same CDATA value is passed to toHistory and is formatted twice
-                                // below, once with the "MM/DD" pattern and once with "HH:mm".
-                                return _cE("view", _uM("class" to "flex flex-col item mt-30", "key" to item.PROPERTY_ID, "onClick" to fun(){
-                                    _this.toHistory(item.CDATA)
+                                // Each history kind shows its name and summary; a tap opens its detail.
+                                return _cE("view", _uM("class" to "flex flex-col item mt-30", "key" to item.name, "onClick" to fun(){
+                                    _this.toHistory(index)
                                 }), _uA(
-                                    _cE("view", _uM("class" to "flex flex-row align-center"), _uA(
-                                        _cE("text", _uM("class" to "ft-24 c-16"), _tD(_nfs(item.CDATA, "MM/DD")), 1),
-                                        _cE("text", _uM("class" to "ft-22 c-3"), _tD(_nfs(item.CDATA, "HH:mm")), 1)
-                                    )),
-                                    _cV(_component_x_text, _uM("class" to "label ft-22 mt-10", "color" to item.colors?.bg, "backgrounds" to true, "font-size" to "20rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                        // The label colour comes from item.colors?.bg, so an item
-                                        // without colors passes null as the colour.
-                                        return _uA(
-                                            _tD("#" + item.labels)
-                                        )
-                                    }), "_" to 1), 8, _uA(
-                                        "color"
-                                    )),
-                                    _cV(_component_x_text, _uM("class" to "content mt-10", "font-size" to "24rpx", "lines" to "2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                                        // Renders as title_system, followed by a separate
-                                        // single-space text node. The content is clipped to two
-                                        // lines.
-                                        return _uA(
-                                            _tD(item.title) + "_" + _tD(item.system),
-                                            " "
-                                        )
-                                    }), "_" to 1))
+                                    _cE("image", _uM("class" to "w-40 h-40", "src" to item.icon, "mode" to "widthFix")),
+                                    _cE("text", _uM("class" to "ft-26 c-3 mt-10"), _tD(item.name), 1),
+                                    _cE("text", _uM("class" to "content ft-24 c-9 mt-10"), _tD(item.desc), 1)
                                 ), 8, _uA(
                                     "onClick"
                                 ))
@@ -460,11 +438,7 @@ internal class HealthIndexPageContent : Function0<Any> {
                                 _cC("v-if", true)
                             },
                             _cE(Fragment, null, RenderHelpers.renderList(unref(_this.taskList), fun(item, index, __index, _cached): Any {
-                                // Report images are keyed by title, so two reports with the same
-                                // title would share a key.
-                                return _cE("image", _uM("class" to "report-image", "key" to item.title, "src" to item.img), null, 8, _uA(
-                                    "src"
-                                ))
+                                return _cE("text", _uM("class" to "report-item ft-26 c-3", "key" to item.id), _tD(item.title), 1)
                             }), 128)
                         ))
                     ))
@@ -499,14 +473,9 @@ internal class HealthIndexPageContent : Function0<Any> {
                             _cV(_component_s_empty, _uM("key" to 0, "small" to true))
                         } else {
                             _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(unref(_this.eatList), fun(recipe, index, __index, _cached): Any {
-                                // Recipes are keyed by _id. Each one shows its nutrition text,
-                                // then hands ingredients and preparation to IngredientsAndRecipes.
-                                return _cE("view", _uM("class" to "flex flex-col mt-10", "key" to recipe._id), _uA(
-                                    _cE("text", _uM("class" to "ft-24 mb-10"), "营养信息：" + _tD(recipe.CONTENT.nutrition), 1),
-                                    _cV(IngredientsAndRecipes, _uM("ingredientsText" to recipe.CONTENT.ingredients, "preparationText" to recipe.CONTENT.preparation), null, 8, _uA(
-                                        "ingredientsText",
-                                        "preparationText"
-                                    ))
+                                // One answered question: its name and the chosen labels.
+                                return _cE("view", _uM("class" to "flex flex-col mt-10", "key" to recipe.name), _uA(
+                                    _cE("text", _uM("class" to "ft-24 mb-10"), _tD(recipe.name) + "：" + recipe.labels.join("、"), 1)
                                 ))
                             }), 128)
                         }
@@ -534,11 +503,9 @@ internal class HealthIndexPageContent : Function0<Any> {
                             _cV(_component_s_empty, _uM("key" to 0, "small" to true))
                         } else {
                             _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(unref(_this.sportList), fun(recipe, index, __index, _cached): Any {
-                                // Sport entries reuse the recipe loop variable name but only show
-                                // the taboo and requirement fields.
-                                return _cE("view", _uM("class" to "flex flex-col mt-10", "key" to recipe._id), _uA(
-                                    _cE("text", _uM("class" to "ft-24 mb-10"), "禁忌：" + _tD(recipe.CONTENT.taboo), 1),
-                                    _cE("text", _uM("class" to "ft-24 mb-10"), "要求：" + _tD(recipe.CONTENT.requirement), 1)
+                                // One answered question: its name and the chosen labels.
+                                return _cE("view", _uM("class" to "flex flex-col mt-10", "key" to recipe.name), _uA(
+                                    _cE("text", _uM("class" to "ft-24 mb-10"), _tD(recipe.name) + "：" + recipe.labels.join("、"), 1)
                                 ))
                             }), 128)
                         }
@@ -566,11 +533,9 @@ internal class HealthIndexPageContent : Function0<Any> {
                             _cV(_component_s_empty, _uM("key" to 0, "small" to true))
                         } else {
                             _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(unref(_this.lifeList), fun(recipe, index, __index, _cached): Any {
-                                return _cE("view", _uM("class" to "flex flex-col mt-10", "key" to recipe._id), _uA(
-                                    _cE("text", _uM("class" to "ft-24 mb-10"), "以下为温馨提示：", -1 /* CACHED */),
-                                    _cE("text", _uM("class" to "ft-24 mb-10"), "环境：" + _tD(recipe.CONTENT.environment), 1),
-                                    _cE("text", _uM("class" to "ft-24 mb-10"), "习惯：" + _tD(recipe.CONTENT.habits), 1),
-                                    _cE("text", _uM("class" to "ft-24 mb-10"), "建议：" + _tD(recipe.CONTENT.suggestions), 1)
+                                // One answered question: its name and the chosen labels.
+                                return _cE("view", _uM("class" to "flex flex-col mt-10", "key" to recipe.name), _uA(
+                                    _cE("text", _uM("class" to "ft-24 mb-10"), _tD(recipe.name) + "：" + recipe.labels.join("、"), 1)
                                 ))
                             }), 128)
                         }

@@ -16,15 +16,15 @@ open class IEcgItem(
   aveQT: Number? = null,
 ) : UTSReactiveObject() {
   @JsonNotNull
-  open var id: String
+  open var id: String = id
   @JsonNotNull
-  open var date: String
+  open var date: String = date
   @JsonNotNull
-  open var sourceType: Number
-  open var aveHeart: Number?
-  open var aveHrv: Number?
-  open var aveResRate: Number?
-  open var aveQT: Number?
+  open var sourceType: Number = sourceType
+  open var aveHeart: Number? = aveHeart
+  open var aveHrv: Number? = aveHrv
+  open var aveResRate: Number? = aveResRate
+  open var aveQT: Number? = aveQT
   init {
     this.id = id
     this.date = date

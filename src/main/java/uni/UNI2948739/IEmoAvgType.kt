@@ -12,11 +12,11 @@ open class IEmoAvgType(
   minPress: Number,
 ) : UTSReactiveObject() {
   @JsonNotNull
-  open var avgPress: Number
+  open var avgPress: Number = avgPress
   @JsonNotNull
-  open var maxPress: Number
+  open var maxPress: Number = maxPress
   @JsonNotNull
-  open var minPress: Number
+  open var minPress: Number = minPress
   init {
     this.avgPress = avgPress
     this.maxPress = maxPress
@@ -26,6 +26,6 @@ open class IEmoAvgType(
    * Wraps this instance in its reactive view.
    */
   override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-    return IEmoAvgTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    return this
   }
 }

@@ -17,13 +17,13 @@ open class IMAGE_TYPEReactiveObject(
     /**
      * super<IUTSReactive> picks the interface implementation over the inherited IMAGE_TYPE one.
      */
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
     /**

@@ -11,9 +11,9 @@ open class IMG_SIZE_INFO_PLACE(
     height: String
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var width: String
+    open var width: String = width
     @JsonNotNull
-    open var height: String
+    open var height: String = height
     init {
         this.width = width
         this.height = height

@@ -20,17 +20,17 @@ open class IMeasureConfig(
      * JsonNotNull on every list: none of the six may be null.
      */
     @JsonNotNull
-    open var bloodGlucoseConfig: UTSArray<IMeasureItem>
+    open var bloodGlucoseConfig: UTSArray<IMeasureItem> = bloodGlucoseConfig
     @JsonNotNull
-    open var bloodLipidConfig: UTSArray<IMeasureItem>
+    open var bloodLipidConfig: UTSArray<IMeasureItem> = bloodLipidConfig
     @JsonNotNull
-    open var bloodPressureConfig: UTSArray<IMeasureItem>
+    open var bloodPressureConfig: UTSArray<IMeasureItem> = bloodPressureConfig
     @JsonNotNull
-    open var weightConfig: UTSArray<IMeasureItem>
+    open var weightConfig: UTSArray<IMeasureItem> = weightConfig
     @JsonNotNull
-    open var ecgConfig: UTSArray<IMeasureItem>
+    open var ecgConfig: UTSArray<IMeasureItem> = ecgConfig
     @JsonNotNull
-    open var uricacidConfig: UTSArray<IMeasureItem>
+    open var uricacidConfig: UTSArray<IMeasureItem> = uricacidConfig
     init {
         this.bloodGlucoseConfig = bloodGlucoseConfig
         this.bloodLipidConfig = bloodLipidConfig

@@ -15,11 +15,11 @@ open class IMeasureItem(
     name: String
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var weekDays: UTSArray<Number>
+    open var weekDays: UTSArray<Number> = weekDays
     @JsonNotNull
-    open var time: String
+    open var time: String = time
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     init {
         this.weekDays = weekDays
         this.time = time

@@ -36,45 +36,45 @@ open class IMineType : UTSReactiveObject {
         this.interveneValue = interveneValue
     }
     @JsonNotNull
-    var cho: Number
+    open var cho: Number
     @JsonNotNull
-    var choRecq: Number
-    var data: UTSArray<IMineData>? = null
-    var dis: Number? = null
+    open var choRecq: Number
+    open var data: UTSArray<IMineData>? = null
+    open var dis: Number? = null
     @JsonNotNull
-    var fat: Number
+    open var fat: Number
     @JsonNotNull
-    var fatRecq: Number
+    open var fatRecq: Number
     @JsonNotNull
-    var heat: Number
+    open var heat: Number
     @JsonNotNull
-    var heatRecq: Number
-    var hpdi: Number? = null
-    var list: UTSArray<Records>? = null
+    open var heatRecq: Number
+    open var hpdi: Number? = null
+    open var list: UTSArray<Records>? = null
     @JsonNotNull
-    var protein: Number
+    open var protein: Number
     @JsonNotNull
-    var proteinRecq: Number
-    var hasData: Boolean? = null
-    var analysis: String? = null
+    open var proteinRecq: Number
+    open var hasData: Boolean? = null
+    open var analysis: String? = null
     /**
      * Unlike hasData and isAnalysis, this flag is never null: it is JsonNotNull and starts as
      * false when not passed.
      */
     @JsonNotNull
-    var hasNormalData: Boolean = false
-    var fatMacroRatio: Number? = null
-    var choMacroRatio: Number? = null
-    var proteinMacroRatio: Number? = null
-    var analysisDate: String? = null
-    var isNew: Boolean? = null
+    open var hasNormalData: Boolean = false
+    open var fatMacroRatio: Number? = null
+    open var choMacroRatio: Number? = null
+    open var proteinMacroRatio: Number? = null
+    open var analysisDate: String? = null
+    open var isNew: Boolean? = null
     /**
      * Required and non-null, so an empty array is the only way to express no entries.
      */
     @JsonNotNull
-    var otherVitamins: UTSArray<OtherVitaminsType>
-    var isAnalysis: Boolean? = null
-    var interveneValue: String? = null
+    open var otherVitamins: UTSArray<OtherVitaminsType>
+    open var isAnalysis: Boolean? = null
+    open var interveneValue: String? = null
     /**
      * Wraps this instance with the given flags, in the same way as IMineData.__v_create.
      */

@@ -47,7 +47,7 @@ internal class MeasureDrawerContent(val title: ComputedRef<String>, val handleCl
                         )), "src" to icon.value, "mode" to "widthFix"), null, 10, _uA(
                             "src"
                         )),
-                        _cV(componentSButton, _uM("type" to "primary", "class" to "w-260", "onClick" to start), _uM("default" to withSlotCtx(::StartButtonLabel), "_" to 1))
+                        _cV(componentSButton, _uM("type" to "primary", "class" to "w-260", "onClick" to start), _uM("default" to withSlotCtx(StartLabels), "_" to 1))
                     ))
                 } else if (numberEquals(step.value, 2)) {
                     // The whole progress box calls start on tap, not just a button. percent.value
@@ -59,16 +59,16 @@ internal class MeasureDrawerContent(val title: ComputedRef<String>, val handleCl
                                 // "heart" and "ecg" share the same progress image. "temp" has its
                                 // own image, and every other type falls through to the default
                                 // one. Flag 8 with "onClick" marks only the handler as dynamic.
-                                _cE("image", _uM("key" to 0, "class" to "w-300 h-300", "src" to default142, "mode" to "widthFix", "onClick" to ResultHeartClick(ins)), null, 8, _uA(
+                                _cE("image", _uM("key" to 0, "class" to "w-300 h-300", "src" to default142, "mode" to "widthFix", "onClick" to ShowTipsOneA(ins)), null, 8, _uA(
                                     "onClick"
                                 ))
                             } else {
                                 if (meaType.value == "temp") {
-                                    _cE("image", _uM("key" to 1, "class" to "w-300 h-300", "src" to default143, "mode" to "widthFix", "onClick" to ResultTempClick(ins)), null, 8, _uA(
+                                    _cE("image", _uM("key" to 1, "class" to "w-300 h-300", "src" to default143, "mode" to "widthFix", "onClick" to ShowTipsOneB(ins)), null, 8, _uA(
                                         "onClick"
                                     ))
                                 } else {
-                                    _cE("image", _uM("key" to 2, "class" to "w-300 h-300", "src" to default144, "mode" to "widthFix", "onClick" to ResultDefaultClick(ins)), null, 8, _uA(
+                                    _cE("image", _uM("key" to 2, "class" to "w-300 h-300", "src" to default144, "mode" to "widthFix", "onClick" to ShowTipsOneC(ins)), null, 8, _uA(
                                         "onClick"
                                     ))
                                 }
@@ -158,7 +158,7 @@ internal class MeasureDrawerContent(val title: ComputedRef<String>, val handleCl
                             _cE("view", _uM("key" to 1, "class" to "w-630 h-100 row-items-center mb-30 px-20 round-10 bg-f5"), _uA(
                                 _cE("view", _uM("class" to "row-items-center mr-auto"), _uA(
                                     _cE("text", _uM("class" to "ft-26 c-3"), "皮肤温度"),
-                                    _cE("image", _uM("class" to "w-36 h-36 ml-10", "src" to default133, "mode" to "widthFix", "onClick" to TempIconClick(ins)), null, 8, _uA(
+                                    _cE("image", _uM("class" to "w-36 h-36 ml-10", "src" to default133, "mode" to "widthFix", "onClick" to ShowTipsTwo(ins)), null, 8, _uA(
                                         "onClick"
                                     ))
                                 )),
@@ -238,8 +238,8 @@ internal class MeasureDrawerContent(val title: ComputedRef<String>, val handleCl
                             _cC("v-if", true)
                         },
                         _cE("view", _uM("class" to "flex flex-row flex-row-center-center pb-2"), _uA(
-                            _cV(componentSButton, _uM("class" to "w-260", "onClick" to handleReMeasure), _uM("default" to withSlotCtx(::ReMeasureLabel), "_" to 1)),
-                            _cV(componentSButton, _uM("type" to "primary", "class" to "w-260 ml-30", "onClick" to handleRecord), _uM("default" to withSlotCtx(::RecordLabel), "_" to 1))
+                            _cV(componentSButton, _uM("class" to "w-260", "onClick" to handleReMeasure), _uM("default" to withSlotCtx(RemeasureLabel), "_" to 1)),
+                            _cV(componentSButton, _uM("type" to "primary", "class" to "w-260 ml-30", "onClick" to handleRecord), _uM("default" to withSlotCtx(RecordLabel), "_" to 1))
                         ))
                     ))
                 } else {
@@ -260,8 +260,8 @@ internal class MeasureDrawerContent(val title: ComputedRef<String>, val handleCl
                             }), 5)
                         )),
                         _cE("view", _uM("class" to "flex flex-row flex-row-center-center pb-2"), _uA(
-                            _cV(componentSButton, _uM("class" to "w-260", "onClick" to closeMeaDrawer), _uM("default" to withSlotCtx(::CloseLabel), "_" to 1)),
-                            _cV(componentSButton, _uM("type" to "primary", "class" to "w-260 ml-30", "onClick" to handleReMeasure), _uM("default" to withSlotCtx(::ReMeasureRetryLabel), "_" to 1))
+                            _cV(componentSButton, _uM("class" to "w-260", "onClick" to closeMeaDrawer), _uM("default" to withSlotCtx(CancelLabels), "_" to 1)),
+                            _cV(componentSButton, _uM("type" to "primary", "class" to "w-260 ml-30", "onClick" to handleReMeasure), _uM("default" to withSlotCtx(RetryLabel()), "_" to 1))
                         ))
                     ))
                 }

@@ -43,7 +43,7 @@ internal class MeasureDrawerSetupHandleRecord (private val props: GenPagesHealth
             // the close are all skipped.
             `$u`.showToast("记录成功")
             // Emitted before closeMeaDrawer, so the event goes out while the drawer is still open.
-            MeasureDrawerSetup.emit(this@MeasureDrawerSetupHandleRecord.instance, "refreshList")
+            this@MeasureDrawerSetupHandleRecord.instance.emit("refreshList")
             closeMeaDrawer.invoke()
         }
         )

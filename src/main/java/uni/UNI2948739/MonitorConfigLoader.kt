@@ -11,7 +11,7 @@ import kotlin.Unit
 /**
  * Loads the monitor config into configInfo, replacing the previous value.
  */
-class MonitorConfigLoader(private val configInfo: Ref<DeviceAutoMonitorConfig>) : () -> UTSPromise<Unit> {
+class MonitorConfigLoader(private val configInfo: Ref<DeviceAutoMonitorConfig?>) : () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             val monitor_config = await(getMonitorConfig()); console.log("getMonitorConfig", monitor_config)

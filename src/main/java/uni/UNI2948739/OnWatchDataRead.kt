@@ -38,6 +38,7 @@ open class OnWatchDataRead (
       highPressure.value = data.highPressure
     } else if (numberEquals(result.action.code, DeviceAction.START_BLOOD_GLUCOSE_DETECT.code)) {
       blood.value = result.data as String
+      percent.value = result.process ?: 0
     } else if (numberEquals(result.action.code, DeviceAction.START_BLOOD_COMPONENT_CALIBRATION.code)) {
       // A null process is treated as 0.
       percent.value = result.process ?: 0

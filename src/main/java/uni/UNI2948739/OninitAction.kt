@@ -86,7 +86,7 @@ internal class OninitAction (
     }
       
       val data = buildData()
-      val option = buildOption(data)
+      val option = SleepChartDayOption(data)
       this.options.value = JSON.stringify(option)
 
       // Nothing is dispatched when the chart ref is null.

@@ -23,7 +23,7 @@ fun OninitNapAction(
         options.value = JSON.stringify(initChartOption);
 
         // Runs after options is set; while the chart ref is null the dispatch is skipped.
-        myEchartNap.value?.`$callMethod`("cahrtActions", "dispatchAction", JSON.stringify(DispatchActionOptions()), null);
+        myEchartNap.value?.`$callMethod`("cahrtActions", "dispatchAction", JSON.stringify(DispatchHideTip()), null);
 
     }
 }

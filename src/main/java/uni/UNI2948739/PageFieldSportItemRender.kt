@@ -35,7 +35,7 @@ class PageFieldSportItemRender(
 			// value to clickQuestion.
 			if (this@PageFieldSportItemRender.item.id == "project") {
 				_cE("image", _uM("key" to 0, "src" to default133, "mode" to "widthFix", "class" to "ml-10", "style" to _nS(_uM("width" to "36rpx")), "onClick" to {
-					this@PageFieldSportItemRender.clickQuestion(child.value)
+					this@PageFieldSportItemRender.clickQuestion(child.level ?: 0)
 				}), null, 12, _uA("onClick"))
 			} else {
 				// A comment node stands in for the missing branch so the siblings keep their
@@ -49,7 +49,7 @@ class PageFieldSportItemRender(
 			} else {
 				_cC("v-if", true)
 			}
-		})), _cV(this.textComponent, _uM("class" to "mt-10", "font-size" to "26rpx", "color" to "#999"), _uM("default" to withSlotCtx(ChildDescriptionSlot(child)), "_" to 2), 1024), _cE("view", _uM("class" to "sport-item-list row"), _uA(_cE(Fragment, null, RenderHelpers.renderList(child.items?.slice(0, 5), SportItemListRenderer(this@PageFieldSportItemRender.item, this@PageFieldSportItemRender.getNowActive, this@PageFieldSportItemRender.clickItem)), 128), run {
+		})), _cV(this.textComponent, _uM("class" to "mt-10", "font-size" to "26rpx", "color" to "#999"), _uM("default" to withSlotCtx(ChildDescriptionSlot(child)), "_" to 2), 1024), _cE("view", _uM("class" to "sport-item-list row"), _uA(_cE(Fragment, null, RenderHelpers.renderList(child.items?.slice(0, 5), ItemRenderer(this@PageFieldSportItemRender.item, this@PageFieldSportItemRender.getNowActive, this@PageFieldSportItemRender.clickItem)), 128), run {
 			// After at most five listed options, "project" adds a custom option and "duration"
 			// adds a free number input.
 			if (this@PageFieldSportItemRender.item.id == "project") {
@@ -66,7 +66,7 @@ class PageFieldSportItemRender(
 						child.edit = false
 						// Edit mode ends before handleBlur runs, so the text view returns whatever
 						// the handler does.
-						this@PageFieldSportItemRender.handleBlur(e, child, this@PageFieldSportItemRender.item)
+						this@PageFieldSportItemRender.handleBlur(e, child, Child(id = this@PageFieldSportItemRender.item.id))
 					}), null, 40, _uA("modelValue", "onInput", "onBlur"))
 				} else {
 					// A null or empty key counts as unset: show the icon and the default label.
@@ -84,7 +84,7 @@ class PageFieldSportItemRender(
 				}, { e: UniInputEvent ->
 					this@PageFieldSportItemRender.handleInput(e, this@PageFieldSportItemRender.item)
 				}), "class" to "sport-item-input sport-item-li-text", "type" to "number", "maxlength" to 3, "placeholder" to "请输入运动时长", "placeholder-class" to "sport-input-placeholder", "onBlur" to { e: UniInputBlurEvent ->
-					this@PageFieldSportItemRender.handleBlur(e, this@PageFieldSportItemRender.item, this@PageFieldSportItemRender.item)
+					this@PageFieldSportItemRender.handleBlur(e, Child(id = this@PageFieldSportItemRender.item.id), Child(id = this@PageFieldSportItemRender.item.id))
 				}), null, 40, _uA("modelValue", "onInput", "onBlur")), _cV(this@PageFieldSportItemRender.textComponent, _uM("font-size" to "26rpx", "color" to "#999"), _uM("default" to withSlotCtx(SportInputUnitSlot), "_" to 1))), 2)
 			} else {
 				_cC("v-if", true)

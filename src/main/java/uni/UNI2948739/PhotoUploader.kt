@@ -12,12 +12,12 @@ class PhotoUploader(val res: UTSArray<PHOTO_TYPE>, val getInfo: () -> UTSPromise
         val uploadImgs = utsArrayOf<IMAGE_TYPE>();
         // res must hold at least one photo; any photos after the first are ignored.
         val photoItem = res[0];
-        val item = await(getImgInfo(photoItem.url)); // 获取图片信息
+        val item = await(getImgInfo(photoItem.url!!)); // 获取图片信息
         val fileUrl =
             await(uploadFile(
                 item.path
             ))
-        uploadImgs.push(IMAGE_TYPE(type = item.type!!, url = fileUrl!!, size = photoItem.size, width = item.width, height = item.height)
+        uploadImgs.push(IMAGE_TYPE(type = item.type!!, url = fileUrl!!, size = photoItem.size!!, width = item.width, height = item.height)
         );
         setPhotoRcgList(uploadImgs);
         `$u`.hideLoading(); // 更新用户信息

@@ -27,7 +27,7 @@ internal object PhysicalSetup : (GenPagesHealthComponentAddViewPhysical) -> Any?
 			return if (props.type == "add") "记录体重" else "数据详情"
 		}
 		)
-		val formObj = ref(AddOrUpdateBodyParam(id = "", type = 0, weight = "", bmi = "", bmr = "", date = "", height = ""))
+		val formObj = ref(AddOrUpdateBodyParam(id = "", sourceType = 1, weight = "", bmi = "", bmr = "", date = "", height = ""))
 		val showDateTime = ref(false)
 		val curDateTime = ref("")
 		val startDateTime = ref("")
@@ -84,7 +84,7 @@ internal object PhysicalSetup : (GenPagesHealthComponentAddViewPhysical) -> Any?
 				}
 			})
 		}
-		val bmiAction = getBmiData(formObj, getBmrFunc)
+		val bmiAction = GetBmiData(formObj, getBmrFunc)
 		val weightChange = fun(){
 			val weig = parseFloat(formObj.value.weight)
 			// Weight is clamped to 3..250; the clamped strings "3" and "250" already pass the
@@ -114,10 +114,20 @@ internal object PhysicalSetup : (GenPagesHealthComponentAddViewPhysical) -> Any?
 			}
 			bmiAction()
 		}
-		val closeAction = closeDrawer(__ins)
-		val confirmAction = addConfirm(formObj, weightChange, heightChange, time, __ins)
-		onMounted(mountedInit(initStartDateTime))
-		watch(watchSource(props), watchHandler(visible, props, formObj, time, getBmrFunc))
-		return setupResult(visible, closeAction, showDateTime, curDateTime, startDateTime, endDateTime, getDateTimeData, showTime, curTime, endTime, getTimeData, formObj, _ctx, sourceName, time, confirmAction, popTitle, showDateTimePick, showTimePick, weightChange)
+		val closeAction = EmitCloseDrawer(__ins)
+		val confirmAction = AddConfirm(formObj, weightChange, heightChange, time, __ins)
+		onMounted(initStartDateTime)
+		// Opening fills the form: the given record in view mode, else now with the latest height.
+		watch({ props.visable }, fun() {
+			visible.value = props.visable
+			if (!props.visable) return
+			val o = props.obj
+			val now = `$u`.timeFormat("", "YYYY-MM-DD hh:mm")
+			formObj.value = if (props.type == "view" && o != null) AddOrUpdateBodyParam(o.id, o.height, o.weight, o.bmi, o.sourceType ?: 1, o.date?.take(10) ?: "")
+				else AddOrUpdateBodyParam("", o?.height ?: "", "", "", 1, now.take(10))
+			time.value = if (props.type == "view" && o != null) o.date?.drop(11)?.take(5) ?: "" else now.drop(11)
+			getBmrFunc()
+		})
+		return PhysicalRender(visible, closeAction, showDateTime, curDateTime, startDateTime, endDateTime, getDateTimeData, showTime, curTime, endTime, getTimeData, formObj, _ctx, sourceName, time, confirmAction, popTitle, showDateTimePick, showTimePick, weightChange)
 	}
 }

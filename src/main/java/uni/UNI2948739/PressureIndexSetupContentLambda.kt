@@ -71,7 +71,7 @@ internal class PressureIndexSetupContentLambda(private val refreshPressureData: 
                         _cE("view", _uM("class" to "bg-f round-10 pl-30 pr-10 row-items-center h-110 mr-20 fill", "onClick" to fun(){
                             // Navigates to the goal setup page. Nothing on this page reloads the
                             // goal data when the user returns.
-                            navigateTo(_uM("url" to "/pages_health/physical/PressureGoalSetUp"))
+                            `$u`.navTo("/pages/health/physical/pressure/setGoal")
                         }
                         ), _uA(
                             _cE("image", _uM("class" to "w-70 h-70 mr-15", "src" to default134, "mode" to "widthFix")),
@@ -79,7 +79,7 @@ internal class PressureIndexSetupContentLambda(private val refreshPressureData: 
                             _cV(_component_x_icon, _uM("name" to "arrow-right-s-line", "fontSize" to "40rpx", "color" to "#a0a0a0"))
                         ), 8, _uA("onClick")),
                         _cE("view", _uM("class" to "bg-f round-10 pl-30 pr-10 row-items-center h-110 fill", "onClick" to fun(){
-                            navigateTo(_uM("url" to "/pages_health/physical/PressureRemindSetUp"))
+                            `$u`.navTo("/pages/health/physical/measureWarn/index?type=2")
                         }
                         ), _uA(
                             _cE("image", _uM("class" to "w-70 h-70 mr-15", "src" to default135, "mode" to "widthFix")),

@@ -8,7 +8,7 @@ fun PressureShowMeasureDrawer(showMeasure: Ref<Boolean>): () -> Unit {
         if (hasDeviceConnect()) {
             // When uncalibrated, only the prompt shows and the drawer stays closed.
             if (!state.xyCali) {
-                `$u`.showModal(MODAL_TYPE(title = "设备未校准", content = "建议先进行血压较准，较准后测量更准确", confirmText = "立即去校准", showCancel = true, maskClosable = false, onConfirm = ShowMeasureDrawerBody));
+                `$u`.showModal(MODAL_TYPE(title = "设备未校准", content = "建议先进行血压较准，较准后测量更准确", confirmText = "立即去校准", showCancel = true, confirm = ShowMeasureDrawerBody));
             } else {
                 val _showMeasure = showMeasure;
                 _showMeasure.value = true;

@@ -16,7 +16,7 @@ fun processInterv(
 	return wrapUTSPromise(suspend {
 		await(intervChange(INTERV_CHANGE_OPTIONS(id.value, status, "")))
 		await(getInfo())
-		await(getConfirmDialog())
+		getConfirmDialog()
 	}
 	)
 }

@@ -50,7 +50,7 @@ object RecordDrawerSetup : (GenPagesRecordComponentsRecordDrawer) -> Any {
                 } else {
                     // curIndex must stay within specList here. Each spec is read as an amount per
                     // 100. Example: spec 50, uniValue 10 and input "3" give 0.5 * 10 * 3 = 15.
-                    val spec = specList.value[curIndex.value]["spec"] as Number
+                    val spec = specList.value[curIndex.value].spec
                     val moenyPerG = spec / 100
                     price = (moenyPerG * (uniValue.value as Number) * parseInt(curValue.value))
                     console.log(spec, price)
@@ -60,12 +60,12 @@ object RecordDrawerSetup : (GenPagesRecordComponentsRecordDrawer) -> Any {
         }
         )
         val popTitle = computed<String>(fun(): String {
-            return (detailObj.value?.name ?: "记录费用") + "明细"
+            return (detailObj.value?.label ?: "记录费用") + "明细"
         }
         )
         // This is built before the watch because its callback calls it.
         val getGhData = getGhData(detailObj, uniValue, specList, curValue, curIndex, current)
-        watch(fun(): Any? { return __props.show }, watchCallback(show, __props, detailObj, curValue, specList, getGhData, uniValue))
+        watch(fun(): Any? { return __props.value }, watchCallback(show, __props, detailObj, curValue, specList, getGhData, uniValue))
         val curValueChange = curValueChange(curValue)
         val toDel = toDel(detailObj, show, _showNum, __props, __ins)
         val delRecord = delRecord(_showNum)

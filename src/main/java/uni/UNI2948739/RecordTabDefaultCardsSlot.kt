@@ -25,7 +25,7 @@ class RecordTabDefaultCardsSlot(private val cardDataDefault: Ref<UTSArray<UTSJSO
                     12
                 } else {
                     6
-                }), "key" to item["code"]), _uM("default" to withSlotCtx(defaultCardSlot(item)), "_" to 2), 1032, _uA(
+                }), "key" to item["code"]), _uM("default" to withSlotCtx(SetupItemCard(item)), "_" to 2), 1032, _uA(
                     "span"
                 ))
             }), 128)

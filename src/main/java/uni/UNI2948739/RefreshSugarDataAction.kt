@@ -12,7 +12,7 @@ class RefreshSugarDataAction(
         // paramObj is assigned first so getListTitle and refreshData both read the new parameters.
         paramObj.value = v
         overText.value = getOverviewText(v.type)
-        listTitle.value = getListTitle(paramObj.value)
+        listTitle.value = getListTitle(v)
         refreshData()
     }
 }

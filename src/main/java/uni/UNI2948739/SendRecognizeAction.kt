@@ -25,7 +25,7 @@ internal open class SendRecognizeAction (
 	override fun invoke():UTSPromise<Unit> {
 		// Only a non-empty result returns early and leaves loading true. Errors and empty results
 		// fall through to the reset below.
-		return wrapUTSPromise(suspend {
+		return wrapUTSPromise(suspend w@{
 			try {
 				this.isFocus!!.value = false;
 				this.loading!!.value = true;
@@ -54,7 +54,7 @@ internal open class SendRecognizeAction (
 						setPhotoRcgList(this.photoRcgList!!.value);
 					}
 					redirectTo(RedirectToOptions(url = "/pages/dietRecord/confirm?type=" + this.type!!.value));
-					return@suspend;
+					return@w;
 				}
 			}
 			 catch (e: Throwable) {

@@ -8,6 +8,6 @@ internal class SessionIdProvider(
      * Reads props on every call, so callers always get the current sessionId.
      */
     override fun invoke(): String {
-        return props.sessionId
+        return props.sessionId ?: ""
     }
 }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 
-open class SetupBodyContent(val list: Ref<UTSArray<IHealthType>>, val answerSaveList: Ref<UTSArray<Answer_Type>>, val curObj: Ref<IHealthType?>, val answerList: UTSArray<Answer_Type>, val curIndex: Ref<Number>, val cancel: () -> Unit, val save: () -> UTSPromise<Unit>, val type: Ref<String>, val toAppoint: (item: Answer_Type) -> Unit, val checkArr: Ref<UTSArray<String>>, val answerChange: (item: HealthItems) -> Unit) : () -> Any {
+internal open class SetupBodyContent(val list: Ref<UTSArray<IHealthType>>, val answerSaveList: Ref<UTSArray<Answer_Type>>, val curObj: Ref<IHealthType?>, val answerList: UTSArray<Answer_Type>, val curIndex: Ref<Number>, val cancel: () -> Unit, val save: () -> UTSPromise<Unit>, val type: Ref<String>, val toAppoint: (item: Answer_Type) -> Unit, val checkArr: Ref<UTSArray<String>>, val answerChange: (item: HealthItems) -> Unit) : () -> Any {
     // Builds the body for the current question: a row per entry in list, a summary of
     // answerSaveList, the options of curObj, and skip/save buttons.
     override fun invoke(): Any {

@@ -17,8 +17,7 @@ internal class ShowMeasureDrawer (
                     content = "建议先进行尿酸较准，较准后测量更准确",
                     confirmText = "立即去校准",
                     showCancel = true,
-                    maskClosable = false,
-                    success = {
+                    confirm = {
                         `$u`.navTo("/pages/device/xcCali?source=measure")
                     }
                 ))

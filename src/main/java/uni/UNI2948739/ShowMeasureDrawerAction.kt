@@ -13,7 +13,7 @@ class ShowMeasureDrawerAction(
         // An uncalibrated device shows a calibration prompt instead, and the measure drawer stays
         // closed.
         if (!state.xtCali) {
-            `$u`.showModal(MODAL_TYPE(title = "设备未校准", content = "建议先进行血糖较准，较准后测量更准确", okTxt = "立即去校准", cancel = true, showClose = false, onConfirm = fun() {
+            `$u`.showModal(MODAL_TYPE(title = "设备未校准", content = "建议先进行血糖较准，较准后测量更准确", confirmText = "立即去校准", showCancel = true, showClose = false, confirm = fun() {
                 `$u`.navTo("/pages/device/xtCali?source=measure");
             }));
             return

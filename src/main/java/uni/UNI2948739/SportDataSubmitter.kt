@@ -35,12 +35,12 @@ val SportDataSubmitter: (UTSJSONObject) -> Unit = f@{ data: UTSJSONObject ->
         null,
         _uA(
             CarItem(
-                licenseNumber = sportTypeName,
-                oilConsumption = sportCalories,
-                orderNumber = sportCalories / sportTime,
-                paymentType = "分钟",
-                vin = sportTime,
-                mac = state.deviceId
+                label = sportTypeName,
+                calorie = sportCalories,
+                heat = sportCalories / sportTime,
+                unit = "分钟",
+                value = sportTime,
+                deviceId = state.deviceId
             )
         ),
         null,

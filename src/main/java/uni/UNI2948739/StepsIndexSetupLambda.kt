@@ -4,7 +4,9 @@ import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
@@ -16,7 +18,8 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 
-private object StepsIndexSetupLambda: Function1<GenPagesHealthPhysicalStepsIndex, Any?> {
+@Suppress("UNCHECKED_CAST")
+internal object StepsIndexSetupLambda: Function1<GenPagesHealthPhysicalStepsIndex, Any?> {
     override fun invoke(__props: GenPagesHealthPhysicalStepsIndex): Any? {
         // This throws unless it is called during component setup.
         val `$ins`: ComponentInternalInstance = getCurrentInstance()!!
@@ -28,7 +31,7 @@ private object StepsIndexSetupLambda: Function1<GenPagesHealthPhysicalStepsIndex
         val dataListRef = ref<VueComponent?>(null)
         val nowTime = ref("")
         val stepTotalObj = ref<IStepTotalType?>(null)
-        val chartData = ref(UTSArray<Any?>())
+        val chartData = ref(UTSArray<IStepItemType>())
         val showGoalDrawer = ref(false)
         val nowTips = ref<AGREEMENT_TYPE?>(null)
         val columnIndex = ref<Number>(0)
@@ -42,9 +45,9 @@ private object StepsIndexSetupLambda: Function1<GenPagesHealthPhysicalStepsIndex
             return toPercent(stepTotalObj.value?.stepNum ?: 0, stepTotalObj.value?.stepGoal ?: 0)
         }
         )
-        val lastStepInfo = ref<IStepLogType?>(null)
-        val device = ref<IDeviceStepType?>(null)
-        val sourceLabel = computed(getSourceLabel(lastStepInfo))
+        val lastStepInfo = ref<UTSJSONObject?>(null)
+        val device = ref<DEVICE_INFO?>(null)
+        val sourceLabel = computed { getSourceTypeName((lastStepInfo.value?.get("sourceType") as? Number) ?: 0) }
         val showSourceDrawer = ref(false)
         val total = ref<Number>(0)
         // A day view shows the source only when it is today's date. A range shows it only when
@@ -62,10 +65,10 @@ private object StepsIndexSetupLambda: Function1<GenPagesHealthPhysicalStepsIndex
         val getTotal = fun(value: Number){
             total.value = value
         }
-        val fetchStepTotalObj: () -> UTSPromise<Unit> = getStepTotalObj(paramObj, stepTotalObj, currentValIndex)
-        val fetchListChart = getListChart(paramObj, chartData)
-        val fetchLastStepInfo = getLastStepInfo(lastStepInfo)
-        val fetchDevice = getDevice(device)
+        val fetchStepTotalObj: () -> UTSPromise<Unit> = StepTotalAction(paramObj, stepTotalObj, currentValIndex)
+        val fetchListChart = ListChartAction(paramObj, chartData)
+        val fetchLastStepInfo = LastStepInfoAction(lastStepInfo)
+        val fetchDevice = DeviceLookup(device)
         // For a day view the old totals are cleared before refetching, so stale numbers never show
         // for the new date. The chart is fetched only for non-day views. The list reloads only
         // once its ref is set.
@@ -83,21 +86,21 @@ private object StepsIndexSetupLambda: Function1<GenPagesHealthPhysicalStepsIndex
                 dataListRef.value?.`$callMethod`("initData")
             }
         }
-        val onDateChange = dateChange(paramObj, pickedDate, ::refreshData)
+        val onDateChange = fun(p: FindAvgIntervalsParam) { paramObj.value = p; pickedDate.value = getListTitle(p); refreshData() }
         val handleConfirmPicker = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 showGoalDrawer.value = false
                 // The goal taken is the column at the first picker index. The drawer closes before
                 // the update is awaited, and the totals are refetched afterwards so the new goal
                 // appears.
-                await(updateStepGoal(columns.value[currentValIndex.value[0]]))
-                return@w fetchStepTotalObj()
+                await(updateStepGoal(columns.value[currentValIndex.value[0]].stepNum))
+                await(fetchStepTotalObj())
             })
         }
         val handleChangePicker = fun(e: UniPickerViewChangeEvent){
             currentValIndex.value = e.detail.value
         }
-        val fetchColumns = getColumns(columnIndex)
+        val fetchColumns = StepGoalColumns(columnIndex)
         val getTips = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 // A failed fetch is only logged, and nowTips keeps its previous value.
@@ -110,11 +113,11 @@ private object StepsIndexSetupLambda: Function1<GenPagesHealthPhysicalStepsIndex
                 }
             })
         }
-        onLoad(loadHandler(nowTime, paramObj, pickedDate, getTips, columnIndex, columns, fetchColumns))
-        onPageShow(pageShowHandler(::refreshData))
-        val onClickQuestion = clickQuestion(showQuestion)
-        val onClickSource = clickSource(showSourceDrawer)
-        return setupState(onDateChange, paramObj, stepTotalObj, progress, chartData, showSource, dataListRef, pickedDate, ::refreshData, getTotal, showGoalDrawer, handleConfirmPicker, showQuestion, nowTips, showSourceDrawer, device, onClickQuestion, onClickSource, sourceLabel, currentValIndex, "height: 90rpx;border-top:1rpx solid #dadada;border-bottom:1rpx solid #dadada;", handleChangePicker, columns)
+        onLoad(StepsSetupLoadHandler(nowTime, paramObj, pickedDate, getTips, columnIndex, columns, fetchColumns))
+        onPageShow { refreshData() }
+        val onClickQuestion = fun() { showQuestion.value = true }
+        val onClickSource = fun() { showSourceDrawer.value = true }
+        return GenPagesHealthPhysicalStepsIndexContent(onDateChange, paramObj, stepTotalObj as Ref<IStepTotalType>, progress, chartData, showSource, dataListRef as Ref<VueComponent>, pickedDate, ::refreshData, getTotal, showGoalDrawer, handleConfirmPicker, showQuestion, nowTips as Ref<AGREEMENT_TYPE>, showSourceDrawer, device as Ref<DEVICE_INFO>, onClickQuestion, onClickSource, sourceLabel, currentValIndex, "height: 90rpx;border-top:1rpx solid #dadada;border-bottom:1rpx solid #dadada;", handleChangePicker, columns)
     }
 
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
 internal open class StepsSetupLoadHandler(val nowTime: Ref<String>, val paramObj: Ref<FindAvgIntervalsParam>, val listTitle: Ref<String>, val getTips: () -> UTSPromise<Unit>, val weight: Ref<Number>, val columns: Ref<UTSArray<IStepGoalType>>, val getColumns: () -> UTSArray<IStepGoalType>):  Function1<OnLoadOptions, Unit> {
     override fun invoke(e: OnLoadOptions) {
         // The page needs a date option; without one this cast fails.
-        val objData = e["date"] as String;
+        val objData = e["date"]?.toString() ?: "";
         nowTime.value = `$u`.timeFormat("", "YYYY-MM-DD");
         // Only a value starting with "20" counts as a date. Otherwise today's date is used for
         // both ends, so the range covers a single day.

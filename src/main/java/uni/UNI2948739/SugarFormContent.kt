@@ -30,7 +30,7 @@ class SugarFormContent(private val isDisabled: ComputedRef<Boolean>, private val
                     _cC("v-if", true)
                 }
                 ,
-                _cV(xText, _uM("class" to "fw-b ml-auto mr-auto", "font-size" to "32rpx", "color" to "#333333"), _uM("default" to withSlotCtx(PopTitleSlot(popTitle)), "_" to 1))
+                _cV(xText, _uM("class" to "fw-b ml-auto mr-auto", "font-size" to "32rpx", "color" to "#333333"), _uM("default" to withSlotCtx(PopTitleProvider(popTitle)), "_" to 1))
             )),
             _cV(sAddDeviceBtn),
             _cE("view", _uM("class" to "form-box pb-50 mx-30"), _uA(
@@ -45,7 +45,7 @@ class SugarFormContent(private val isDisabled: ComputedRef<Boolean>, private val
                         return _uA(
                             _cV(xInput, _uM("color" to "transparent", "modelValue" to formObj.value.date, "onUpdate:modelValue" to fun(`value`: String?){
                                 val `$obj` = formObj.value
-                                `$obj`.date = `value`
+                                `$obj`.date = `value` ?: ""
                             }, "align" to "right", "font-size" to "28rpx", "input-padding" to "5rpx 20rpx", "placeholder" to "请选择", "placeholder-style" to "font-size: 15px", "maxlength" to 10, "disabled" to true, "onClick" to showDateTimePick), null, 8, _uA(
                                 "modelValue",
                                 "onUpdate:modelValue"

@@ -16,7 +16,7 @@ internal class SugarSetupGetPeriodsData(
         // previous title.
         timePeriods.value?.forEach{ item: PICKER_ITEM_INFO ->
             if (item.id == periodsArr.value[0]) {
-                periodsName.value = item.title
+                periodsName.value = item.title ?: ""
             }
         }
         // period is set even when no title matched.

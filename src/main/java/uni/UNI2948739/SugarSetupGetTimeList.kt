@@ -22,7 +22,8 @@ internal class SugarSetupGetTimeList(
             if (numberEquals(item["currentValue"], item["value"])) {
                 curPeriodName.value = item["name"] as String
             }
-            timePeriods.value.push(PICKER_ITEM_INFO(item["name"] as String, item["value"] as String))
+            timePeriods.value.push(PICKER_ITEM_INFO(item["name"] as String, item["value"] as String, item["value"] as String, item["name"] as String))
         }
+        Unit
     })
 }

@@ -29,15 +29,15 @@ open class TIME_OBJReactiveObject : TIME_OBJ, IUTSReactive<TIME_OBJ> {
      * Both supertypes supply toJSON, so Kotlin needs an explicit choice, and the IUTSReactive
      * version is used.
      */
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
 
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
 
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
 

@@ -24,15 +24,15 @@ open class TargetItemReactiveObject : TargetItem, IUTSReactive<TargetItem> {
         this.__v_skip = __v_skip
     }
 
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
 
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
 
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
 

@@ -20,7 +20,7 @@ open class UricAcidValue {
                 if (this.acidObj.value == null) {
                     uricacid = "--"
                 } else {
-                    uricacid = this.acidObj.value?.uricacid
+                    uricacid = this.acidObj.value?.uricacid?.toString()
                 }
                 _tD(uricacid)
             }

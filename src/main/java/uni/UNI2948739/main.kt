@@ -3,10 +3,10 @@ package uni.UNI2948739
 
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.framework.PageRoute
+import io.dcloud.uniapp.framework.extapi.OnLaunchOptions
 import io.dcloud.uniapp.framework.launchUniApp
 import io.dcloud.uniapp.framework.registerPageRoutes
-import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uts.console
 
 // Every page path the code opens; pages/index/index is the one tab page (DefineAppConfig).
 val appPagePaths = listOf(
@@ -150,13 +150,6 @@ val appPagePaths = listOf(
     "pages/tmp/solve"
 )
 
-// A page/component class of the build by name, or null when it is not in the build (e.g. moved out until it compiles).
-@Suppress("UNCHECKED_CAST")
-fun appComponent(name: String): CreateVueComponent? {
-    val c = try { Class.forName("uni.UNI2948739.$name") } catch (e: ClassNotFoundException) { return null }
-    return if (VueComponent::class.java.isAssignableFrom(c)) CreateVueComponent(c.kotlin as kotlin.reflect.KClass<out VueComponent>) else null
-}
-
 // The page class of a path by the compiler's naming ("pages/auth/phoneLogin" -> GenPagesAuthPhoneLogin).
 // A path whose class is not in the build is left out, so opening it fails like an unknown route.
 fun pageRoute(path: String): PageRoute? {
@@ -173,6 +166,11 @@ fun entryPagePath(): String = when {
 
 fun main() {
     registerUiLibraryComponents()
+    // The launch work (AppLaunch.kt) is looked up like the pages, so the start never depends on all of it compiling.
+    if (appLaunchTasks.isEmpty()) try {
+        val m = Class.forName("uni.UNI2948739.AppLaunchKt").getMethod("appLaunch", OnLaunchOptions::class.java)
+        appLaunchTasks.add { o -> m.invoke(null, o) }
+    } catch (e: ReflectiveOperationException) { console.log("AppLaunch is not in the build") }
     registerPageRoutes(appPagePaths.mapNotNull(::pageRoute))
     launchUniApp(GenUniApp(), GenAppClass, entryPagePath())
 }

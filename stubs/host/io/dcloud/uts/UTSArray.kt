@@ -65,6 +65,7 @@ open class UTSArray<T> : ArrayList<T> {
 
     fun find(cb: (T) -> Boolean): T? = firstOrNull(cb)
     fun find(cb: (T, Number) -> Boolean): T? { for (i in indices) if (cb(get(i), i)) return get(i); return null }
+    fun find(cb: (T, Number, UTSArray<T>) -> Boolean): T? { for (i in indices) if (cb(get(i), i, this)) return get(i); return null }
     fun findIndex(cb: (T) -> Boolean): Number = indexOfFirst(cb)
     fun filter(cb: (T) -> Boolean): UTSArray<T> = UTSArray<T>().also { o -> for (x in this) if (cb(x)) o.add(x) }
     fun filter(cb: (T, Number) -> Boolean): UTSArray<T> = UTSArray<T>().also { o -> for (i in indices) if (cb(get(i), i)) o.add(get(i)) }

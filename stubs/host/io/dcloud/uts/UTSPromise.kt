@@ -104,6 +104,7 @@ open class UTSPromise<out T> {
     fun <R> `catch`(cb: (Any?) -> R): UTSPromise<R> = chain(null, { cb(it) })
     fun <R> `catch`(cb: () -> R): UTSPromise<R> = chain(null, { cb() })
     fun `finally`(cb: () -> Unit): UTSPromise<T> = chain({ cb(); it }, { cb(); throw UTSPromiseRejection(it) })
+    fun finally_(cb: () -> Unit): UTSPromise<T> = `finally`(cb)
 
     companion object {
         fun resolve(): UTSPromise<Unit> = UTSPromise { r, _ -> r(Unit) }

@@ -21,7 +21,6 @@ open class AddInterceptorOptions(var invoke: ((SwitchTabOptions) -> Unit)? = nul
 private val interceptors = HashMap<String, AddInterceptorOptions>()
 // Only switchTab interceptors are called (invoke gets the options before the page changes).
 fun addInterceptor(method: String, options: AddInterceptorOptions) { interceptors[method] = options }
-fun removeInterceptor(method: String) { interceptors.remove(method) }
 
 fun switchTab(options: SwitchTabOptions) = interceptors["switchTab"]?.invoke?.invoke(options).let { switchTab0(options) }
 private fun switchTab0(options: SwitchTabOptions) = go("switchTab", { PageStack.switchTab(options.url) }, options.success, options.fail, options.complete, ::SwitchTabFail)

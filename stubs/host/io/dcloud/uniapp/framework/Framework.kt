@@ -12,16 +12,14 @@ import io.dcloud.uts.Map
 
 open class Page(__ins: ComponentInternalInstance, __renderer: String? = null) : VueComponent(__ins)
 open class BaseApp(__ins: ComponentInternalInstance) : VueComponent(__ins)
-open class UniAppImpl {
-    open val vm: VueComponent? get() = getAppVm() as VueComponent?
-}
+open class UniAppImpl
 
 typealias OnLoadOptions = Map<String, String?>
 open class OnPageScrollOptions(var scrollTop: Number = 0)
-open class OnResizeOptions(var size: Any? = null)
+open class OnResizeOptions
 open class OnBackPressOptions(var from: String = "backbutton")
 
-private fun reg(name: String, fn: Any, ins: ComponentInternalInstance?) { (ins ?: currentInstance)?.let { it.hooksAdd(name, fn) } }
+private fun reg(name: String, fn: Any, ins: ComponentInternalInstance?) { (ins ?: currentInstance)?.hooksAdd(name, fn) }
 fun onLoad(hook: (OnLoadOptions) -> Unit, instance: ComponentInternalInstance?) = reg("load", hook, instance)
 fun onLoad(hook: (OnLoadOptions) -> Unit) = reg("load", hook, null)
 fun onPageShow(hook: () -> Unit, instance: ComponentInternalInstance?) = reg("pageShow", hook, instance)

@@ -3,7 +3,6 @@ package io.dcloud.uniapp.framework
 
 import io.dcloud.uniapp.framework.extapi.OnLaunchOptions
 import io.dcloud.uniapp.framework.extapi.OnShowOptions
-import io.dcloud.uniapp.runtime.UniDialogPage
 import io.dcloud.uniapp.runtime.UniNormalPage
 import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uniapp.vue.*
@@ -69,8 +68,7 @@ object PageStack {
         val (path, q) = parse(url)
         val route = routes[path] ?: return null
         val ins = mountComponent(route.component, null, null, null)
-        val page = if (dialogOf != null) UniDialogPage(path, q, ins, dialogOf) else UniNormalPage(path, q, ins)
-        ins.pageRoot = page
+        val page = if (dialogOf != null) UniPage(path, q, ins, true, dialogOf) else UniNormalPage(path, q, ins)
         return page
     }
 

@@ -17,8 +17,6 @@ open class DOMRect(var x: Number = 0, var y: Number = 0, var width: Number = 0, 
 open class CSSStyleDeclaration {
     internal val map = LinkedHashMap<String, Any?>()
     fun setProperty(name: String, value: Any?) { map[name] = value }
-    fun getPropertyValue(name: String): Any? = map[name]
-    fun removeProperty(name: String) { map.remove(name) }
 }
 
 open class TakeSnapshotSuccess(var tempFilePath: String)
@@ -27,7 +25,6 @@ open class TakeSnapshotOptions(var success: ((TakeSnapshotSuccess) -> Unit)? = n
 
 open class UniElement(tag: String) {
     var tagName: String = tag.uppercase()
-    val nodeName: String get() = tagName
     internal var vnode: VNode? = null
     internal var owner: ComponentInternalInstance? = null
     internal var childNodes: List<VNode> = emptyList()
@@ -37,15 +34,9 @@ open class UniElement(tag: String) {
     private val listeners = HashMap<String, MutableList<Any>>()
     fun prop(k: String): Any? = vnode?.props?.get(k) ?: extra[k]
     open val id: String get() = (prop("id") ?: "").toString()
-    val attributes: kotlin.collections.Map<String, Any?> get() = (vnode?.props ?: emptyMap()) + extra
-    fun getAttribute(k: String): Any? = prop(k)
     val children: UTSArray<UniElement> get() = UTSArray<UniElement>().also { a -> elementsUnder(childNodes, a) }
-    val parentElement: UniElement? get() = findParent(this)
     open val offsetWidth: Number get() = 375
     open val offsetHeight: Number get() = 40
-    open val offsetTop: Number get() = 0
-    open val offsetLeft: Number get() = 0
-    val scrollTop: Number get() = 0
     fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, offsetWidth, offsetHeight)
     val boundingClientRect: DOMRect @JvmName("boundingClientRectValue") get() = getBoundingClientRect()
     fun getAndroidView(): Any? = null
@@ -57,20 +48,14 @@ open class UniElement(tag: String) {
         options.complete?.invoke(Any())
     }
     fun addEventListener(type: String, cb: Function<*>) { listeners.getOrPut(type) { ArrayList() }.add(cb) }
-    fun removeEventListener(type: String, cb: Function<*>) { listeners[type]?.remove(cb) }
     internal fun dispatchListeners(type: String, e: Any?) { listeners[type]?.toList()?.forEach { callFn(it, e) } }
-    fun scrollTo(x: Number, y: Number) {}
     fun focus() {}
-    fun blur() {}
 }
 
 open class UniTextElement(tag: String = "text") : UniElement(tag)
 open class UniButtonElement(tag: String = "button") : UniElement(tag)
-open class UniInputElement(tag: String = "input") : UniElement(tag)
 open class UniWebViewElement(tag: String = "web-view") : UniElement(tag) {
     fun back() {}
-    fun reload() {}
-    fun evalJS(js: String) {}
 }
 open class UniCanvasElement(tag: String = "canvas") : UniElement(tag) {
     var width: Number = 300
@@ -83,36 +68,21 @@ open class UniCanvasElement(tag: String = "canvas") : UniElement(tag) {
 // No drawing surface: keeps the texts drawn since the last clear so the screen can show them.
 open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
     internal val texts = ArrayList<String>()
-    var fillStyle: Any? = null
-    var strokeStyle: Any? = null
-    var globalAlpha: Number = 1
     fun beginPath() {}
     fun closePath() {}
     fun moveTo(x: Number, y: Number) {}
     fun lineTo(x: Number, y: Number) {}
-    fun arc(x: Number, y: Number, r: Number, s: Number, e: Number, ccw: Boolean = false) {}
-    fun rect(x: Number, y: Number, w: Number, h: Number) {}
-    fun fillRect(x: Number, y: Number, w: Number, h: Number) {}
-    fun strokeRect(x: Number, y: Number, w: Number, h: Number) {}
     fun stroke() {}
     fun fill() {}
-    fun save() {}
-    fun restore() {}
-    fun translate(x: Number, y: Number) {}
-    fun rotate(a: Number) {}
     fun fillText(text: String, x: Number, y: Number, maxWidth: Number? = null) { texts.add(text) }
-    fun strokeText(text: String, x: Number, y: Number, maxWidth: Number? = null) { texts.add(text) }
     fun clearRect(x: Number, y: Number, w: Number, h: Number) { texts.clear() }
     fun scale(x: Number, y: Number) {}
-    fun setFillStyle(v: String) { fillStyle = v }
-    fun setStrokeStyle(v: String) { strokeStyle = v }
+    fun setFillStyle(v: String) {}
+    fun setStrokeStyle(v: String) {}
     fun setLineWidth(v: Number) {}
     fun setFont(v: String) {}
     fun setTextAlign(v: String) {}
-    fun measureText(text: String): TextMetrics = TextMetrics(text.length * 12)
-    fun reset() { texts.clear() }
 }
-open class TextMetrics(var width: Number)
 
 // Element classes of native plug-in tags (registered by the plug-in stand-ins).
 val nativeElements = HashMap<String, () -> UniElement>()
@@ -120,7 +90,6 @@ val nativeElements = HashMap<String, () -> UniElement>()
 internal fun createElement(tag: String): UniElement = nativeElements[tag]?.invoke() ?: when (tag) {
     "text" -> UniTextElement()
     "button" -> UniButtonElement()
-    "input", "textarea" -> UniInputElement(tag)
     "canvas" -> UniCanvasElement()
     "web-view" -> UniWebViewElement()
     "checkbox" -> io.dcloud.uniapp.framework.UniCheckboxElement()
@@ -139,11 +108,10 @@ internal fun walkElements(f: (UniElement, UniElement?) -> Unit) {
     for (r in io.dcloud.uniapp.vue.renderRoots()) r.subTreeKids()?.let { go(it, null) }
 }
 
-private fun findParent(el: UniElement): UniElement? { var p: UniElement? = null; walkElements { e, par -> if (e === el) p = par }; return p }
-
 fun findElementById(id: String): UniElement? { var r: UniElement? = null; walkElements { e, _ -> if (r == null && e.id == id) r = e }; return r }
 
-open class UniResizeObserverEntry(val target: UniElement, val contentRect: DOMRect = target.getBoundingClientRect())
+open class UniResizeObserverEntry(val target: UniElement)
 
 fun requestAnimationFrame(cb: (Number) -> Unit): Number = UTSHost.post(16) { cb(android.os.SystemClock.uptimeMillis()) }
+@JvmName("requestAnimationFrame0") fun requestAnimationFrame(cb: () -> Unit): Number = UTSHost.post(16) { cb() }
 fun cancelAnimationFrame(id: Number) = UTSHost.cancel(id)

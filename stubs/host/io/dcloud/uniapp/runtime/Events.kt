@@ -4,19 +4,11 @@ package io.dcloud.uniapp.runtime
 import io.dcloud.uts.*
 
 open class UniEvent(var type: String = "", var target: UniElement? = null) {
-    var currentTarget: UniElement? = target
-    var timeStamp: Number = System.currentTimeMillis()
     internal var stopped = false
-    var defaultPrevented = false
     fun stopPropagation() { stopped = true }
-    fun preventDefault() { defaultPrevented = true }
+    fun preventDefault() {}
 }
-open class UniTouch(var clientX: Number = 0, var clientY: Number = 0, var identifier: Number = 0) {
-    val pageX: Number get() = clientX
-    val pageY: Number get() = clientY
-    val screenX: Number get() = clientX
-    val screenY: Number get() = clientY
-}
+open class UniTouch(var clientX: Number = 0, var clientY: Number = 0)
 open class UniTouchEvent(type: String = "touchstart", target: UniElement? = null) : UniEvent(type, target) {
     var touches: UTSArray<UniTouch> = _uA(UniTouch())
     var changedTouches: UTSArray<UniTouch> = _uA(UniTouch())

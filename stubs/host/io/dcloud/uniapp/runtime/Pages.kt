@@ -13,10 +13,7 @@ open class UniPage internal constructor(open val route: String, open val options
     internal val style = Map<String, Any?>()
     var title: String? = null
     fun getDialogPages(): UTSArray<UniPage> = UTSArray<UniPage>().also { it.addAll(dialogs) }
-    fun getParentPage(): UniPage? = parent
     fun `$setPageStyle`(style: UTSJSONObject) { this.style["set"] = style }
-    fun `$getPageStyle`(): Map<String, Any?> = style
     fun getElementById(id: String): UniElement? = findElementById(id)
 }
 open class UniNormalPage internal constructor(route: String, options: Map<String, String?>, ins: ComponentInternalInstance) : UniPage(route, options, ins, false, null)
-open class UniDialogPage internal constructor(route: String, options: Map<String, String?>, ins: ComponentInternalInstance, parent: UniPage?) : UniPage(route, options, ins, true, parent)

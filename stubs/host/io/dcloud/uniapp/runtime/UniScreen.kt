@@ -60,7 +60,7 @@ object UniScreen {
             val input = tag == "input" || tag == "textarea"
             val tap = handler(e, "onClick", "onTap", "onTouchstart", "onTouchend", "onChange", "onLongpress") != null
             val extra = when (e) { is UniCanvasElement -> e.texts().joinToString(" "); else -> "" }
-            val show = e.id.isNotEmpty() || t.isNotEmpty() || input || tap || extra.isNotEmpty() || tag == "image" && e.prop("src") != null || tag == "switch" || tag == "web-view"
+            val show = e.id.isNotEmpty() || t.isNotEmpty() || input || tap || extra.isNotEmpty() || e.prop("onScrolltolower") != null || tag == "image" && e.prop("src") != null || tag == "switch" || tag == "web-view"
             if (show) {
                 sb.append("  ".repeat(depth)).append(tag)
                 if (e.id.isNotEmpty()) sb.append('#').append(e.id)
@@ -70,6 +70,7 @@ object UniScreen {
                 if (tag == "image") sb.append(" src=").append(e.prop("src"))
                 if (tag == "web-view") sb.append(" src=").append(e.prop("src"))
                 if (extra.isNotEmpty()) sb.append(" {").append(extra).append('}')
+                if (e.prop("onScrolltolower") != null) sb.append(" (scroll)")
                 if (tap || input) { handles.add(e); sb.append(" @").append(handles.size) }
                 sb.append('\n')
             }
@@ -90,13 +91,14 @@ object UniScreen {
         return out
     }
 
-    private fun find(q: String): UniElement? {
+    private fun find(q: String): UniElement? = findAll(q).firstOrNull()
+    // Candidates in order: @n handle, id, exact text, text containing q, placeholder.
+    private fun findAll(q: String): List<UniElement> {
         if (handles.isEmpty()) text()
-        if (q.startsWith("@")) q.substring(1).toIntOrNull()?.let { return handles.getOrNull(it - 1) }
+        if (q.startsWith("@")) q.substring(1).toIntOrNull()?.let { return listOfNotNull(handles.getOrNull(it - 1)) }
         val all = visible()
-        return all.firstOrNull { it.id == q } ?: all.firstOrNull { it.vnode?.let { v -> ownText(v) } == q }
-            ?: all.firstOrNull { it.vnode?.let { v -> ownText(v).contains(q) } == true }
-            ?: all.firstOrNull { it.prop("placeholder") == q }
+        val txt = all.associateWith { it.vnode?.let { v -> ownText(v) } ?: "" }
+        return (all.filter { it.id == q } + all.filter { txt[it] == q } + all.filter { txt[it]!!.contains(q) } + all.filter { it.prop("placeholder") == q }).distinct()
     }
 
     private fun parents(e: UniElement): List<UniElement> {
@@ -111,7 +113,6 @@ object UniScreen {
         for (x in parents(e)) {
             val h = handler(x, *names) ?: continue
             val event = ev(x)
-            (event as? UniEvent)?.currentTarget = x
             callHandler(h, event)
             return true
         }
@@ -120,7 +121,8 @@ object UniScreen {
 
     fun tap(q: String): String {
         if (overlayTap(q)) return "ok"
-        val e = find(q) ?: return "no element \"$q\""
+        val c = findAll(q)
+        val e = c.firstOrNull { x -> parents(x).any { handler(it, "onClick", "onTap", "onTouchstart", "onTouchend") != null } } ?: c.firstOrNull() ?: return "no element \"$q\""
         val tag = e.tagName.lowercase()
         if (tag == "switch" || tag == "checkbox") {
             val v = !io.dcloud.uniapp.vue.shared.isTrue(e.prop("checked"))
@@ -207,8 +209,7 @@ object UniScreen {
         val start = System.currentTimeMillis()
         while (left > 0) {
             val step = minOf(left, 50)
-            sh("idleFor", step, TimeUnit.MILLISECONDS)
-            flushUpdates()
+            sh("idleFor", step, TimeUnit.MILLISECONDS) // each task that runs is followed by a flush (UTSHost.afterTask)
             if (System.currentTimeMillis() - start < minOf(ms, 3000)) Thread.sleep(step)
             left -= step
         }

@@ -21,7 +21,6 @@ open class ComponentInternalInstance internal constructor(val type: CreateVueCom
     val slots = Map<String, Any?>()
     val refs = Map<String, Any?>()
     val exposed = Map<String, Any?>()
-    internal val provides = HashMap<Any?, Any?>()
     internal val hooks = HashMap<String, MutableList<Any>>()
     internal var render: (() -> Any?)? = null
     internal var subTree: VNode? = null
@@ -30,22 +29,16 @@ open class ComponentInternalInstance internal constructor(val type: CreateVueCom
     internal var isMounted = false
     var isUnmounted = false
         internal set
-    internal var dirty = true
     internal val providedKeys = HashSet<String>()
     internal var tplRefs: List<Ref<Any?>> = emptyList()
-    // the page entry this instance belongs to (set for page roots)
-    internal var pageRoot: Any? = null
 
     fun subTreeKids(): List<VNode>? = subTree?.kids
+    // $emit("x-y", ..) reaches the parent's onXY / onX-y prop ("update:modelValue" -> "onUpdate:modelValue").
     fun emit(event: String, vararg args: Any?) {
-        val camel = camelize(event)
-        val keys = listOf("on" + cap(event), "on" + cap(camel), "on" + event, event)
-        for (k in keys) { val h = vnodeProps[k]; if (h != null) { callHandler(h, *args); break } }
-        if (event == "update:modelValue" || event.startsWith("update:")) {} // routed above as onUpdate:xxx
+        for (k in listOf("on" + cap(event), "on" + cap(camelize(event)))) { val h = vnodeProps[k]; if (h != null) { callHandler(h, *args); break } }
     }
 
-    fun hooksAdd(name: String, fn: Any) = hook(name, fn)
-    internal fun hook(name: String, fn: Any) { hooks.getOrPut(name) { ArrayList() }.add(fn) }
+    fun hooksAdd(name: String, fn: Any) { hooks.getOrPut(name) { ArrayList() }.add(fn) }
     fun fire(name: String, vararg a: Any?): Any? {
         var r: Any? = null
         for (h in hooks[name]?.toList() ?: return null) {
@@ -69,11 +62,9 @@ open class VueComponent(__ins: ComponentInternalInstance) {
     open val `$refs`: Map<String, Any?> get() = `$`.refs
     open val `$exposed`: Map<String, Any?> get() = `$`.exposed
     open val `$slots`: Map<String, Any?> get() = `$`.slots
-    open val `$attrs`: Map<String, Any?> get() = `$`.attrs
     open val `$parent`: VueComponent? get() = `$`.parent?.proxy
     open fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
-    open fun `$forceUpdate`() { `$`.dirty = true }
-    open fun `$nextTick`(cb: (() -> Unit)? = null) = nextTick(cb)
+    open fun `$forceUpdate`() {} // the shown page re-renders after every action and task anyway
     open fun `$watch`(source: () -> Any?, cb: Function<*>, options: WatchOptions? = null): () -> Unit {
         val prev = setCurrentInstance(`$`); try { return watch(source, cb, options) } finally { setCurrentInstance(prev) }
     }
@@ -94,8 +85,6 @@ object SetupEmit { operator fun invoke(ins: ComponentInternalInstance, event: St
 
 open class SetupContext(val ins: ComponentInternalInstance) {
     val expose: (Any?) -> Unit = { m -> (m as? kotlin.collections.Map<*, *>)?.forEach { (k, v) -> ins.exposed[k.toString()] = v } }
-    val attrs: Map<String, Any?> get() = ins.attrs
-    val slots: Map<String, Any?> get() = ins.slots
     fun emit(event: String, vararg args: Any?) = ins.emit(event, *args)
     companion object { val emit = SetupEmit }
 }
@@ -122,14 +111,7 @@ internal fun setCurrentInstance(i: ComponentInternalInstance?): ComponentInterna
 fun getCurrentInstance(): ComponentInternalInstance? = currentInstance
 fun useSlots(): Map<String, Any?> = currentInstance!!.slots
 
-fun provide(key: Any?, value: Any?) { currentInstance?.provides?.put(key, value) }
-fun <T> inject(key: Any?, default: T? = null): T? {
-    var p = currentInstance?.parent
-    while (p != null) { if (p.provides.containsKey(key)) @Suppress("UNCHECKED_CAST") return p.provides[key] as T?; p = p.parent }
-    return default
-}
-
-internal fun regHook(name: String, fn: Any, target: ComponentInternalInstance?) { (target ?: currentInstance)?.hook(name, fn) }
+internal fun regHook(name: String, fn: Any, target: ComponentInternalInstance?) { (target ?: currentInstance)?.hooksAdd(name, fn) }
 fun onBeforeMount(hook: () -> Unit, target: ComponentInternalInstance?) = regHook("beforeMount", hook, target)
 fun onBeforeMount(hook: () -> Unit) = regHook("beforeMount", hook, null)
 fun onMounted(hook: () -> Unit, target: ComponentInternalInstance?) = regHook("mounted", hook, target)

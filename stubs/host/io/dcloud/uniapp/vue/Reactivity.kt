@@ -141,8 +141,8 @@ fun nextTick(cb: (() -> Unit)? = null): UTSPromise<Unit> = UTSPromise { resolve,
     UTSHost.post(0) { try { cb?.invoke() } finally { resolve(Unit) } }
 }
 
-abstract class UTSReactiveObject {
-    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
+abstract class UTSReactiveObject : io.dcloud.uts.UTSObject() {
+    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject?
 }
 
 @JvmDefaultWithoutCompatibility

@@ -6,7 +6,6 @@ import io.dcloud.uts.Map
 
 open class VNode(val type: Any?, val props: kotlin.collections.Map<String, Any?>?, val children: Any?) {
     var hidden = false
-    var component: ComponentInternalInstance? = null
     var el: io.dcloud.uniapp.runtime.UniElement? = null
     internal var kids: List<VNode> = emptyList()
     val key: Any? get() = props?.get("key")
@@ -51,6 +50,7 @@ private fun nCS(lists: Array<out Any>): Map<String, Map<String, Map<String, Any?
 private fun <V> stylesOf(r: Any, w: V): Map<String, Map<String, Map<String, V>>> = flex(r, w)
 private fun <V> ruleOf(r: Any, w: V): Map<String, Map<String, V>> = flex(r, w)
 fun _nCS(vararg styleLists: Any) = stylesOf(nCS(styleLists), flexCls.cast(null))
+fun _nCS(first: UTSArray<Any?>, vararg styleLists: Any) = stylesOf(nCS(arrayOf<Any>(first, *styleLists)), flexCls.cast(null))
 fun normalizeCssStyles(vararg styleLists: Any) = stylesOf(nCS(styleLists), flexCls.cast(null))
 fun _pS(m: kotlin.collections.Map<String, Any?>) = ruleOf(_uM("" to Map<String, Any?>().also { it.putAll(m) }), flexCls.cast(null))
 fun padStyleMapOf(m: kotlin.collections.Map<String, Any?>) = _pS(m)

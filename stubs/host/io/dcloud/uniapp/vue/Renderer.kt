@@ -171,7 +171,6 @@ private fun patch(n: Any?, path: String, c: PatchCtx): List<VNode> {
             else { updateProps(ins, n.props, false); setSlots(ins, n.children) }
             c.kids[key] = ins
             renderInstance(ins)
-            n.component = ins
             n.kids = ins.subTree?.let { listOf(it) } ?: emptyList()
             n.props?.get("ref")?.let { setRef(it, ins.proxy, c) }
             return listOf(n)

@@ -31,8 +31,8 @@ open class CloseDialogPageOptions(var dialogPage: UniPage? = null, var animation
     var success: ((AsyncApiResult) -> Unit)? = null, var fail: ((AsyncApiResult) -> Unit)? = null, var complete: ((AsyncApiResult) -> Unit)? = null)
 open class SetNavigationBarTitleOptions(var title: String, var success: ((AsyncApiResult) -> Unit)? = null, var fail: ((AsyncApiResult) -> Unit)? = null, var complete: ((AsyncApiResult) -> Unit)? = null)
 
-open class NodeInfo(var id: String? = null, var dataset: Any? = null, var left: Number? = null, var right: Number? = null, var top: Number? = null,
-    var bottom: Number? = null, var width: Number? = null, var height: Number? = null, var scrollTop: Number? = null, var scrollLeft: Number? = null)
+open class NodeInfo(var id: String? = null, var left: Number? = null, var right: Number? = null, var top: Number? = null,
+    var bottom: Number? = null, var width: Number? = null, var height: Number? = null)
 
-open class OnLaunchOptions(var path: String = "", var query: UTSJSONObject = UTSJSONObject(), var appScheme: String? = null, var appLink: String? = null)
-open class OnShowOptions(var path: String = "", var query: UTSJSONObject = UTSJSONObject(), var appScheme: String? = null, var appLink: String? = null)
+open class OnLaunchOptions(var path: String = "", var query: UTSJSONObject = UTSJSONObject())
+open class OnShowOptions(var path: String = "", var query: UTSJSONObject = UTSJSONObject())

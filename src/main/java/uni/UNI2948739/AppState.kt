@@ -1,4 +1,4 @@
-// The app's store: the shared `state`, its setters/getters under the short names the pages call, and app-wide globals.
+// The app's store: the shared `state` (login data from storage) and the members the pages call on it.
 package uni.UNI2948739
 
 import io.dcloud.uniapp.extapi.getStorageSync
@@ -7,7 +7,6 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
-import uts.sdk.modules.limeAudioPlayer.createInnerAudioContext
 
 private fun stored(key: String): String = (getStorageSync(key) as? String) ?: ""
 
@@ -42,25 +41,6 @@ fun State.getSessionTitle(content: String?, type: Number?): String = when {
     else -> content ?: ""
 }
 
-val setUserInfo = UserInfoSetter
-val setToken = TokenSetter
-val setIMToken = ImTokenSetter
-val getIMToken: () -> String = IMTokenGetter
-val setSessionItem = SessionItemSetter
-val setDeviceSync = DeviceSyncSetter
-val setSafeAraeBottom = SafeAraeBottomSetter
-val setSysMessageNum = SysMessageNumSetter
-val setPhotoRcgList = PhotoRcgListSetter
-val setConnectDevice = ConnectDeviceMacSetter
-val setAnswer: (Boolean) -> Unit = SetAnswerFunction
-@Suppress("UNCHECKED_CAST")
-fun setChatUploadImages(list: UTSArray<*>) = SetChatUploadImagesFunction(list as UTSArray<IMAGE_TYPE>)
-val getBearerToken: () -> String = BearerTokenProvider
-internal val GetUserInfo = getUserInfo
-internal val GetToken = getToken
-val darkMode: String get() = DarkModelProvider()
-fun setThemeDarkModel() { state.themeColor = if (xConfig.dark == "dark") "#1F1F1F" else "#FF652E" }
-
 // The watch's auto-detect switches under the names the device handler writes.
 var MONITOR_STATUS.hr: Boolean get() = isHr; set(v) { isHr = v }
 var MONITOR_STATUS.bp: Boolean get() = isBp; set(v) { isBp = v }
@@ -70,29 +50,7 @@ var MONITOR_STATUS.sleep: Boolean get() = isSleep; set(v) { isSleep = v }
 var MONITOR_STATUS.temp: Boolean get() = isTemp; set(v) { isTemp = v }
 var MONITOR_STATUS.fall: Boolean get() = isFall; set(v) { isFall = v }
 var MONITOR_STATUS.spo2: Boolean get() = isSpo2; set(v) { isSpo2 = v }
-
-// Watch connection: the MAC being connected, and the 5-minute sync timer.
-var currentMac: String = ""
-fun setCurrentMac(mac: String) { currentMac = mac }
-var timer: Number = 0
-val watchApi1 get() = uts.sdk.modules.ssWatch.watchApi
-val watchApi2 get() = uts.sdk.modules.ssWatch.watchApi
-
+// The bottom safe-area inset (AppShowHandler).
+val setSafeAraeBottom = SafeAraeBottomSetter
 // Double back press to exit: time of the first press, 0 when none is pending.
 var firstBackTime: Number = 0
-
-// Recorder / TTS audio queue shared by the chat pages.
-var isRecording: Boolean = false
-fun setRecording(b: Boolean) { isRecording = b }
-var isPlaying: Boolean = false
-fun setPlaying(b: Boolean) { isPlaying = b }
-open class PlayAudioItem(open var id: String, open var text: String, open var src: String, open var isReady: Boolean = false) : UTSJSONObject()
-val playArrays = UTSArray<PlayAudioItem>()
-val player by lazy { createInnerAudioContext() }
-
-// IM login state (loginChatIM).
-object AppStore {
-    var joinIMSuccess: Boolean = false
-    fun SetJoinIMSuccess(b: Boolean) { joinIMSuccess = b }
-}
-fun useStore(): AppStore = AppStore

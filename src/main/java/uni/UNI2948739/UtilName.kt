@@ -1,0 +1,4 @@
+// `Util` is the pages' other name of `$u`.
+package uni.UNI2948739
+
+typealias Util = `$u`
