@@ -6,7 +6,11 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Runs in the Robolectric sandbox like the other tests: plain HTTP in the bare JVM first breaks later sandboxes.
+@RunWith(RobolectricTestRunner::class)
 class ServerTest {
     private val port = Server.startForTests()
     private val backend = Server.last!!

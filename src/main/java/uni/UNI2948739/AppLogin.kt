@@ -14,6 +14,6 @@ fun afterLogin(res: LoginResult?, pageType: String, phone: String, preLogin: Boo
     setToken(res.accessToken)
     getUserInfo1().then(fun(info: UTSJSONObject?) {
         if (info != null) setUserInfo(JSON.stringify(info))
-        if (res.newUser) reLaunch(ReLaunchOptions(url = "/pages/auth/register")) else switchTab(SwitchTabOptions(url = "/pages/index/index"))
+        if (res.newUser) reLaunch(ReLaunchOptions(url = "/pages/auth/register?phone=" + phone)) else switchTab(SwitchTabOptions(url = "/pages/index/index"))
     })
 }

@@ -22,6 +22,10 @@ open class INTERVENE_DIALOG_MSG(
   // 医生提醒内容
     @JsonNotNull
     open var content: String,
+    open var imageUrl: String? = null,
+    open var dialogTitle: String? = null,
+    open var dialogContent: String? = null,
+    open var btnText: String? = null
 
 ): UTSReactiveObject() {
     /**

@@ -73,6 +73,54 @@ open class INTERVENE_DIALOG_MSGReactiveObject: INTERVENE_DIALOG_MSG, IUTSReactiv
             __v_raw.content = value
             _tRS(__v_raw, "content", _oldVal, value);
         }
+    override var imageUrl: String?
+        get() {
+            return _tRG(__v_raw, "imageUrl", __v_raw.imageUrl, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("imageUrl")) {
+                return
+            }
+            val oldValue = __v_raw.imageUrl
+            __v_raw.imageUrl = value
+            _tRS(__v_raw, "imageUrl", oldValue, value)
+        }
+    override var dialogTitle: String?
+        get() {
+            return _tRG(__v_raw, "dialogTitle", __v_raw.dialogTitle, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("dialogTitle")) {
+                return
+            }
+            val oldValue = __v_raw.dialogTitle
+            __v_raw.dialogTitle = value
+            _tRS(__v_raw, "dialogTitle", oldValue, value)
+        }
+    override var dialogContent: String?
+        get() {
+            return _tRG(__v_raw, "dialogContent", __v_raw.dialogContent, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("dialogContent")) {
+                return
+            }
+            val oldValue = __v_raw.dialogContent
+            __v_raw.dialogContent = value
+            _tRS(__v_raw, "dialogContent", oldValue, value)
+        }
+    override var btnText: String?
+        get() {
+            return _tRG(__v_raw, "btnText", __v_raw.btnText, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("btnText")) {
+                return
+            }
+            val oldValue = __v_raw.btnText
+            __v_raw.btnText = value
+            _tRS(__v_raw, "btnText", oldValue, value)
+        }
     final override var __v_raw: INTERVENE_DIALOG_MSG;
     final override var __v_isReadonly: Boolean;
     final override var __v_isShallow: Boolean;
@@ -81,7 +129,7 @@ open class INTERVENE_DIALOG_MSGReactiveObject: INTERVENE_DIALOG_MSG, IUTSReactiv
      * The super call copies the raw values only because INTERVENE_DIALOG_MSG requires title and
      * content. Those copies are never read afterwards.
      */
-    constructor(__v_raw: INTERVENE_DIALOG_MSG, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.id, __v_raw.category, __v_raw.title, __v_raw.doctorName, __v_raw.content) {
+    constructor(__v_raw: INTERVENE_DIALOG_MSG, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.id, __v_raw.category, __v_raw.title, __v_raw.doctorName, __v_raw.content, __v_raw.imageUrl, __v_raw.dialogTitle, __v_raw.dialogContent, __v_raw.btnText) {
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;
         this.__v_isShallow = __v_isShallow;

@@ -31,7 +31,8 @@ public open class SESSION_ITEM (
     open var pin: Number? = null,
     open var recvMsg: Number? = null,
     open var check: String? = null,
-    open var switch: Boolean? = null
+    open var switch: Boolean? = null,
+    open var title: String? = null
 ) : UTSReactiveObject() {
     /**
      * Each call wraps this same instance, so writes made through any wrapper land on this object.

@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue._tRS
  * __v_raw instead, so later changes to the raw item show through this wrapper.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class SESSION_ITEMReactiveObject (__v_raw: SESSION_ITEM, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SESSION_ITEM (__v_raw.id, __v_raw.agentId, __v_raw.sendId, __v_raw.recvId, __v_raw.sendName, __v_raw.sendAvatar, __v_raw.sendLabel, __v_raw.recvName, __v_raw.recvLabel, __v_raw.recvAvatar, __v_raw.label, __v_raw.content, __v_raw.contentType, __v_raw.sendTime, __v_raw.count, __v_raw.pin, __v_raw.recvMsg, __v_raw.check, __v_raw.switch), IUTSReactive<SESSION_ITEM> {
+open class SESSION_ITEMReactiveObject (__v_raw: SESSION_ITEM, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SESSION_ITEM (__v_raw.id, __v_raw.agentId, __v_raw.sendId, __v_raw.recvId, __v_raw.sendName, __v_raw.sendAvatar, __v_raw.sendLabel, __v_raw.recvName, __v_raw.recvLabel, __v_raw.recvAvatar, __v_raw.label, __v_raw.content, __v_raw.contentType, __v_raw.sendTime, __v_raw.count, __v_raw.pin, __v_raw.recvMsg, __v_raw.check, __v_raw.switch, __v_raw.title), IUTSReactive<SESSION_ITEM> {
     /**
      * The wrapped item holds all field data. Several wrappers over one raw item therefore see and
      * change the same values.
@@ -263,6 +263,18 @@ open class SESSION_ITEMReactiveObject (__v_raw: SESSION_ITEM, __v_isReadonly: Bo
             val oldValue = __v_raw.switch
             __v_raw.switch = value
             _tRS(__v_raw, "switch", oldValue, value)
+        }
+    override var title: String?
+        get() {
+            return _tRG(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("title")) {
+                return
+            }
+            val oldValue = __v_raw.title
+            __v_raw.title = value
+            _tRS(__v_raw, "title", oldValue, value)
         }
     /**
      * The overriding flag and raw properties have no initializer, so they are set here. The

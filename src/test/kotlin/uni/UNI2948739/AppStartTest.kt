@@ -1,21 +1,60 @@
 package uni.UNI2948739
 
+import android.app.Activity
+import io.dcloud.uniapp.extapi.HostOverlays
+import io.dcloud.uniapp.extapi.HostStorage
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.runtime.UniHostActivity
 import io.dcloud.uniapp.runtime.UniScreen
+import java.nio.file.Files
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import server.Server
 
-// Starting the app through main: a first start (no consent stored) opens the privacy consent page.
+/** Starts the program as the start command does: the backend replacement in-process, launcher → main; `fresh` = empty storage. */
+internal fun startApp(fresh: Boolean = true): Activity {
+    if (fresh) System.setProperty("app.storageDir", Files.createTempDirectory("app-store").toString())
+    HostStorage.reset(); HostOverlays.hideToast()
+    if (fresh) System.setProperty("app.baseUrl", "http://127.0.0.1:${Server.startForTests()}")
+    System.clearProperty("uni.main")
+    val a = Robolectric.buildActivity(UniHostActivity::class.java).setup().get()
+    UniScreen.drain()
+    return a
+}
+
+internal fun stopApp() { System.clearProperty("app.storageDir"); HostStorage.reset() }
+
+/** One typed action that must find its element; returns the screen. */
+internal fun act(line: String): String = UniScreen.act(line).also { assertFalse(it, it.startsWith("!")) }
+
+// Job 1: privacy consent on the first start of the program.
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-    @Test fun firstStartShowsPrivacyConsent() {
-        System.clearProperty("uni.main")
-        Robolectric.buildActivity(UniHostActivity::class.java).setup()
-        UniScreen.drain()
+    @After fun stop() = stopApp()
+
+    // Agreeing stores the consent and opens the login page; the next start goes straight to login.
+    @Test fun firstStartConsentAgreeGoesOnToLogin() {
+        startApp()
         val screen = UniScreen.text()
-        assertTrue(screen, screen.contains("== pages/privacyAuthorization/index") && screen.contains("知食有方"))
+        assertTrue(screen, screen.contains("== pages/privacyAuthorization/index") && screen.contains("知食有方") && screen.contains("我同意"))
+        val s = act("tap 我同意")
+        assertTrue(s, s.contains("== pages/auth/login") && s.contains("一键登录"))
+        assertEquals("1", getStorageSync("needAuthorization"))
+        startApp(fresh = false)
+        assertTrue(UniScreen.text().contains("== pages/auth/login"))
+    }
+
+    // Refusing stores nothing and exits (the page calls exit).
+    @Test fun refuseExits() {
+        val a = startApp()
+        act("tap 不同意")
+        assertTrue(a.isFinishing)
+        assertEquals("", getStorageSync("needAuthorization"))
     }
 }

@@ -59,14 +59,14 @@ object UniScreen {
             val t = ownText(n)
             val input = tag == "input" || tag == "textarea"
             val tap = handler(e, "onClick", "onTap", "onTouchstart", "onTouchend", "onChange", "onLongpress") != null
-            val extra = when (e) { is UniCanvasElement -> e.texts().joinToString(" "); else -> "" }
+            val extra = when { e is UniCanvasElement -> e.texts().joinToString(" "); tag == "rich-text" -> richText(e.prop("nodes")); else -> "" }
             val show = e.id.isNotEmpty() || t.isNotEmpty() || input || tap || extra.isNotEmpty() || e.prop("onScrolltolower") != null || tag == "image" && e.prop("src") != null || tag == "switch" || tag == "web-view"
             if (show) {
                 sb.append("  ".repeat(depth)).append(tag)
                 if (e.id.isNotEmpty()) sb.append('#').append(e.id)
                 if (t.isNotEmpty()) sb.append(" \"").append(t).append('"')
                 if (input) sb.append(" [").append(value(e)?.let { io.dcloud.uniapp.vue.shared._tD(it) } ?: "").append("]").append(e.prop("placeholder")?.let { " placeholder=\"$it\"" } ?: "")
-                if (tag == "switch" || tag == "checkbox") sb.append(if (io.dcloud.uniapp.vue.shared.isTrue(e.prop("checked"))) " [x]" else " [ ]")
+                if (tag == "switch" || tag == "checkbox" || tag == "radio") sb.append(if (io.dcloud.uniapp.vue.shared.isTrue(e.prop("checked"))) " [x]" else " [ ]")
                 if (tag == "image") sb.append(" src=").append(e.prop("src"))
                 if (tag == "web-view") sb.append(" src=").append(e.prop("src"))
                 if (extra.isNotEmpty()) sb.append(" {").append(extra).append('}')
@@ -76,6 +76,14 @@ object UniScreen {
             }
             print(n.kids, if (show) depth + 1 else depth, sb)
         }
+    }
+
+    // rich-text nodes: an HTML string (tags dropped) or node objects with text/children.
+    private fun richText(n: Any?): String = when (n) {
+        null -> ""
+        is String -> n.replace(Regex("<[^>]*>"), " ").replace("&nbsp;", " ").trim().replace(Regex("\\s+"), " ")
+        is Iterable<*> -> n.joinToString(" ") { richText(it) }.trim()
+        else -> try { (n as? kotlin.collections.Map<*, *>)?.let { richText(it["text"]) + " " + richText(it["children"]) } ?: (n as io.dcloud.uts.UTSJSONObject).let { richText(it["text"]) + " " + richText(it["children"]) } } catch (e: Throwable) { "" }.trim()
     }
 
     private fun hiddenByStyle(e: UniElement): Boolean {

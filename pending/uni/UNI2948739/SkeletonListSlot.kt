@@ -16,5 +16,5 @@ internal class SkeletonListSlot: () -> UTSArray<Any?> {
         this.componentSkeleton = componentSkeleton
     }
     // Four placeholder skeletons in a stable fragment
-    override fun invoke(): UTSArray<Any?> = _uA(_cE(Fragment, null, RenderHelpers.renderList<Number, Any?>(4, SkeletonItemRender(componentSkeleton)), 64))
+    override fun invoke(): UTSArray<Any?> = _uA(_cE(Fragment, null, RenderHelpers.renderList(4, SkeletonItemRender(componentSkeleton)), 64))
 }

@@ -3,6 +3,7 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 
@@ -28,12 +29,12 @@ class InitGetList (
             if (numberEquals(listNews.value.length, 0)) {
                 showLoadinSkeleton.value = true;
             };
-            return@w getNutritionKnowledge().`finally`(fun(){
+            return@w await(getNutritionKnowledge().`finally`(fun(){
                 showLoadinSkeleton.value = false;
             }
-            );
+            ));
         } else {
-            return@w initSubTabList();
+            return@w await(initSubTabList());
         }
     })
 }

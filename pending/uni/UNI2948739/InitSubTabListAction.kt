@@ -3,6 +3,7 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 
@@ -25,12 +26,18 @@ class InitSubTabListAction(
 				this.showLoadinSkeleton.value = true
 			}
 			// The finally handler runs whether getList resolves or rejects.
-			return@w this.getList().`finally`(HideSkeletonOnFinally(this.showLoadinSkeleton))
+			return@w await(this.getList().`finally`(HideSkeletonOnFinally(this.showLoadinSkeleton)))
 		})
 	}
 	init {
 		this.listInstructor = listInstructor
 		this.showLoadinSkeleton = showLoadinSkeleton
 		this.getList = getList
+	}
+}
+
+class HideSkeletonOnFinally(private val showLoadinSkeleton: Ref<Boolean>) : () -> Unit {
+	override fun invoke() {
+		showLoadinSkeleton.value = false
 	}
 }

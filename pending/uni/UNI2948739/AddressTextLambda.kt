@@ -25,3 +25,8 @@ class AddressTextLambda(private val addressInfo: Ref<GetAddressResult?>): Functi
 		return address
 	}
 }
+
+// Keeps only the non-empty address parts.
+class AddressPartsFilter : (String?) -> Boolean {
+	override fun invoke(part: String?): Boolean = part != null && part != ""
+}
