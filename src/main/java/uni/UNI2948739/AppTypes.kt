@@ -26,7 +26,7 @@ open class PUSH_PAYLOAD(open var event: Number? = null, open var data: Any? = nu
 // One history section of the body profile (medical history, current illness, medication, allergy, operation).
 open class MedicalCommonHistory(open var value: String? = null, open var label: String? = null) : UTSJSONObject()
 open class IFollowUpItem(open var label: String? = null, open var value: Any? = null, open var unit: String? = null) : UTSJSONObject()
-open class PicItem(open var url: String) : UTSJSONObject()
+open class PicItem(url: String) : IMAGE_TEXT_ITEM(0, 0, url)
 open class ProjectNumRes(open var code: Number = 0, open var msg: String? = null, open var data: Any? = null) : UTSJSONObject()
 // Records held as parsed JSON; the pages read their keys.
 open class TGenPagesHealthOtherIndictorDetailGetPressureListReturnRows : UTSJSONObject()

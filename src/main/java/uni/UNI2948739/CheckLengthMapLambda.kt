@@ -11,7 +11,7 @@ internal class CheckLengthMapLambda (val num: Ref.ObjectRef<Number>): Function2<
      */
     override fun invoke(value: UTSArray<SESSION_ITEM>, key: String) {
         value.map(fun(e: SESSION_ITEM){
-            if (e.check == "1") {
+            if (e.check) {
                 num.element = num.element.inc()
             }
         }

@@ -13,6 +13,9 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.vShow
+import io.dcloud.uniapp.vue.withDirectives
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
@@ -40,14 +43,14 @@ open class GenPagesIndexIndex : Page {
                 TABBAR_ITEM(title = "我的", icon = tabMineIcon, selectedIcon = tabMineIcon)
             )
             val setHeight = fun(h: Number) { tabbarHeight.value = h }
-            val tabs0 = listOf("GenPagesRecordTabIndex", "GenPagesAnalysisIndex", "GenPagesChatIndex", "GenPagesFindIndex", "GenPagesMineIndex")
-                .mapNotNull { n -> appComponent(n)?.let { n to it } }.toMap()
+            val tabNames = listOf("GenPagesRecordTabIndex", "GenPagesAnalysisIndex", "GenPagesChatIndex", "GenPagesFindIndex", "GenPagesMineIndex")
+            val tabs0 = tabNames.mapNotNull { n -> appComponent(n)?.let { n to it } }.toMap()
             val xTabbar = appComponent("GenUniModulesTmxUiComponentsXTabbarXTabbar")
             return fun(): Any? {
                 val idx = state.tabbarIndex
                 tabs[2].dotLabel = if (unref(messageNum) > 0) unref(messageNum).toInt().toString() else ""
-                // A tab whose component is not in the build shows nothing.
-                val tab = fun(name: String, props: Map<String, Any?>): Any = tabs0[name]?.let { _cV(it, props) } ?: _cC("v-if", true)
+                // Only the active tab shows (the others stay mounted); a tab whose component is not in the build shows nothing.
+                val tab = fun(name: String, props: Map<String, Any?>): Any = tabs0[name]?.let { withDirectives(_cV(it, props), _uA(_uA(vShow, numberEquals(idx, tabNames.indexOf(name))))) } ?: _cC("v-if", true)
                 val pick = fun(i: Number) { state.tabbarIndex = i }
                 return _cE("view", _uM("class" to "fill"), _uA(
                     tab("GenPagesRecordTabIndex", _uM("activeIndex" to idx, "autoTabbarHeight" to unref(tabbarHeight), "onUpdate:autoTabbarHeight" to setHeight)),

@@ -47,46 +47,7 @@ open class GenPagesMineIndex : VueComponent {
             setRefValue(this.`$exposed`, "initData", value)
         }
     companion object {
-        var setup: (__props: GenPagesMineIndex, __setupCtx: SetupContext) -> Any? = fun(__props, __setupCtx): Any? {
-            val __expose = __setupCtx.expose
-            val getDiscoverOpen = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                })
-            }
-            val initData = fun(): Unit {
-            }
-            // Both loaders start only after mount, and nextTick delays them one more tick so the
-            // first render has been flushed before they run.
-            onMounted(fun() {
-                nextTick(fun() {
-                    // The returned promise is not awaited, so initData runs at once and never
-                    // waits for this one to settle.
-                    getDiscoverOpen()
-                    initData()
-                })
-            })
-            // initData is exposed so a parent holding this component's ref can call it again, for
-            // example to reload after returning to the page; the initData property above reads and
-            // writes this same exposed entry.
-            __expose(_uM("initData" to initData))
-            return fun(): Any? {
-                // The root view carries the "fill" class, which every selector in styles0 starts
-                // from; without it none of those rules would match.
-                return _cE("view", _uM("class" to "fill"), _uA(
-                    _cE("view", _uM("class" to "header-box"), _uA(
-                        _cE("image", _uM("class" to "img", "onClick" to fun() {
-                            unref(`$u`).navTo("/pages/mine/myQrcode")
-                        })),
-                        _cE("image", _uM("class" to "img", "onClick" to fun() {
-                            unref(`$u`).navTo("/components/ss-scan")
-                        })),
-                        _cE("view", _uM("class" to "message", "onClick" to fun() {
-                            unref(`$u`).navTo("/pages/set/message/index")
-                        }))
-                    ))
-                ))
-            }
-        }
+        var setup: (__props: GenPagesMineIndex, __setupCtx: SetupContext) -> Any? = GenPagesMineIndexSetup
         /**
          * styles0 builds a new nested map on every read, so the lazy delegate keeps one copy for
          * the class instead of rebuilding it per access.

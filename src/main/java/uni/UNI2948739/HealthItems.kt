@@ -20,7 +20,9 @@ open class HealthItems (
     open var status: Number,
     @JsonNotNull
     open var sort: Number,
-    open var grade: Number? = null
+    open var grade: Number? = null,
+    open var imgurl: String? = null,
+    open var type: Number? = null
 ): UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return HealthItemsReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -30,9 +30,12 @@ public open class SESSION_ITEM (
     open var count: Number? = null,
     open var pin: Number? = null,
     open var recvMsg: Number? = null,
-    open var check: String? = null,
+    open var check: Boolean = false,
     open var switch: Boolean? = null,
-    open var title: String? = null
+    open var title: String? = null,
+    open var atTime: String? = null,
+    open var atTimeStaus: String = "",
+    open var replyType: Number? = null
 ) : UTSReactiveObject() {
     /**
      * Each call wraps this same instance, so writes made through any wrapper land on this object.

@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue._tRS
  * __v_raw instead, so later changes to the raw item show through this wrapper.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class SESSION_ITEMReactiveObject (__v_raw: SESSION_ITEM, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SESSION_ITEM (__v_raw.id, __v_raw.agentId, __v_raw.sendId, __v_raw.recvId, __v_raw.sendName, __v_raw.sendAvatar, __v_raw.sendLabel, __v_raw.recvName, __v_raw.recvLabel, __v_raw.recvAvatar, __v_raw.label, __v_raw.content, __v_raw.contentType, __v_raw.sendTime, __v_raw.count, __v_raw.pin, __v_raw.recvMsg, __v_raw.check, __v_raw.switch, __v_raw.title), IUTSReactive<SESSION_ITEM> {
+open class SESSION_ITEMReactiveObject (__v_raw: SESSION_ITEM, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SESSION_ITEM (__v_raw.id, __v_raw.agentId, __v_raw.sendId, __v_raw.recvId, __v_raw.sendName, __v_raw.sendAvatar, __v_raw.sendLabel, __v_raw.recvName, __v_raw.recvLabel, __v_raw.recvAvatar, __v_raw.label, __v_raw.content, __v_raw.contentType, __v_raw.sendTime, __v_raw.count, __v_raw.pin, __v_raw.recvMsg, __v_raw.check, __v_raw.switch, __v_raw.title, __v_raw.atTime, __v_raw.atTimeStaus, __v_raw.replyType), IUTSReactive<SESSION_ITEM> {
     /**
      * The wrapped item holds all field data. Several wrappers over one raw item therefore see and
      * change the same values.
@@ -240,7 +240,7 @@ open class SESSION_ITEMReactiveObject (__v_raw: SESSION_ITEM, __v_isReadonly: Bo
             __v_raw.recvMsg = value
             _tRS(__v_raw, "recvMsg", oldValue, value)
         }
-    override var check: String?
+    override var check: Boolean
         get() {
             return _tRG(__v_raw, "check", __v_raw.check, __v_isReadonly, __v_isShallow)
         }
@@ -286,4 +286,40 @@ open class SESSION_ITEMReactiveObject (__v_raw: SESSION_ITEM, __v_isReadonly: Bo
         this.__v_isShallow = __v_isShallow
         this.__v_skip = __v_skip
     }
+    override var atTime: String?
+        get() {
+            return _tRG(__v_raw, "atTime", __v_raw.atTime, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("atTime")) {
+                return
+            }
+            val oldValue = __v_raw.atTime
+            __v_raw.atTime = value
+            _tRS(__v_raw, "atTime", oldValue, value)
+        }
+    override var atTimeStaus: String
+        get() {
+            return _tRG(__v_raw, "atTimeStaus", __v_raw.atTimeStaus, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("atTimeStaus")) {
+                return
+            }
+            val oldValue = __v_raw.atTimeStaus
+            __v_raw.atTimeStaus = value
+            _tRS(__v_raw, "atTimeStaus", oldValue, value)
+        }
+    override var replyType: Number?
+        get() {
+            return _tRG(__v_raw, "replyType", __v_raw.replyType, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("replyType")) {
+                return
+            }
+            val oldValue = __v_raw.replyType
+            __v_raw.replyType = value
+            _tRS(__v_raw, "replyType", oldValue, value)
+        }
 }

@@ -7,7 +7,8 @@ open class UPLOAD_STATUS (
     @JsonNotNull
     open var url: kotlin.String,
     @JsonNotNull
-    open var status: Number
+    open var status: Number,
+    open var percentage: Number = 0
 ): UTSReactiveObject(){
     /**
      * The proxy keeps a reference to this object, so its setters update url and status here.

@@ -25,7 +25,7 @@ class UPLOAD_STATUSReactiveObject : UPLOAD_STATUS, IUTSReactive<UPLOAD_STATUS> {
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UPLOAD_STATUSReactiveObject {
         return UPLOAD_STATUSReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    constructor(__v_raw: UPLOAD_STATUS, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.url, __v_raw.status) {
+    constructor(__v_raw: UPLOAD_STATUS, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.url, __v_raw.status, __v_raw.percentage) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -58,5 +58,17 @@ class UPLOAD_STATUSReactiveObject : UPLOAD_STATUS, IUTSReactive<UPLOAD_STATUS> {
             val oldValue = __v_raw.status
             __v_raw.status = value
             _tRS(__v_raw, "status", oldValue, value)
+        }
+    override var percentage: Number
+        get() {
+            return _tRG(__v_raw, "percentage", __v_raw.percentage, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("percentage")) {
+                return
+            }
+            val oldValue = __v_raw.percentage
+            __v_raw.percentage = value
+            _tRS(__v_raw, "percentage", oldValue, value)
         }
 }

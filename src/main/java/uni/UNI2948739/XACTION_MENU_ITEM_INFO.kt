@@ -16,8 +16,9 @@ open class XACTION_MENU_ITEM_INFO (
     var disabled: Boolean? = null,
     @JsonNotNull
     var id: String,
-    @JsonNotNull
-    var text: String,
+    var text: String = "",
+    var title: String? = null,
+    var color: String? = null,
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return this // no reactive twin in the tree; the host re-renders after each change

@@ -12,7 +12,9 @@ open class fileType (
 	@JsonNotNull
 	open var fileSize: Number,
 	@JsonNotNull
-	open var tempFilePath: String
+	open var tempFilePath: String,
+	open var asr: Boolean = false,
+	open var isText: Boolean = false
 ): UTSReactiveObject() {
 	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
 		return fileTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -13,7 +13,7 @@ open class fileTypeReactiveObject : fileType, IUTSReactive<fileType> {
     final override var __v_isReadonly: Boolean;
     final override var __v_isShallow: Boolean;
     final override var __v_skip: Boolean;
-    constructor(__v_raw: fileType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(duration = __v_raw.duration, fileSize = __v_raw.fileSize, tempFilePath = __v_raw.tempFilePath) {
+    constructor(__v_raw: fileType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(duration = __v_raw.duration, fileSize = __v_raw.fileSize, tempFilePath = __v_raw.tempFilePath, asr = __v_raw.asr, isText = __v_raw.isText) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -62,5 +62,29 @@ open class fileTypeReactiveObject : fileType, IUTSReactive<fileType> {
         }
         get() {
             return _tRG(__v_raw, "tempFilePath", __v_raw.tempFilePath, __v_isReadonly, __v_isShallow);
+        }
+    override var asr: Boolean
+        get() {
+            return _tRG(__v_raw, "asr", __v_raw.asr, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("asr")) {
+                return
+            }
+            val oldValue = __v_raw.asr
+            __v_raw.asr = value
+            _tRS(__v_raw, "asr", oldValue, value)
+        }
+    override var isText: Boolean
+        get() {
+            return _tRG(__v_raw, "isText", __v_raw.isText, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("isText")) {
+                return
+            }
+            val oldValue = __v_raw.isText
+            __v_raw.isText = value
+            _tRS(__v_raw, "isText", oldValue, value)
         }
 }

@@ -153,7 +153,9 @@ val appPagePaths = listOf(
 // The page class of a path by the compiler's naming ("pages/auth/phoneLogin" -> GenPagesAuthPhoneLogin).
 // A path whose class is not in the build is left out, so opening it fails like an unknown route.
 fun pageRoute(path: String): PageRoute? {
-    val name = "Gen" + path.split('/', '-').filter { it.isNotEmpty() }.joinToString("") { it.replaceFirstChar(Char::uppercaseChar) }
+    // pages/set/message/index is the message list, whose class is named after its file detail.
+    val name = if (path == "pages/set/message/index") "GenPagesSetMessageDetail"
+        else "Gen" + path.split('/', '-').filter { it.isNotEmpty() }.joinToString("") { it.replaceFirstChar(Char::uppercaseChar) }
     return appComponent(name)?.let { PageRoute(path, it, isTab = path == "pages/index/index") }
 }
 

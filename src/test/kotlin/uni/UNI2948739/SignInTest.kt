@@ -56,7 +56,12 @@ class SignInTest {
         assertTrue(s, s.contains("== pages/index/index") && s.contains("tab-4"))
         val u = signedInUser()
         assertEquals(listOf(1, 170, 70, true), listOf("sex", "height", "weight", "registered").map { (u[it] as? Number)?.toInt() ?: u[it] })
-        assertTrue(u.toString(), u["goals"].toString().contains("1"))
+        assertEquals("1", u["goals"]) // goal ids as the wizard sends them
+        // The app read the kept profile back (getUserInfo1) and stored it.
+        assertTrue(getStorageSync("userInfo").toString().contains("控制体重"))
+        act("tap tab-4") // the mine tab shows the kept profile and the coins of the first weight record
+        val mine = act("wait 1000")
+        assertTrue(mine, mine.contains("用户0000") && mine.contains("10健康币"))
     }
 
     @Test fun userAgreementIsReadFromTheServer() {

@@ -13,8 +13,7 @@ open class NamesIdsUpdater(
 	override fun invoke(item: Answer_Type1, index: Number) {
 		// work on a detached copy of the answer
 		val obj = JSON.parse<Answer_Type1>(
-			"Answer_Type1", JSON.stringify(item)
-				, application = true
+			JSON.stringify(item)
 		)!!
 		// Answers with no selected options keep their previous ids and names.
 		if (!numberEquals(obj.selOptions?.length, 0)) {

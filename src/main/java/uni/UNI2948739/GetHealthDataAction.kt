@@ -26,7 +26,7 @@ internal class GetHealthDataAction(
                 await(getLifeList()) as UTSArray<IHealthType>
             }
             this@GetHealthDataAction.list.value = res
-            this@GetHealthDataAction.list.value.forEach(healthItemAction(answerList))
+            this@GetHealthDataAction.list.value.forEach(HealthAnswerAdder(answerList))
             console.log("list.value", this@GetHealthDataAction.list.value)
             // The JSON round trip gives answerSaveList its own copy. It is taken after the forEach
             // pass, so it includes any changes that pass made to answerList.

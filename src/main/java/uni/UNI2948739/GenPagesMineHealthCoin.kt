@@ -115,7 +115,7 @@ open class GenPagesMineHealthCoin : Page {
                     // Resetting to page 1 before refetching makes getProductData replace the list
                     // rather than append the first page again.
                     pageNo.value = 1
-                    return@w getProductData()
+                    return@w await(getProductData())
                 })
             }
             

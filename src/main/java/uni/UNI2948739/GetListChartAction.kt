@@ -15,7 +15,6 @@ class GetListChartAction(
             // paramObj must be set before this runs, because the non-null cast throws on null.
             val chartData = await(getAvgBloodGlucoseChat(paramObj.value as FindAvgIntervalsParam))
             listChart.value = chartData as UTSArray<ISuagrItemType>
-            return@suspend
         })
     }
 }

@@ -97,6 +97,7 @@ open class GenPagesMineExchangeDetail : Page {
                     // Reloads the item so the status and points shown match the state after the
                     // exchange; this reload is not awaited.
                     getDetail()
+                    Unit
                 })
             }
             val exchangeGoods = fun(){

@@ -8,7 +8,7 @@ open class LabelCollector(private val curIndex: Ref<Number>, private val label: 
 	override fun invoke(e: Answer_Type1, index: Number) {
 		// Throws if selOptions is null.
 		if (!numberEquals(e.selOptions!!.length, 0)) {
-			e.selOptions?.forEach { it, _, _ ->
+			e.selOptions?.forEach { it ->
 				if (it.id != "" && it.id != null && numberEquals(index, this.curIndex.value)) {
 					// Only options of the current answer with a non-empty id become labels; absent
 					// otherValue becomes empty.

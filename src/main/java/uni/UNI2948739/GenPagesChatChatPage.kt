@@ -102,6 +102,7 @@ open class GenPagesChatChatPage : Page {
                     // new session has been created.
                     await(createSession(state.sessionItem!!.recvId))
                     chatRecordsRef.value?.`$callMethod`("resetData")
+                    Unit
                 })
             }
             val handleCreateChat = fun() {

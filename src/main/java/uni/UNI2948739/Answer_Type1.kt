@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Same fields as Answer_Type plus selOptions, a nullable array of Children that defaults to null.
  */
-internal open class Answer_Type1 (
+open class Answer_Type1 (
     @JsonNotNull
     open var index: Number,
     @JsonNotNull

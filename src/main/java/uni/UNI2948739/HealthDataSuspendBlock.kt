@@ -22,8 +22,7 @@ open class HealthDataSuspendBlock(
 			// block returns; fields already set keep their values.
 			this.curItemObj.value = this.list.value[2]?.children!!
 			// deep copy of the answers through a JSON round trip
-			this.answerSaveList.value = JSON.parse<UTSArray<Answer_Type1>>("UTSArray", JSON.stringify(answerList)
-					, application = true)!!
+			this.answerSaveList.value = JSON.parse<UTSArray<Answer_Type1>>(JSON.stringify(answerList))!!
 		} catch (error : Throwable) {
 			return
 		}

@@ -6,7 +6,7 @@ import io.dcloud.uts.JsonNotNull
 /**
  * Only index and title are required; the names, ids and other-option fields default to null.
  */
-internal open class Answer_Type (
+open class Answer_Type (
     @JsonNotNull
     open var index: Number,
     @JsonNotNull
@@ -16,6 +16,8 @@ internal open class Answer_Type (
     open var hasOther: Boolean? = null,
     open var hasNone: Boolean? = null,
     open var otherValue: String? = null,
+    open var id: String? = null,
+    open var answer: String? = null,
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = Answer_TypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 }

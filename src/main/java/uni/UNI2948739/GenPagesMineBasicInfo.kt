@@ -82,24 +82,10 @@ open class GenPagesMineBasicInfo: Page {
             val sexValue = ref("")
             val obj = ref<UTSJSONObject>(UTSJSONObject())
             val getInfo = fun(){
-                // Loads the current profile for the user id in storage. The fail callback does
-                // nothing, so obj keeps its previous contents.
-                uniCloud_self.callFunction(CallFunctionOptions(
-                    name = "info",
-                    data = utsMapOf("request" to "selectOne", "userId" to uni_getStorageSync(STORAGE_USER_ID)),
-                    success = fun(res: CloudCallFnResponse){
-                        val result = res.result as UTSJSONObject;
-                        // obj and list are replaced only when netResultCode invokes this callback.
-                        // Both casts fail at runtime if "data" or "config" is missing or of
-                        // another type.
-                        uts.sdk.modules.ssp3foodu.UTS.netResultCode(result, fun(){
-                            (obj).value = result["data"] as UTSJSONObject;
-                            (list).value = result["config"] as UTSArray<Any?>;
-                        })
-                    },
-                    fail = fun(_: Any?){
-                    }
-                ))
+                // Loads the current profile; on failure obj keeps its previous contents.
+                getUserInfo1().then(fun(res: UTSJSONObject?) {
+                    if (res != null) obj.value = res
+                })
             }
     
             val aims = computed(fun(): UTSArray<String> {
@@ -424,7 +410,7 @@ open class GenPagesMineBasicInfo: Page {
                         return _cE("text", utsMapOf("class" to "label", "onClick" to fun(){
                             // sexValue must be set before getSexData runs, because getSexData
                             // looks the option up by sexValue.
-                            sexValue.value = item.value;
+                            sexValue.value = item.value ?: "";
                             showSex.value = false;
                             getSexData();
                         }), _tD(item.label));
@@ -465,7 +451,7 @@ open class GenPagesMineBasicInfo: Page {
                             return _cE("text", utsMapOf("class" to "label", "onClick" to fun(){
                                 // A tap only changes pickerSel. Nothing is sent until confirm is
                                 // pressed.
-                                pickerSel.value = _uA(item.value);
+                                pickerSel.value = _uA(item.value ?: "");
                             }), _tD(item.label));
                         })),
                         _cE("text", utsMapOf("class" to "label", "onClick" to fun(){

@@ -158,6 +158,7 @@ open class GenPagesChatHistory : Page {
                     // rather than appended.
                     pageNo.value = 1
                     getList()
+                    Unit
                 }
                 )
             }

@@ -93,6 +93,7 @@ open class GenPagesHealthMedicalHistoryDetail : Page {
                         ;
                     }
                     )
+                    Unit
                 })
             }
             val gotoModifyPage = fun() {

@@ -32,12 +32,12 @@ fun setupIntervPlan(props: GenPagesHealthCycleIntervPlan): Any {
 	val getInfo = uni.UNI2948739.getInfo(loading, id, info, targetData);
 	// getInfo and getConfirmDialog must be built first, because processInterv and lookDetail take
 	// them.
-	val getConfirmDialog = uni.UNI2948739.getConfirmDialog(confirmInfo);
+	val getConfirmDialog = ConfirmDialogOpener(confirmInfo);
 	val processInterv = uni.UNI2948739.processInterv(id, getInfo, getConfirmDialog);
 	val lookDetail = uni.UNI2948739.lookDetail(id, confirmInfo, getInfo, getConfirmDialog);
 	// The load options e are not used; id, pageId and the loaders are passed instead.
 	onLoad(fun(e: OnLoadOptions) {
-		onLoadCallback(id, pageId, getConfirmDialog, getInfo)
+		ConfirmDialogSetupOnLoad(id, pageId, getConfirmDialog, getInfo)(e)
 	}
 	);
 	// Only these members reach the template; id, getInfo and getConfirmDialog stay private.

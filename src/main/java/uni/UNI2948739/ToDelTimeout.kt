@@ -13,9 +13,9 @@ val toDelTimeout = fun(timer: Ref.ObjectRef<Number?>, res: Ref.ObjectRef<Number>
         if (numberEquals(res.element, 0)) {
             uni_navigateBack(null)
         } else {
-            emit(ins, "refresh")
+            ins.emit("refresh")
         }
         // The value binding is set to false in both branches.
-        emit(ins, "update:value", false)
+        ins.emit("update:value", false)
     }
 }

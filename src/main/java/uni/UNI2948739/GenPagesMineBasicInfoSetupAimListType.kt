@@ -6,5 +6,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Keeps the generic element type so Gson can deserialize a typed Aim_Type list.
  */
-class GenPagesMineBasicInfoSetupAimListType : TypeToken<UTSArray<Aim_Type>>() {
+internal class GenPagesMineBasicInfoSetupAimListType : TypeToken<UTSArray<Aim_Type>>() {
 }

@@ -15,7 +15,7 @@ fun getInfo(
 	targetData: Ref<UTSArray<TargetDataType>>
 ) = fun(): UTSPromise<Unit> {
 	return wrapUTSPromise(suspend {
-		return@suspend loadIntervInfo(loading, id, info, targetData)
+		loadIntervInfo(loading, id, info, targetData)
 	}
 	)
 }

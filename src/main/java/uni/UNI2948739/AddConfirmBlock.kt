@@ -48,8 +48,13 @@ open class AddConfirmBlock(private val formObj: Ref<IPressureType>, private val 
         val param = JSON.parse<AddPressureParam>(JSON.stringify(pressureInfo))!!
         await(addPressure(param))
         // The form closes and refreshes only after addPressure resolves. A rejection skips both.
-        emit(instance, "update:visable", false)
+        instance.emit("update:visable", false)
         show.value = false
-        emit(instance, "refresh")
+        instance.emit("refresh")
     }
+}
+
+// Merged over the form: the picked day and time as one date.
+fun addConfirmObj(formObj: Ref<IPressureType>, time: Ref<String>): UTSJSONObject = object : UTSJSONObject() {
+    var date: String = formObj.value.date + " " + time.value
 }

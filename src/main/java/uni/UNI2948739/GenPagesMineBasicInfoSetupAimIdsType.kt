@@ -6,5 +6,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Keeps the generic element type so Gson can build Aim_Type objects for the id list.
  */
-class GenPagesMineBasicInfoSetupAimIdsType : TypeToken<UTSArray<Aim_Type>>() {
+internal class GenPagesMineBasicInfoSetupAimIdsType : TypeToken<UTSArray<Aim_Type>>() {
 }
