@@ -15,7 +15,7 @@ fun authRoutes(be: Backend) = with(be) {
         return p
     }
     fun sendCode(phone: String): Boolean {
-        val code = (100000 + Random.nextInt(900000)).toString()
+        val code = (1000 + Random.nextInt(9000)).toString() // 4 digits, as the phone-change page checks
         map("codes")[phone] = code
         Server.log("SMS to $phone: 验证码 $code")
         return true
@@ -31,8 +31,9 @@ fun authRoutes(be: Backend) = with(be) {
             "loginIp" to "127.0.0.1", "nickname" to "用户" + phone.takeLast(4), "avatar" to "", "name" to "", "sex" to 0, "point" to 0,
             "status" to 0, "createTime" to System.currentTimeMillis().toDouble(), "authType" to "sms", "registered" to false)
         list("users").add(u)
-        list("notices").add(jo("id" to nextId(), "userId" to id, "title" to "欢迎加入", "content" to "您的账号已创建，完善资料后即可开始记录健康数据。", "dataId" to "",
-            "isRead" to 0, "userType" to 1, "msgType" to 1, "createTime" to now(), "logo" to ""))
+        val nid = nextId()
+        list("notices").add(jo("id" to nid, "userId" to id, "title" to "欢迎加入", "content" to "您的账号已创建，完善资料后即可开始记录健康数据。", "dataId" to nid,
+            "isRead" to 0, "userType" to 1, "msgType" to 7, "createTime" to now(), "logo" to ""))
         return u to true
     }
     fun login(c: Ctx, phone: String, u: J, isNew: Boolean): J {
@@ -76,8 +77,10 @@ fun authRoutes(be: Backend) = with(be) {
         db.keys.filter { it.startsWith("rec_") }.forEach { k -> list(k).removeIf { it["userId"] == c.uid } }
         true
     }
+    // The device's accounts, the signed-in one first (it is on the device it asks from).
     on("$M/account/list") { c ->
-        jl(map("devices")[c.s("deviceId") ?: ""]).mapNotNull { user(it as String?) }.map { u ->
+        val acc = jl(map("devices")[c.s("deviceId") ?: ""]); acc.remove(c.uid); acc.add(0, c.uid); map("devices")[c.s("deviceId") ?: ""] = acc
+        acc.mapNotNull { user(it as String?) }.map { u ->
             jo("id" to u["id"], "userId" to u["id"], "mobile" to u["mobile"], "nickname" to u["nickname"], "avatar" to u["avatar"], "sex" to u["sex"], "createTime" to u["createTime"])
         }
     }
@@ -104,8 +107,9 @@ fun authRoutes(be: Backend) = with(be) {
         jm(all[k])?.let { a -> jo("id" to k, "code" to k, "name" to a["name"], "type" to a["type"], "content" to a["content"], "createTime" to "2024-01-01 00:00:00", "status" to 0) }
     }
     on("/app-api/system/dict/data") { c -> jl(jm(cat["dicts"])?.get(c.s("dictType") ?: "")).map { jl(it).let { p -> jo("label" to p[0], "value" to p[1]) } } }
-    // The only release is the one running: the answer carries the caller's own version, so no update is offered.
-    on("/app-api/system/version/latest") { c -> jo("platform" to c.n("platform"), "versionCode" to (c.s("versionCode") ?: "1.0.0"), "url" to "", "force" to false, "content" to "") }
+    // The newest release published for the platform (list "releases": platform, versionCode, url, intro, isForce); with none, the caller's own version (no update).
+    on("/app-api/system/version/latest") { c -> list("releases").lastOrNull { num(it["platform"]) == c.n("platform") }
+        ?: jo("platform" to c.n("platform"), "versionCode" to (c.s("versionCode") ?: "1.0.0"), "url" to "", "isForce" to 0, "intro" to "") }
     on("$M/goal/list") { catList("goals").map { jo("id" to it[0], "name" to it[1], "status" to 1, "createTime" to 0) } }
 
     // Questionnaires: options per type; a user's answers kept per question.
@@ -115,15 +119,14 @@ fun authRoutes(be: Backend) = with(be) {
         val type = c.s("type") ?: "health"
         questions(type).mapIndexed { i, q ->
             jo("id" to q[0], "title" to q[1], "name" to q[1], "required" to q[2], "type" to 1, "sort" to i, "status" to 1, "createTime" to 0,
-                "children" to jl(q[3]).mapIndexed { j, o -> jo("id" to "${q[0]}-${j + 1}", "healthId" to q[0], "name" to o, "sort" to j, "status" to 1, "createTime" to 0, "imgurl" to "", "type" to type, "hasOther" to (o == "其他")) })
+                "children" to jl(q[3]).mapIndexed { j, o -> jo("id" to "${q[0]}-${j + 1}", "healthId" to q[0], "name" to o, "sort" to j, "status" to 1, "createTime" to 0, "imgurl" to "", "type" to 0, "hasOther" to (o == "其他")) })
         }
     }
     on("$M/label/filled") { c -> answers(c, c.s("type") ?: "").isNotEmpty() }
+    // One entry per answered question: its chosen option ids joined, sort = the question's position from 1.
     on("$M/label/user") { c ->
-        answers(c, c.s("type") ?: "").flatMap { (qid, a) ->
-            val m = jm(a)!!
-            if (m["none"] == true) listOf(jo("id" to qid, "none" to true, "sort" to 0)) else jl(m["ids"]).mapIndexed { i, id -> jo("id" to id, "other" to m["other"], "sort" to i, "none" to false) }
-        }
+        val type = c.s("type") ?: ""; val a = answers(c, type)
+        questions(type).mapIndexedNotNull { i, q -> jm(a[q[0]])?.let { m -> jo("id" to jl(m["ids"]).joinToString(","), "other" to str(m["other"])?.ifEmpty { null }, "sort" to i + 1, "none" to (m["none"] == true)) } }
     }
     on("$M/label/info") { c ->
         val type = c.s("type") ?: ""; val a = answers(c, type)
@@ -137,12 +140,12 @@ fun authRoutes(be: Backend) = with(be) {
         val type = c.s("type") ?: ""; val a = answers(c, type)
         for (l in jl(c.b["labels"]).mapNotNull { jm(it) }) {
             val ids = (str(l["id"]) ?: "").split(',').filter { it.isNotBlank() }
-            ids.groupBy { it.substringBeforeLast('-') }.forEach { (q, sel) -> a[q] = jo("ids" to sel, "other" to l["other"], "date" to now()) }
+            ids.groupBy { it.substringBeforeLast('-') }.forEach { (q, sel) -> a[q] = jo("ids" to sel, "other" to l["other"], "date" to now()); if (type == "health") caseLog(c, q, sel, l["other"]) }
         }
         true
     }
     on("$M/label/delete") { c -> answers(c, c.s("type") ?: "").remove(c.s("id")); true }
-    on("$M/label/none") { c -> answers(c, c.s("type") ?: "")[c.s("id") ?: ""] = jo("none" to true, "date" to now()); true }
+    on("$M/label/none") { c -> answers(c, c.s("type") ?: "")[c.s("id") ?: ""] = jo("none" to true, "date" to now()); if (c.s("type") == "health") caseLog(c, c.s("id") ?: "", emptyList(), null); true }
 }
 
 /** The profile as the app reads it (IUserType): goals resolved to their names, age from the birthday. */

@@ -33,7 +33,7 @@ class Backend(private val file: File? = null) {
     val raw = HashSet<String>()
 
     init {
-        authRoutes(this); healthRoutes(this); recordRoutes(this); chatRoutes(this); mineRoutes(this)
+        authRoutes(this); healthRoutes(this); recordRoutes(this); chatRoutes(this); mineRoutes(this); reportRoutes(this)
     }
 
     fun on(path: String, f: (Ctx) -> Any?) { routes[path] = f }
@@ -48,8 +48,11 @@ class Backend(private val file: File? = null) {
     /** Issues a new access token for the user. */
     fun token(uid: String): String { val t = UUID.randomUUID().toString().replace("-", ""); map("tokens")[t] = uid; return t }
 
+    /** The address the current request came to (links the server hands out point at it). */
+    var base = ""
     @Synchronized
-    fun handle(path: String, query: Map<String, String>, body: String, token: String?): J {
+    fun handle(path: String, query: Map<String, String>, body: String, token: String?, base: String = ""): J {
+        this.base = base
         val route = routes[path] ?: return jo("code" to 404, "msg" to "接口不存在: $path", "data" to null)
         val b = jo(); b.putAll(query)
         when (val p = if (body.isBlank()) null else try { Json.parse(body) } catch (e: Exception) { null }) {
@@ -87,9 +90,13 @@ class Backend(private val file: File? = null) {
 
 /**
  * Speech recognition stand-in: the recorder stand-in writes what was "said" into the recording as UTF-8 text,
- * so the recognised text is that text; anything that is not readable text is not recognised.
+ * so the recognised text is that text; anything else is not recognised.
  */
 fun speechText(bytes: ByteArray): String? {
+    // A WAV recording keeps the words in its LIST/INFO ICMT chunk (size, little-endian, then UTF-8).
+    val i = String(bytes, Charsets.ISO_8859_1).indexOf("ICMT")
+    if (bytes.size > 4 && String(bytes, 0, 4, Charsets.ISO_8859_1) == "RIFF") return if (i < 0) null
+        else String(bytes, i + 8, java.nio.ByteBuffer.wrap(bytes, i + 4, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).int, Charsets.UTF_8).trim().ifEmpty { null }
     val s = String(bytes, Charsets.UTF_8).trim()
     return s.takeIf { it.isNotEmpty() && '\uFFFD' !in it && it.none { c -> c < ' ' && c != '\n' && c != '\t' && c != '\r' } }
 }

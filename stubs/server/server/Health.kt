@@ -95,7 +95,9 @@ fun healthRoutes(be: Backend) = with(be) {
         on("$h/$kind/add") { c -> addRecord(c, kind, c.b); true }
         on("$h/$kind/page") { c -> c.page(c.range(c.mine(kind))) }
         on("$h/$kind/list") { c -> c.range(c.mine(kind)) }
-        on("$h/$kind/days") { c -> c.range(c.mine(kind)).groupBy { str(it["date"])!!.take(10) }.map { (d, g) -> agg(g, kind).also { it["date"] = d; it["list"] = g } } }
+        // A day's row: the readings' ranges; a field none of them has (e.g. the basal temperature) has no range.
+        on("$h/$kind/days") { c -> c.range(c.mine(kind)).groupBy { str(it["date"])!!.take(10) }.map { (d, g) -> agg(g, kind).also { a -> a["date"] = d; a["list"] = g
+            FIELDS[kind]!!.filter { f -> g.none { num(it[f]) != null } }.map { it.replaceFirstChar(Char::uppercase) }.forEach { F -> a.remove("min$F"); a.remove("max$F") } } } }
         on("$h/$kind/last") { c -> c.mine(kind).firstOrNull() }
         on("$h/$kind/avg") { c -> agg(c.range(c.mine(kind)), kind).also { a -> if (kind == "weight" && a["weight"] == null) for (f in listOf("weight", "height")) a[f] = num(c.user[f]) ?: 0.0 } }
         on("$h/$kind/chart") { c -> chart(c, c.mine(kind), kind) }
@@ -109,30 +111,32 @@ fun healthRoutes(be: Backend) = with(be) {
         val goal = num(c.cfg("goal:step")?.get("stepGoal")) ?: num(goalDefault(c, "step")?.get("stepGoal"))
         jo("stepNum" to l.sumOf { num(it["stepNum"]) ?: 0.0 }, "distance" to r1(l.sumOf { num(it["distance"]) ?: 0.0 }), "calc" to r1(l.sumOf { num(it["calc"]) ?: 0.0 }), "stepGoal" to goal)
     }
-    // Sugar measuring periods; the one the current hour falls in is marked current.
+    // Sugar measuring periods; each carries the value of the one the current hour falls in.
     on("$h/sugar/periods") {
         val hour = now().substring(11, 13).toInt()
-        catList("sugarPeriods").map { jo("value" to it[0], "name" to it[1], "currentValue" to (hour >= num(it[2])!! && hour < num(it[3])!!)) }
+        val cur = catList("sugarPeriods").firstOrNull { hour >= num(it[2])!! && hour < num(it[3])!! }?.get(0)
+        catList("sugarPeriods").map { jo("value" to it[0], "name" to it[1], "currentValue" to cur) }
     }
     on("$h/weight/bmr") { c -> c.bmr(c.n("weight"), c.n("height")) }
     on("$h/record/page") { c -> c.b["pageNo"] = c.b["page"]; val p = c.page(c.range(shown(c, c.s("code") ?: ""))); jo("data" to jo("rows" to p["list"], "total" to p["total"])) }
     on("$h/record/watch") { c -> shown(c, c.s("code") ?: "") }
     on("$h/index/fields") { catList("indexFields").mapIndexed { i, f -> jo("id" to f[0], "label" to f[1], "unit" to f[2], "category" to "body", "status" to true, "isMust" to false, "isShow" to true, "dataType" to "number", "sortBy" to i, "createTime" to "2024-01-01 00:00:00") } }
-    on("$h/index/add") { c -> val r = jo(); r.putAll(c.b); r["id"] = nextId(); r["userId"] = c.uid; r["date"] = now(); r["createTime"] = now(); c.recs("index").add(r); true }
+    on("$h/index/add") { c -> val r = jo(); r.putAll(c.b); r["id"] = nextId(); r["userId"] = c.uid; r["date"] = now(); r["createTime"] = now(); c.recs("index").add(r)
+        c.mine("task").firstOrNull { it["id"] == c.s("taskNo") }?.let { it["taskStatus"] = "4"; it["status"] = "2" }; true }
     on("$h/quota/page") { c -> c.page(c.mine("index").map { bodyList(it) }) }
     on("$h/body/detail") { c -> c.mine("index").firstOrNull { it["id"] == c.s("id") }?.let { bodyList(it) } }
     on("$h/body/category") { catList("bodyCategory").map { jo("label" to it[1], "value" to it[0], "dictType" to "body_category", "status" to 0) } }
     on("$h/body/info") { c -> bodyInfo(c) }
-    on("$h/measure-config/get") { c ->
-        c.cfg("measure") ?: jo("bloodGlucoseConfig" to listOf<Any>(), "bloodLipidConfig" to listOf<Any>(), "bloodPressureConfig" to listOf<Any>(), "weightConfig" to listOf<Any>(), "ecgConfig" to listOf<Any>(), "uricacidConfig" to listOf<Any>())
-    }
-    on("$h/measure-config/save") { c -> c.setCfg("measure", jo().also { m -> m.putAll(c.cfg("measure") ?: jo()); m.putAll(c.b) }); true }
+    fun measure(c: Ctx) = c.cfg("measure") ?: jo("bloodGlucoseConfig" to listOf<Any>(), "bloodLipidConfig" to listOf<Any>(), "bloodPressureConfig" to listOf<Any>(), "weightConfig" to listOf<Any>(), "ecgConfig" to listOf<Any>(), "uricacidConfig" to listOf<Any>())
+    on("$h/measure-config/get") { c -> measure(c) }
+    on("$h/measure-config/save") { c -> c.setCfg("measure", jo().also { m -> m.putAll(measure(c)); m.putAll(c.b)
+        m.values.forEach { l -> jl(l).forEach { i -> jm(i)?.let { if (str(it["id"]).isNullOrEmpty()) it["id"] = nextId() } } } }); true }
     // Resting and total energy expenditure from each weight reading.
     on("$h/metabolize/page") { c ->
         c.page(c.mine("weight").map { w -> val bmr = num(w["bmr"]) ?: 0.0
             jo("id" to w["id"], "rmr" to str(bmr), "ree" to str(r1(bmr * 1.2)), "date" to w["date"], "sugarRatio" to "55", "proteinRatio" to "20", "fatRatio" to "25", "userId" to c.uid, "sourceType" to w["sourceType"], "sourceId" to w["id"], "reportName" to "体重记录") })
     }
-    on("$h/case/items") { c -> c.mine("case").filter { it["type"] == c.s("type") } }
+    on("$h/case/items") { c -> c.mine("case").filter { it["type"] == c.s("type") }.groupBy { str(it["date"])!!.take(4) }.map { (y, l) -> jo("date" to y, "list" to l) } }
     on("$h/case/detail") { c -> c.mine("case").firstOrNull() }
 }
 
@@ -152,4 +156,5 @@ private fun bodyInfo(c: Ctx): J {
         "height" to (num(c.user["height"]) ?: 0.0), "bmi" to (num(w?.get("bmi")) ?: 0.0), "temp" to t?.get("temp"), "tempDate" to t?.get("date"),
         "press" to p?.let { "${str(it["systolic"])}/${str(it["diastolic"])}" }, "pressDate" to p?.get("date"), "highPress" to p?.get("systolic"), "lowPress" to p?.get("diastolic"),
         "bloodPressDate" to p?.get("date"), "bloodGlucose" to s?.get("blood"), "bloodGlucoseDate" to s?.get("date"), "uricAcid" to a?.get("uricacid"), "uricAcidDate" to a?.get("date"))
+        .also { b -> for (k in listOf("medicalHistory", "medicalNow", "medicationHistory", "allergyHistory", "operationHistory")) c.recs("case").lastOrNull { it["userId"] == c.uid && it["type"] == k }?.let { b[k] = jo("value" to it["value"]) } }
 }

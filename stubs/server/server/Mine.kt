@@ -4,7 +4,8 @@ package server
 fun mineRoutes(be: Backend) = with(be) {
     val m = "/app-api/member"
     on("$m/card/get") { c ->
-        c.cfg("card") ?: jo("viewJson" to Json.write(jl(cat["cards"]).mapIndexed { i, k -> (TITLES[k] ?: if (k == "sport") "运动" else if (k == "sleep") "睡眠" else "饮食").let { t -> jo("code" to k, "name" to t, "title" to t, "sort" to i) } }), "hiddenJson" to "[]")
+        fun cards(key: String) = Json.write(jl(cat[key]).mapIndexed { i, k -> (TITLES[k] ?: TITLES[str(k)!!.removeSuffix("s")] ?: if (k == "sport") "运动" else if (k == "sleep") "睡眠" else if (k == "report") "体检报告" else "饮食").let { t -> jo("code" to k, "name" to t, "title" to t, "sort" to i).also { if (k == "diet") it["uti"] = 1 } } }) // diet: the fixed card (tab 0's intake box)
+        c.cfg("card") ?: jo("viewJson" to cards("cards"), "hiddenJson" to cards("hiddenCards"))
     }
     on("$m/card/save") { c -> c.setCfg("card", jo("viewJson" to c.s("viewJson"), "hiddenJson" to (c.s("hiddenJson") ?: "[]"))); "ok" }
     fun scores(c: Ctx) = list("scores").filter { it["userId"] == c.uid }.sortedByDescending { num(it["createTime"]) }
@@ -12,21 +13,22 @@ fun mineRoutes(be: Backend) = with(be) {
     on("$m/score/get") { c -> val s = scores(c).map { num(it["point"]) ?: 0.0 }
         jo("point" to s.sum(), "addPoint" to s.filter { it > 0 }.sum(), "reducePoint" to -s.filter { it < 0 }.sum()) }
     on("$m/score/records") { c -> c.page(scores(c).filter { c.b["addStatus"] == null || (c.b["addStatus"] == true) == ((num(it["point"]) ?: 0.0) > 0) }) }
-    fun product(c: Ctx, p: List<Any?>) = jo("id" to p[0], "name" to p[1], "point" to p[2], "content" to p[3], "img" to "", "exchangeStatus" to if (balance(c) >= num(p[2])!!) 1 else 0)
+    fun product(c: Ctx, p: List<Any?>) = jo("id" to p[0], "name" to p[1], "point" to p[2], "content" to p[3], "img" to "", "exchangeStatus" to if (scores(c).any { it["productId"] == p[0] }) 1 else 0)
     on("$m/product/page") { c -> c.page(catList("products").map { product(c, it) }) }
     on("$m/product/get") { c -> catList("products").firstOrNull { it[0] == c.s("id") }?.let { product(c, it) } ?: fail("商品不存在") }
     on("$m/product/exchange") { c ->
         val p = catList("products").firstOrNull { it[0] == c.s("id") } ?: fail("商品不存在")
         val cost = num(p[2])!!
         if (balance(c) < cost) fail("健康币不足")
-        list("scores").add(jo("id" to nextId().toDouble(), "userId" to c.uid, "title" to "兑换${p[1]}", "description" to "兑换商品", "point" to -cost, "createTime" to System.currentTimeMillis().toDouble()))
+        list("scores").add(jo("id" to nextId().toDouble(), "userId" to c.uid, "title" to "兑换${p[1]}", "description" to "兑换商品", "productId" to p[0], "point" to -cost, "createTime" to System.currentTimeMillis().toDouble()))
         list("notices").add(jo("id" to nextId(), "userId" to c.uid, "title" to "兑换成功", "content" to "您已使用${cost.toInt()}健康币兑换${p[1]}。", "dataId" to p[0], "isRead" to 0,
-            "userType" to 1, "msgType" to 2, "createTime" to now(), "logo" to ""))
+            "userType" to 1, "msgType" to 7, "createTime" to now(), "logo" to ""))
         true
     }
     fun notices(c: Ctx) = list("notices").filter { it["userId"] == c.uid }.sortedByDescending { str(it["createTime"]) }
     on("$m/notice/page") { c -> c.page(notices(c).filter { c.n("type") == null || num(it["msgType"]) == c.n("type") }) }
-    on("$m/notice/get") { c -> notices(c).firstOrNull { it["id"] == c.s("id") }?.let { jo("id" to it["id"], "title" to it["title"], "content" to it["content"], "type" to it["msgType"], "createTime" to it["createTime"]) } }
+    // A notice by its content id (dataId); type 2 = its file is a video (else a document), fileUrl = the attachment.
+    on("$m/notice/get") { c -> notices(c).firstOrNull { it["dataId"] == c.s("id") }?.let { jo("id" to it["id"], "title" to it["title"], "content" to it["content"], "type" to it["fileType"], "fileUrl" to it["fileUrl"], "createTime" to it["createTime"]) } }
     on("$m/notice/read") { c -> notices(c).firstOrNull { it["id"] == c.s("id") }?.set("isRead", 1); true }
     on("$m/message-set/get") { c -> c.cfg("messageSet") ?: jo("imStatus" to 0, "sysStatus" to 0) }
     on("$m/message-set/save") { c -> c.setCfg("messageSet", jo("imStatus" to num(c.s("imStatus")), "sysStatus" to num(c.s("sysStatus")))); true }
@@ -41,7 +43,7 @@ fun mineRoutes(be: Backend) = with(be) {
 
     val f = "/app-api/discover"
     on("$f/banner/list") { c -> catList("banners").filter { c.n("type") == null || num(it[2]) == c.n("type") }.mapIndexed { i, b ->
-        jo("id" to b[0], "title" to b[1], "link" to "", "picture" to "", "type" to str(b[2]), "display" to 1, "remark" to "", "sort" to i, "createTime" to 0, "skipType" to 0, "moduleType" to 0, "releaseTime" to "2024-01-01") } }
+        jo("id" to b[0], "title" to b[1], "link" to (if (b[3] == 2.0) base + b[4] else b[4]), "picture" to "", "type" to str(b[2]), "display" to 1, "remark" to "", "sort" to i, "createTime" to 0, "skipType" to b[3], "moduleType" to 0, "releaseTime" to "2024-01-01") } }
     on("$f/news/page") { c -> c.page(catList("news").map { jo("id" to it[0], "title" to it[1], "intro" to it[2], "img" to "", "publishTime" to "2024-01-01") }) }
     on("$f/doctor/page") { c -> c.page(catList("doctors").filter { c.s("type") == null || str(it[3]) == c.s("type") }.map {
         jo("id" to it[0], "nickname" to it[1], "sectionName" to it[2], "type" to it[3], "intro" to it[4], "avatar" to "", "orgName" to "社区健康中心", "showSubtitle" to 1) }) }
@@ -68,7 +70,8 @@ fun mineRoutes(be: Backend) = with(be) {
     }
     cfgPair("monitor-config", "monitor", jo("msg" to false, "temp" to false, "bloodPress" to false, "bloodGlucose" to false, "heartRate" to false, "bloodOxygen" to false, "bloodLipid" to false, "uricAcid" to false, "stepSync" to false))
     cfgPair("cali/pressure", "caliPressure", jo("isOpenPrivateModel" to false, "high" to 120, "low" to 80, "isAngioAdjuste" to false))
-    cfgPair("cali/glucose", "caliGlucose", jo("value" to 5.6, "isOpen" to false, "isOpenMultiple" to false, "breakfast" to jo(), "lunch" to jo(), "dinner" to jo()))
+    fun meal(i: Int) = jo("index" to i, "bgBeforeMeal" to 0, "bgAfterMeal" to 0, "bgBeforeMealMgDL" to 0, "bgAfterMealMgDL" to 0, "beforeMealTime" to 0, "afterMealTime" to 0, "isUnitMmolL" to true)
+    cfgPair("cali/glucose", "caliGlucose", jo("value" to 5.6, "isOpen" to false, "isOpenMultiple" to false, "breakfast" to meal(1), "lunch" to meal(2), "dinner" to meal(3)))
     cfgPair("cali/component", "caliComponent", jo("isOpen" to false, "uricAcid" to 0, "tcho" to 0, "tag" to 0, "hdl" to 0, "ldl" to 0))
     // Watch data: each value of the watch's records goes to the matching indicator as a device reading (source 4).
     val watch = mapOf("rateValue" to ("heart" to "rate"), "highValue" to ("pressure" to "systolic"), "lowValue" to ("pressure" to "diastolic"), "bloodOxygen" to ("oxygen" to "oxygen"),

@@ -37,9 +37,9 @@ fun recordRoutes(be: Backend) = with(be) {
         .sortedBy { it.second.first }.distinctBy { it.first[0] }.map { (f, at) -> val (i, len) = at
             val (n, unit) = amountBefore(text, i).takeIf { it.second != null } ?: amountAfter(text, i + len) ?: amountBefore(text, i)
             f to if (unit == "克" || unit == "g" || unit == "毫升" || unit == "ml") n else n * num(f[3])!! }
-    // Food recognition: foods of the table named in the words (or in the photo's file name), with their amounts.
+    // Food recognition: foods of the table named in the words (or in the photo's name or the words written in it), with their amounts.
     on("$r/diet/recognize") { c ->
-        val text = c.s("text") ?: jl(c.b["imgUrls"]).joinToString(" ") { java.net.URLDecoder.decode(str(it) ?: "", "UTF-8") }
+        val text = c.s("text") ?: jl(c.b["imgUrls"]).joinToString(" ") { java.net.URLDecoder.decode(str(it) ?: "", "UTF-8") + " " + String(files[str(it)?.substringAfterLast('/')] ?: ByteArray(0)) }
         val date = now()
         val meal = when { "早餐" in text || "早饭" in text -> 1; "午餐" in text || "午饭" in text -> 2; "晚餐" in text || "晚饭" in text -> 3; else -> mealOf(date) }
         val result = named(text).map { (f, grams) ->
@@ -83,17 +83,19 @@ fun recordRoutes(be: Backend) = with(be) {
         return jo().also { it.putAll(b); it["heat"] = r1(items.sumOf { i -> num(i["heat"]) ?: 0.0 })
             it["records"] = items.map { i -> jo("code" to jo("id" to i["cuisineId"], "title" to i["label"], "cover" to i["cover"]), "calories" to i["value"], "release" to i["heat"], "id" to i["id"]) } }
     }
-    fun daySum(c: Ctx, date: String, meal: Double?): J {
+    fun daySum(c: Ctx, day: String, meal: Double?): J {
+        val date = day.replace('/', '-') // the diary sends YYYY/MM/DD
         val items = c.mine("diet").filter { str(it["date"])!!.startsWith(date) && (meal == null || num(it["mealType"]) == meal) }
         fun sum(k: String) = r1(items.sumOf { num(it[k]) ?: 0.0 })
         val heatRecq = r1(c.bmr() * 1.3)
         val out = jo("heat" to sum("heat"), "protein" to sum("protein"), "fat" to sum("fat"), "cho" to sum("cho"), "heatRecq" to heatRecq,
             "proteinRecq" to r1((num(c.user["weight"]) ?: 60.0) * 1.0), "fatRecq" to r1(heatRecq * 0.25 / 9), "choRecq" to r1(heatRecq * 0.55 / 4),
-            "hasData" to items.isNotEmpty(), "hasNormalData" to items.isNotEmpty(), "list" to items, "isNew" to true, "analysisDate" to date)
+            "hasData" to items.isNotEmpty(), "hasNormalData" to items.isNotEmpty(), "list" to items, "isNew" to true, "analysisDate" to date, "otherVitamins" to listOf<Any>())
         val heat = num(out["heat"])!!
         if (heat > 0) { out["fatMacroRatio"] = r1(sum("fat") * 9 / heat * 100); out["proteinMacroRatio"] = r1(sum("protein") * 4 / heat * 100); out["choMacroRatio"] = r1(sum("cho") * 4 / heat * 100) }
         out["data"] = (1..4).map { m -> val bs = c.mine("batch").filter { str(it["date"])!!.startsWith(date) && num(it["mealType"]) == m.toDouble() }.map { batchJson(c, it) }
-            jo("mealType" to m, "label" to listOf("早餐", "午餐", "晚餐", "加餐")[m - 1], "heat" to r1(bs.sumOf { num(it["heat"]) ?: 0.0 }), "list" to bs) }
+            jo("mealType" to m, "label" to listOf("早餐", "午餐", "晚餐", "加餐")[m - 1], "heat" to r1(bs.sumOf { num(it["heat"]) ?: 0.0 }), "list" to bs,
+                "interveneValue" to "${(heatRecq * listOf(0.3, 0.4, 0.3, 0.1)[m - 1]).toInt()}") }
         if (meal != null && items.isNotEmpty()) {
             val share = r1(heat / (heatRecq * listOf(0.3, 0.4, 0.3, 0.1)[meal.toInt().coerceIn(1, 4) - 1]) * 100)
             out["analysis"] = Json.write(jo("title" to "本餐摄入${heat.toInt()}千卡，为本餐推荐量的${share.toInt()}%。", "content" to items.joinToString("、") { "${it["label"]}${(num(it["value"]) ?: 0.0).toInt()}克" }))
@@ -114,7 +116,7 @@ fun recordRoutes(be: Backend) = with(be) {
     }
     on("$r/diet/tip") { c ->
         val d = daySum(c, c.s("date") ?: today(), num(c.s("mealType")))
-        val cat = c.s("cat") ?: "heat"
+        val cat = mapOf("love" to "heat", "sugar" to "cho")[c.s("cat")] ?: c.s("cat") ?: "heat"
         val v = num(d[cat]) ?: 0.0; val rec = num(d["${cat}Recq"]) ?: 0.0
         if (rec == 0.0) "本餐暂无${cat}数据" else if (v > rec) "摄入偏多（${v} / 推荐${rec}），下一餐适当减少。" else "摄入${v}，低于推荐量${rec}，可适当补充。"
     }
@@ -155,10 +157,10 @@ fun recordRoutes(be: Backend) = with(be) {
     fun addSport(c: Ctx, e: J): J {
         val s = sports.firstOrNull { it[0] == e["sportId"] || it[1] == e["label"] }
         val minutes = num(e["value"]) ?: num(e["time"]) ?: num(e["recordTime"]) ?: 30.0
-        val heat = num(e["heat"]) ?: num(e["calorie"]) ?: kcal(c, num(s?.get(2)) ?: levelMet(num(e["level"])), minutes)
+        val heat = num(e["calorie"])?.let { r1(it * minutes) } ?: num(e["heat"]) ?: kcal(c, num(s?.get(2)) ?: levelMet(num(e["level"])), minutes) // calorie: per minute
         val rec = jo(); rec.putAll(e)
         rec["id"] = str(e["id"])?.takeIf { it.isNotEmpty() } ?: nextId(); rec["userId"] = c.uid; rec["label"] = e["label"] ?: s?.get(1) ?: "运动"
-        rec["value"] = minutes; rec["recordTime"] = minutes; rec["heat"] = heat; rec["calorie"] = heat; rec["unit"] = "分钟"
+        rec["value"] = minutes; rec["recordTime"] = minutes; rec["heat"] = heat; rec["calorie"] = if (minutes > 0) heat / minutes else heat; rec["unit"] = "分钟"; rec["type"] = e["type"] ?: 1.0
         rec["date"] = str(e["date"])?.takeIf { it.isNotEmpty() } ?: now(); rec["sourceType"] = e["sourceType"] ?: 1.0
         c.recs("sport").removeIf { it["id"] == rec["id"] && it["userId"] == c.uid }; c.recs("sport").add(rec); c.award("sport", "运动")
         return rec
@@ -167,7 +169,7 @@ fun recordRoutes(be: Backend) = with(be) {
     on("$r/sport/add-batch") { c -> jl(c.b["list"]).mapNotNull { jm(it) }.forEach { e -> if (e["date"] == null) e["date"] = c.s("date"); addSport(c, e) }; true }
     on("$r/sport/delete") { c -> c.recs("sport").removeIf { it["id"] == c.s("id") && it["userId"] == c.uid } }
     on("$r/sport/custom/create") { c -> c.recs("customSport").add(jo("id" to nextId(), "userId" to c.uid, "sportName" to c.s("sportName"), "heat" to num(c.s("heat")), "amount" to num(c.s("amount")))); true }
-    on("$r/sport/day") { c -> val l = c.mine("sport").filter { str(it["date"])!!.startsWith(c.s("date") ?: today()) }
+    on("$r/sport/day") { c -> val l = c.mine("sport").filter { str(it["date"])!!.startsWith((c.s("date") ?: today()).replace('/', '-')) }
         jo("date" to (c.s("date") ?: today()), "userId" to c.uid, "heat" to r1(l.sumOf { num(it["heat"]) ?: 0.0 }), "size" to l.size, "value" to l.sumOf { num(it["value"]) ?: 0.0 }, "list" to l, "type" to 1, "sourceType" to 1) }
     on("$r/sport/page") { c -> c.page(c.range(c.mine("sport"))) }
     on("$r/sport/statistics") { c ->
@@ -179,7 +181,7 @@ fun recordRoutes(be: Backend) = with(be) {
     on("$r/sport/search") { c ->
         val k = c.s("keyword") ?: ""
         map("keywords").also { m -> val l = jl(m["${c.uid}:5"]); l.removeIf { jm(it)?.get("keyword") == k }; l.add(0, jo("id" to nextId(), "keyword" to k)); m["${c.uid}:5"] = l }
-        val all = sports.map { jo("id" to it[0], "sportName" to it[1], "met" to it[2], "level" to it[3], "heat" to kcal(c, num(it[2])!!, 60.0), "unit" to "小时", "type" to 1) } +
+        val all = sports.map { jo("id" to it[0], "sportName" to it[1], "met" to it[2], "level" to it[3], "heat" to kcal(c, num(it[2])!!, 1.0), "unit" to "分钟", "type" to 1) } +
             c.mine("customSport").map { jo("id" to it["id"], "sportName" to it["sportName"], "heat" to (it["heat"] ?: 0.0), "amount" to it["amount"], "unit" to "分钟", "type" to 2) }
         c.page(all.filter { (it["sportName"] as String? ?: "").contains(k) })
     }
@@ -187,18 +189,20 @@ fun recordRoutes(be: Backend) = with(be) {
         val text = c.s("text") ?: ""
         val found = sports.mapNotNull { s -> jl(s[4]).mapNotNull { a -> text.indexOf(a as String).takeIf { it >= 0 }?.let { it + a.length } }.minOrNull()?.let { s to it } }
         val content = found.map { (s, end) -> val min = minutesAfter(text, end) ?: 30.0
-            jo("id" to s[0], "label" to s[1], "value" to min, "unit" to "分钟", "heat" to kcal(c, num(s[2])!!, min), "calorie" to kcal(c, num(s[2])!!, min), "date" to now(), "type" to 1, "count" to str(min)) }
+            jo("id" to s[0], "label" to s[1], "value" to min, "unit" to "分钟", "heat" to kcal(c, num(s[2])!!, min), "calorie" to num(s[2])!! * (num(c.user["weight"]) ?: 60.0) / 60, "date" to now(), "type" to 1, "count" to str(min)) }
         jo("state" to if (content.isEmpty()) "fail" else "ok", "content" to content)
     }
     on("$r/step/sportGoal/get") { c -> c.cfg("sportGoal")?.let { g -> jo().also { it.putAll(g); it["stepNum"] = g["step"] ?: g["stepNum"]; it["num"] = it["stepNum"] } } }
-    on("$r/step/sportGoal") { c -> c.setCfg("sportGoal", c.b); true }
+    // The daily sport goal: its calories (calc) from the level and minutes unless the steps gave them; the record pages' goal too.
+    on("$r/step/sportGoal") { c -> val g = jo(); g.putAll(c.b); if ((c.n("calc") ?: 0.0) == 0.0) g["calc"] = kcal(c, levelMet(c.n("level")), c.n("time") ?: 30.0)
+        c.setCfg("sportGoal", g); c.setCfg("miniGoal", jo("level" to c.n("level"), "time" to c.n("time"), "defaultGoal" to false)); true }
     on("$r/sport/mini/goal") { c -> c.cfg("miniGoal") ?: jo("level" to 2, "time" to 30, "defaultGoal" to true) }
     on("$r/sport/mini/updateGoal") { c -> c.setCfg("miniGoal", jo("level" to c.n("level"), "time" to c.n("time"), "defaultGoal" to false)); true }
     on("$r/sport/mini/sportType") { c ->
         catList("sportLevels").map { l -> jo("id" to str(l[0]), "level" to l[0], "title" to l[1], "mets" to l[2], "score" to l[0], "subTitle" to l[3], "icon" to "",
-            "items" to listOf(jo("key" to "代谢当量", "value" to str(l[2])), jo("key" to "30分钟消耗", "value" to "${kcal(c, num(l[2])!!, 30.0)}千卡"))) }
+            "items" to sports.filter { num(it[3]) == num(l[0]) }.map { s -> jo("key" to s[1], "value" to s[2]) }) }
     }
-    on("$r/sport/mini/getHeat") { c -> kcal(c, levelMet(c.n("level")), c.n("time") ?: 30.0) }
+    on("$r/sport/mini/getHeat") { c -> kcal(c, num(sports.firstOrNull { it[1] == c.s("label") }?.get(2)) ?: levelMet(c.n("level")), c.n("time") ?: 30.0) }
 
     // Sleep: duration from the start and end times.
     fun minutesBetween(a: String?, b: String?): Double? {
@@ -219,8 +223,8 @@ fun recordRoutes(be: Backend) = with(be) {
     }
     on("$r/sleep/delete") { c -> c.recs("sleep").removeIf { it["id"] == c.s("id") && it["userId"] == c.uid } }
     on("$r/sleep/list") { c -> c.range(c.mine("sleep")) }
-    on("$r/sleep/types") { catList("sleepTypes").map { t -> jo("type" to t[0], "title" to t[1], "items" to jl(t[2]).map { jl(it).let { p -> jo("key" to p[1], "value" to p[0]) } }) } }
-    on("$r/sleep/targets") { c -> catList("sleepTargets").map { t -> jo("id" to t[0], "label" to t[1], "value" to t[2], "active" to (num(c.cfg("sleepTarget")?.get("id")) == num(t[0]))) } }
+    on("$r/sleep/types") { catList("sleepTypes").map { t -> jo("type" to t[0], "title" to t[1], "items" to jl(t[2]).map { jl(it).let { p -> jo("key" to p[0], "value" to p[1]) } }) } }
+    on("$r/sleep/targets") { catList("sleepTargets").map { t -> jo("code" to t[0], "title" to t[1], "ratio" to t[2], "remark" to t[3]) } }
     on("$r/sleep/bar-chart") { c ->
         val l = c.range(c.mine("sleep"))
         fun tot(g: List<J>, t: Double?) = g.filter { t == null || num(it["type"]) == t }.sumOf { num(it["sleepTime"]) ?: 0.0 }

@@ -46,7 +46,7 @@ object Server {
                 return reply(ex, if (f == null) 404 else 200, f ?: ByteArray(0), "application/octet-stream")
             }
             val out: Any? = if (ctype.startsWith("multipart/")) b.upload(path, multipartFile(bytes, ctype), token, "http://${ex.requestHeaders.getFirst("Host")}")
-            else b.handle(path, query, String(bytes, Charsets.UTF_8), token)
+            else b.handle(path, query, String(bytes, Charsets.UTF_8), token, "http://${ex.requestHeaders.getFirst("Host")}")
             reply(ex, 200, Json.write(out).toByteArray(), "application/json;charset=UTF-8")
         } catch (e: Exception) {
             log("error ${e.javaClass.simpleName}: ${e.message}")

@@ -61,7 +61,7 @@ class AcidIndexRender (
                     // The "_" to 1 entry marks this slot as stable, so a parent update does not
                     // force the slot to re-render.
                     return _uA(
-                        _cE("text", null, "新增")
+                        _cE("text", _uM("class" to "ft-30 pr-25 c-3", "onClick" to AcidNavToSettings), " 设置 ", 8, _uA("onClick"))
                     )
                 }
                 ), "_" to 1)),

@@ -24,7 +24,9 @@ internal fun addSugar(p: AddSugarParam): UTSPromise<Any?> = api("$H/sugar/add", 
 fun delSugar(id: String): UTSPromise<Boolean?> = api("$H/sugar/delete", _uO("id" to id))
 fun getBloodGlucosePage(p: PageParam): UTSPromise<IBodyIndictorCommonType?> = api("$H/sugar/page", p)
 fun getLastBloodGlucose(): UTSPromise<ISuagrItemType?> = api("$H/sugar/last")
-fun getAvgBloodGlucose(p: FindAvgIntervalsParam): UTSPromise<ISuagrItemType> = api("$H/sugar/avg", p)
+// null when the range has no reading (the page then shows "--")
+@Suppress("UNCHECKED_CAST")
+fun getAvgBloodGlucose(p: FindAvgIntervalsParam): UTSPromise<ISuagrItemType> = api<ISuagrItemType?>("$H/sugar/avg", p) as UTSPromise<ISuagrItemType>
 fun getAvgBloodGlucoseChat(p: FindAvgIntervalsParam): UTSPromise<UTSArray<ISuagrItemType>> = api("$H/sugar/chart", p)
 fun getBloodTimeList(): UTSPromise<UTSArray<ISugarPeriodType>?> = api("$H/sugar/periods")
 fun getSugarGoal(): UTSPromise<ISugarGoal?> = api("$H/sugar/goal")
@@ -32,9 +34,11 @@ fun saveSugarGoal(g: ISugarGoal): UTSPromise<Any?> = api("$H/sugar/goal/save", g
 
 fun addAcid(p: AddAcidParam): UTSPromise<Any?> = api("$H/acid/add", p)
 fun getUricacidPage(p: PageParam): UTSPromise<IBodyIndictorCommonType?> = api("$H/acid/page", p)
-fun getLastUricacid(): UTSPromise<IAcidItemType> = api("$H/acid/last")
+// null before the first reading
+@Suppress("UNCHECKED_CAST")
+fun getLastUricacid(): UTSPromise<IAcidItemType> = api<IAcidItemType?>("$H/acid/last") as UTSPromise<IAcidItemType>
 @get:JvmName("lastUricacidPromise")
-val lastUricacid: UTSPromise<IAcidItemType> get() = api("$H/acid/last")
+val lastUricacid: UTSPromise<IAcidItemType> get() = getLastUricacid()
 fun getAvgUricacid(p: FindAvgIntervalsParam): UTSPromise<IAcidItemType?> = api("$H/acid/avg", p)
 fun getAvgUricacidChat(p: FindAvgIntervalsParam): UTSPromise<UTSArray<IAcidItemType>> = api("$H/acid/chart", p)
 fun getAcidGoal(): UTSPromise<UTSJSONObject?> = api("$H/acid/goal")
@@ -44,7 +48,8 @@ fun saveAcidGoal(min: Number, max: Number): UTSPromise<Any?> = api("$H/acid/goal
 
 fun addLipid(p: AddLipidParams): UTSPromise<Any?> = api("$H/lipid/add", p)
 fun getLipidPage(p: PageParam): UTSPromise<IBodyIndictorCommonType?> = api("$H/lipid/page", p)
-fun getLastLipid(): UTSPromise<ILipidItemType> = api("$H/lipid/last")
+@Suppress("UNCHECKED_CAST")
+fun getLastLipid(): UTSPromise<ILipidItemType> = api<ILipidItemType?>("$H/lipid/last") as UTSPromise<ILipidItemType>
 fun getLipidAvg(p: FindAvgIntervalsParam): UTSPromise<ILipidAvgType> = api("$H/lipid/avg", p)
 fun getLipidChat(p: FindAvgIntervalsParam): UTSPromise<UTSArray<ILipidChartType>?> = api("$H/lipid/chart", p)
 

@@ -30,6 +30,7 @@ fun createTask(p: TASK_REQ_DTO): UTSPromise<String> = api("$R/task/create", p)
 fun getTaskList(type: String): UTSPromise<UTSArray<TASK_LIST_ITEM>?> = api("$R/task/list", _uO("category" to type))
 fun getTaskSuccessAiInfo(): UTSPromise<String> = api("$R/task/ai-info")
 fun getTaskUserConfirmList(status: String): UTSPromise<ApiPage<UTSJSONObject>?> = api("$R/task/confirm-list", _uO("status" to status))
+fun getTaskDetail(id: String): UTSPromise<TASK_DETAIL?> = api("$R/task/get", _uO("id" to id))
 
 fun addSportRecord(p: SPORT_RECORD_OPTIONS): UTSPromise<Any?> = api("$R/sport/add-batch", p)
 fun addOrUpdateRecord(p: Any?): UTSPromise<Any?> = api("$R/sport/add", p)

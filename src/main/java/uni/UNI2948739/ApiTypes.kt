@@ -20,7 +20,7 @@ open class USER_INFO_TYPE(
     open var sex: Number? = null, open var avatar: String? = null, open var height: Number? = null, open var weight: Number? = null,
     open var birthday: String? = null, open var doctorCode: String? = null, open var goals: String? = null, open var code: String? = null,
     open var headimg: String? = null, open var aim: String? = null, open var mobile: String? = null
-) : UTSObject()
+) : UTSObject() { open var nation: String? = null; open var edu: String? = null; open var marry: String? = null }
 
 open class DictType(open var label: String, open var value: String) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = DictTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
@@ -44,7 +44,7 @@ open class IHealthEditType(open var id: String, open var other: Any? = null, ope
 
 open class IHealthDetailType(open var id: String? = null, open var name: String = "", open var labels: UTSArray<String> = UTSArray(), open var sourceType: Number? = null, open var date: String? = null) : UTSObject()
 
-open class AddAcidParam(open var sourceType: Number, open var date: String, open var value: Number, open var id: String? = null) : UTSObject()
+open class AddAcidParam(open var sourceType: Number, open var date: String, open var value: Number? = null, open var id: String? = null, open var uricacid: Number? = null) : UTSObject()
 open class AddHeartParams(open var sourceType: Number, open var date: String, open var value: Number) : UTSObject()
 
 open class AddLipidParams(
@@ -58,7 +58,7 @@ open class AddLipidParams(
 
 open class PageParam(open var pageNo: Number = 1, open var pageSize: Number = 15, open var startTime: String? = null, open var endTime: String? = null) : UTSObject()
 open class MetabolizePageType(open var pageNo: Number, open var pageSize: Number) : UTSObject()
-open class ISugarPeriodType(open var currentValue: Boolean = false, open var value: String = "", open var name: String = "") : UTSObject()
+open class ISugarPeriodType(open var currentValue: String = "", open var value: String = "", open var name: String = "") : UTSObject()
 open class IHeartAvgType(open var avgRate: Number? = null, open var maxRate: Number? = null, open var minRate: Number? = null) : UTSObject()
 open class IHeartChartType(open var date: String = "", open var avgRate: Number? = null, open var maxRate: Number? = null, open var minRate: Number? = null) : UTSObject()
 open class IOxygenAvgType(open var avgOxygen: Number? = null, open var maxOxygen: Number? = null, open var minOxygen: Number? = null) : UTSObject()
@@ -79,7 +79,7 @@ open class List(
     open var status: Number? = null, open var sourceType: Number? = null, open var heat: Number? = null, open var records: UTSArray<BatchRecordItem>? = null,
     open var subMealType: Number? = null
 ) : UTSObject()
-open class BatchRecordItem(open var code: BatchFoodCode? = null, open var calories: Number? = null, open var release: Number? = null) : UTSObject()
+open class BatchRecordItem(open var code: BatchFoodCode? = null, open var calories: Number? = null, open var release: Number? = null, open var id: String? = null) : UTSObject()
 open class BatchFoodCode(open var id: String = "", open var title: String = "", open var cover: String? = null) : UTSObject()
 open class FoodSpec(open var title: String = "", open var value: Number = 0, open var unit: String? = null) : UTSObject()
 open class FoodGhInfo(open var heat: Number? = null, open var value: Number = 100, open var specAndPrice: UTSArray<FoodSpec>? = null, open var specList: UTSArray<SpecList>? = null) : UTSObject()

@@ -11,6 +11,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.div
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
@@ -55,10 +56,10 @@ internal fun handleSendText(imageList: Ref<UTSArray<IMAGE_TYPE>>, sendImg: () ->
     inputText.value = ""
 }
 
-// Uploads a finished recording and sends it as a voice message (type 2).
+// Uploads a finished recording and sends it as a voice message (type 2; duration in seconds, as the expert chat sends it).
 internal fun handleSendVoice(ins: ComponentInternalInstance): (LRecorderManagerOnStopListenerResult) -> Unit = fun(file) {
     uploadFile(file.tempFilePath).then(fun(url: String) {
-        ins.emit("send", CHAT_SEND_TYPE(type = 2, audioInfo = AudioMsgOptions(Date.now().toString(), file.tempFilePath, url, file.fileSize, file.duration)))
+        ins.emit("send", CHAT_SEND_TYPE(type = 2, audioInfo = AudioMsgOptions(Date.now().toString(), file.tempFilePath, url, file.fileSize, file.duration / 1000)))
     })
 }
 

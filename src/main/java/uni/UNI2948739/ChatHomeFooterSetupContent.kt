@@ -182,8 +182,8 @@ internal class ChatHomeFooterSetupContent(private val uploadList: Ref<UTSArray<U
             )),
             _cE("view", _uM("class" to "menu-row bg-f border-t row"), _uA(
                 _cE("view", _uM("class" to "menu-btn", "onClick" to fun(_: UniPointerEvent){
-                    // Argument 0 goes with the "照片" (photos) entry and 1 with "拍照" (take photo).
-                    handlePhoto(0)
+                    // 1 picks from the album ("照片"), 2 opens the camera ("拍照").
+                    handlePhoto(1)
                 }), _uA(
                     _cE("image", _uM("class" to "icon", "src" to photoIcon, "mode" to "widthFix")),
                     _cE("text", _uM("class" to "ft-26 c-3"), "照片")
@@ -191,8 +191,7 @@ internal class ChatHomeFooterSetupContent(private val uploadList: Ref<UTSArray<U
                     "onClick"
                 )),
                 _cE("view", _uM("class" to "menu-btn", "onClick" to fun(_: UniPointerEvent){
-                    // Same handler as the photo entry, told apart only by the argument 1.
-                    handlePhoto(1)
+                    handlePhoto(2)
                 }), _uA(
                     _cE("image", _uM("class" to "icon", "src" to cameraIcon, "mode" to "widthFix")),
                     _cE("text", _uM("class" to "ft-26 c-3"), "拍照")

@@ -62,7 +62,7 @@ internal object DeviceResultHandler: (UtsCommonResult) -> Unit {
                 if (numberEquals(res.type, 2) && res.data != null) {
                     // The payload is cast to String, and the parse result is asserted non-null.
                     // Other payload types throw.
-                    submitSportData(JSON.parse<UTSJSONObject>(res.data as String)!!);
+                    SportDataSubmitter(JSON.parse<UTSJSONObject>(res.data as String)!!);
                 } else if (numberEquals(res.type, 3)) {
                     setDeviceSync(false);
                 }

@@ -19,6 +19,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseInt
 import io.dcloud.uts.split
 import io.dcloud.uts.toString
 
@@ -73,18 +74,18 @@ internal class DietDetailSetupContent(
                         return _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(if (unref(noData)) {
                                 _uA(
-                                    "删除"
+                                    ""
                                 )
                             } else {
                                 _uA(
-                                    ""
+                                    "删除"
                                 )
                             }
                             , fun(item, __key, __index, _cached): Any {
                                 // The key is constant because the list never has more than one
                                 // item.
                                 return _cE(Fragment, _uM("key" to 0), _uA(
-                                    _cV(_component_x_text, _uM("class" to "", "title" to item, "onOnOpen" to delRecord), null, 8, _uA(
+                                    _cV(_component_x_text, _uM("class" to "", "label" to item, "onClick" to delRecord), null, 8, _uA(
                                         "title"
                                     ))
                                 ), 64)
@@ -184,13 +185,19 @@ internal class DietDetailSetupContent(
                                 _cE("text", _uM("key" to 0, "class" to "sub-btn px-18 ft-24 c-f row-items-center lh-50 h-50 round-25 mr-30"), _tD(" " + unref(getMealTypeLabel) + " "), 1)
                             } else {
                                 _cC("v-if", true)
-                            }
+                            },
+                            // The meal's edit button opens the "智能修改" popup.
+                            _cE("view", _uM("class" to "edit-box", "onClick" to fun() { showEditPop.value = true }), _uA(_cE("image", _uM("class" to "edit", "src" to editIcon))))
                         )),
                         _cE("view", _uM("class" to "eat-box"), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(unref(detailObj)?.records, fun(item, __key, __index, _cached): Any {
                                 // Each row is keyed by the food's code id, so rows keep their
                                 // identity when records reorder.
-                                return _cE("view", _uM("key" to item?.code?.id, "class" to "row-items-center line"), _uA(
+                                // Tapping a food opens the food drawer (amount, delete) on that record.
+                                return _cE("view", _uM("key" to item?.code?.id, "class" to "row-items-center line", "onClick" to fun() {
+                                    obj.value = Records(id = item?.id, cuisineId = item?.code?.id, label = item?.code?.title, cover = item?.code?.cover, heat = item?.release ?: 0, unit = "克", value = item?.calories, type = 3, mealType = parseInt(unref(mealType)))
+                                    showEdit.value = true
+                                }), _uA(
                                     _cE("view", _uM("class" to "left flex-row items-center"), _uA(
                                         _cE("image", _uM("class" to "pic-small mr-20", "src" to item?.code?.cover, "mode" to ""), null, 8, _uA(
                                             "src"

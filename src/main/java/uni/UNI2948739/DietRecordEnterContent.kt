@@ -185,18 +185,13 @@ fun DietRecordEnterContent(
                     } else {
                         // Shown when the result is empty. The retry row is picked by type, so type
                         // must parse to a number from 1 to types.length: "1" reads types[0] and
-                        // "3" reads types[2]. Each item string is both the icon source and the
-                        // value passed to handleRetry.
+                        // "3" reads types[2]. Each item string picks the icon and is the value
+                        // passed to handleRetry.
                         _cE("view", _uM("key" to 1, "class" to "fulled pb-30"), _uA(
                             _cE("view", _uM("class" to "col-center"), _uA(
                                 _cE("view", _uM("class" to "row-items-center"), _uA(
                                     // retry options of the current input type
-                                    _cE(Fragment, null, RenderHelpers.renderList(types[parseInt(unref(type)) - 1], { item, index, _, _ ->
-                                        _cE("image", _uM("key" to index, "class" to "w-100 h-100 mx-50", "src" to item, "mode" to "widthFix", "onClick" to fun() { handleRetry(item) }), null, 8, _uA(
-                                            "src",
-                                            "onClick"
-                                        ))
-                                    }), 128)
+                                    _cE(Fragment, null, RenderHelpers.renderList(types[parseInt(unref(type)) - 1], RetryImageItemRenderer(handleRetry)), 128)
                                 )),
                                 _cE("text", _uM("class" to "ft-26 c-6 mt-33"), "点击重试")
                             )),

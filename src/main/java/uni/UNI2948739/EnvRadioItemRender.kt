@@ -3,7 +3,6 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 
 class EnvRadioItemRender(

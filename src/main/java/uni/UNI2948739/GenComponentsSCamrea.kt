@@ -48,7 +48,9 @@ open class GenComponentsSCamrea : VueComponent {
         }
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (__props: GenComponentsSCamrea) -> Any? = { __props ->
+        var setup: (__props: GenComponentsSCamrea) -> Any? = GenComponentsSCamreaSetup
+        // The script-setup version (no render); the screen is GenComponentsSCamreaSetup's.
+        val setupScript: (__props: GenComponentsSCamrea) -> Any? = { __props ->
             val isRecord = ref<Boolean>(true)
             val isTake = ref<Boolean>(true)
             val isPreview = ref<Boolean>(false)

@@ -53,7 +53,9 @@ open class GenPagesChatComponentsChatHomeFooter : VueComponent {
          * Builds the reactive state and handlers; the returned map is what the template reaches by
          * name.
          */
-        var setup: (GenPagesChatComponentsChatHomeFooter) -> Any? = fun(vm: GenPagesChatComponentsChatHomeFooter): Any? {
+        var setup: (GenPagesChatComponentsChatHomeFooter) -> Any? = GenPagesChatComponentsChatHomeFooterSetup
+        // Another version of the setup (a map, no render): nothing mounts it.
+        var setupMap: (GenPagesChatComponentsChatHomeFooter) -> Any? = fun(vm: GenPagesChatComponentsChatHomeFooter): Any? {
             val expose = fun(m: Map<String, Any?>) { vm.`$exposed`.putAll(m) }
             val uploadList = ref(_uA<UPLOAD_STATUS>())
             var isMax: ComputedRef<Boolean> = computed(fun(): Boolean {

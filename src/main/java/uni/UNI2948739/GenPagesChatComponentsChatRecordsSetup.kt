@@ -87,8 +87,9 @@ internal val ChatRecordsSetup: (GenPagesChatComponentsChatRecords, SetupContext)
 			return JSON.parse<UTSJSONObject>(result.content)?.getJSON("sourcePicture")?.getString("url") ?: "";
 		});
 	});
+	// The assistant's session (recvId 110000), as the app tells it elsewhere; userInfo has no "aiSession".
 	val isAiSession = computed(fun(): Boolean {
-		return (getUserInfo() as UTSJSONObject).getBoolean("aiSession") == true;
+		return GenPagesChatComponentsChatRecordsCompanionSetup1IsAiSession1();
 	});
 	val handleNavTo = fun(url: String){
 		uni_navigateTo(NavigateToOptions(url = url));
@@ -207,6 +208,8 @@ internal val ChatRecordsSetup: (GenPagesChatComponentsChatRecords, SetupContext)
 						scrollIntoView.value = "chat-msg-" + msgId;
 					});
 				}
+				// The first load sends what the home page passed on (isHome) and greets a doctor.
+				if (isInit) HomeChatSender(true, chatState, isAiSession, props)();
 				// Fires only on the initial load of a session that is not transferred, and only
 				// for AI sessions.
 				setTimeout(fun(){
@@ -224,17 +227,9 @@ internal val ChatRecordsSetup: (GenPagesChatComponentsChatRecords, SetupContext)
 	val getChatState = fun(): Boolean {
 		return chatState.value;
 	};
-	val handleTransfer = fun(state: Number): UTSPromise<Unit> {
-		return wrapUTSPromise(suspend {
-			// Only state 1 counts as transferred; any other value clears both flags.
-			val transferred = state.toInt() == 1;
-			chatState.value = transferred;
-			isTransfer.value = transferred;
-			if (transferred) {
-				questionList.value = UTSArray<String>();
-			}
-		});
-	};
+	// 1 hands the chat to a person, 2 back to the AI (openTransfer/closeTransfer, then the greeting).
+	val showToggleText = ref(false);
+	val handleTransfer = GenPagesChatComponentsChatRecordsCompanionSetup1HandleTransfer1(chatState, showToggleText, questionList);
 	val scrollTap = fun(){
 		`$emit`("scrollTap");
 	};
@@ -390,13 +385,16 @@ internal val ChatRecordsSetup: (GenPagesChatComponentsChatRecords, SetupContext)
 		getHistory("", true);
 	});
 	val initData = fun(){
-		if ((props.msgId ?: "") != "") {
+		// A doctor's chat: whether a person has taken over (state.chatState, the toolbar's transfer menu).
+		if (!isAiSession.value) ChatStateGetter(chatState)();
+		// loadFinish (a declared event: the pages hide their skeleton, the chat tab counts unread) once the records are in.
+		(if ((props.msgId ?: "") != "") {
 			getHistoryByMsg(props.msgId!!);
 		} else if ((props.startAt ?: "") != "") {
 			getHistoryByDate();
 		} else {
 			getHistory("", true);
-		}
+		}).`finally`(fun(){ emit("loadFinish"); });
 		// Emitted right away, before any history request completes, so it reflects the current
 		// chatState.
 		emit("chatState", getChatState() && isAiSession.value);
@@ -425,59 +423,6 @@ internal val ChatRecordsSetup: (GenPagesChatComponentsChatRecords, SetupContext)
 		offSendMessage(listener2);
 		`$emit`("chatRecordsUnmounted", props.sessionId ?: "");
 	});
-	return fun(): Any? {
-		return _cE("scroll-view", _uM(
-			"class" to "chat-records",
-			"scroll-y" to true,
-			"scroll-top" to scrollTop.value,
-			"scroll-into-view" to scrollIntoView.value,
-			"onScrolltoupper" to scrolltoupper,
-			"onScrolltolower" to scrolltolower,
-			"onTouchmove" to scrollTouchmove,
-			"onClick" to scrollTap
-		), _uA(
-			_cE(Fragment, null, list.value.map(fun(item: MSGITEM_TYPE, index: Number): Any? {
-				// The element id must match the "chat-msg-" targets given to scrollIntoView.
-				return _cE("view", _uM(
-					"key" to item.id,
-					"id" to ("chat-msg-" + item.id),
-					"class" to "chat-item",
-					"sessionId" to _ctx.sessionId,
-					"userInfo" to userInfo,
-					"isAiSession" to isAiSession.value,
-					"showTime" to handleShowTime(index),
-					"onPlayAudio" to handlePlayAudio,
-					"onPlayStop" to handlePlayStop,
-					"onPreview" to handlePreview,
-					"onNavTo" to handleNavTo
-				));
-			})),
-			if (handleShowNewTopic()) {
-				_cE("view", _uM("class" to "chat-new-topic"))
-			} else {
-				_cC("v-if", true)
-			},
-			if (isAiSession.value && questionMode.value && !chatState.value && !isTransfer.value) {
-				_cE("view", _uM("class" to "chat-questions"), _uA(
-					_cE(Fragment, null, questionList.value.map(fun(question: String): Any? {
-						return _cE("text", _uM(
-							"key" to question,
-							"class" to "chat-question",
-							"onClick" to fun(){
-								handleQueTap(question);
-							}
-						), _tD(question));
-					})),
-					_cE("view", _uM(
-						"class" to "chat-transfer",
-						"onClick" to fun(){
-							handleTransfer(1);
-						}
-					))
-				))
-			} else {
-				_cC("v-if", true)
-			}
-		));
-	};
+	// The scroll view with the message items, the suggested questions and the empty intro.
+	return ChatRecordsScrollRender(scrollTop, scrollIntoView, scrolltoupper, scrolltolower, scrollTouchmove, scrollTap, isAiSession, _ctx, showToggleText, chatState, handleShowNewTopic, ref(false), questionList, list, handleTransfer, handleQueTap, handleShowTime, userInfo, handlePreview, handlePlayAudio, handlePlayStop, handleNavTo);
 }

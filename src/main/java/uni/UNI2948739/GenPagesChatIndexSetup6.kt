@@ -47,7 +47,8 @@ internal class GenPagesChatIndexSetup6 (private val `$options`: GenPagesChatInde
                 }), "right" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "flex items-center justify-end"), _uA(
-                            _cE("view", _uM("class" to "icon keep"), _uA(
+                            // The unread count of the conversations; tapping opens their list (pages/chat/history, which nothing else opens).
+                            _cE("view", _uM("class" to "icon keep", "onClick" to fun() { `$u`.navTo("/pages/chat/history") }), _uA(
                                 _cE("text", _uM("class" to "unicode text-[45rpx] text-F74"), "\ue77d", 1/* TEXT */),
                                 if (unreadCount.value.toDouble() > 0) {
                                     _cE("view", _uM("key" to 0, "class" to "dot"), _uA(

@@ -11,6 +11,8 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
@@ -56,9 +58,10 @@ open class GenPagesChatSessionCalendar : Page {
             val handleShowAccuBox = fun() {
                 showAccumulative.value = true;
             }
-            // Resolves at once and does no work, and no caller awaits it.
+            // The month's days without messages, disabled in the calendar.
+            val disabledDays = ref(UTSArray<String>());
             val getCalender = fun(): UTSPromise<Unit> {
-                return UTSPromise.resolve();
+                return getSessionCalender(`$u`.timeFormat(month.value, "YYYY-MM"), state.sessionItem?.id ?: "").then(fun(d: UTSArray<String>) { disabledDays.value = d; });
             }
             // moves the shown month by num months within the same year
             val handleSetMonth = fun(num: Number) {
@@ -86,7 +89,9 @@ open class GenPagesChatSessionCalendar : Page {
             return fun(): Any? {
                 return _cE("view", null, _uA<Any>(
                     _cE("view", _uM("class" to "head"), NavRightRenderer(handleShowAccuBox)()),
-                    _cE("view", _uM("class" to "btn", "onClick" to SetFirstMonth(handleSetMonth)))
+                    _cE("view", _uM("class" to "btn", "onClick" to SetFirstMonth(handleSetMonth))),
+                    // A day opens that day's messages (pages/chat/chatHistory).
+                    _cV(resolveEasyComponent("x-calendar-view", GenUniModulesTmxUiComponentsXCalendarViewXCalendarViewClass), _uM("ref" to xCalendarRef, "modelValue" to date.value, "disabledDays" to disabledDays.value, "onChange" to fun(d: String) { date.value = d; SessionCalendarHandleClick(ref(true))(d); }))
                 ));
             }
         }

@@ -79,7 +79,7 @@ open class GenPagesCommonPhotoRecord : Page {
                                 // Each photo is inspected and uploaded before the next starts, so
                                 // uploads run one at a time in picked order. Any failure jumps to
                                 // the catch and drops the whole batch.
-                                var path = getImgInfo(item.url!!).await()
+                                var path = getImgInfo(item.path ?: item.url!!).await()
                                 var url = uploadFile(path.path).await()
                                 // A missing image type is stored as "". A null upload URL throws
                                 // here and is reported through the same failure toast.

@@ -93,16 +93,14 @@ open class GenPagesDeviceXcCali : Page {
                 // Write the new value into the list first so that the config built below picks it
                 // up along with the untouched entries.
                 list.value[currentIndex.value].value = kVal;
-                // Indexes 3 and 4 go to ldl and hdl exactly as the onLoad read-back does, so a
-                // save followed by a load returns each value to the same row; change both places
-                // together. A null entry is stored as 0.
+                // A null entry is stored as 0.
                 val bloodComponentConfigLocal = BLOOD_COMPONENT_CONFIG(
                     isOpen = true,
                     uricAcid = list.value[0].value ?: 0,
                     tag = list.value[2].value ?: 0,
                     tcho = list.value[1].value ?: 0,
-                    hdl = list.value[4].value ?: 0,
-                    ldl = list.value[3].value ?: 0
+                    hdl = list.value[3].value ?: 0,
+                    ldl = list.value[4].value ?: 0
                 );
                 // The watch is only told after the save resolves. If the save rejects, the
                 // returned promise rejects and neither the watch call nor navigation happens.
@@ -141,8 +139,8 @@ open class GenPagesDeviceXcCali : Page {
                     list.value[0].value = value?.uricAcid;
                     list.value[1].value = value?.tcho;
                     list.value[2].value = value?.tag;
-                    list.value[3].value = value?.ldl;
-                    list.value[4].value = value?.hdl;
+                    list.value[3].value = value?.hdl;
+                    list.value[4].value = value?.ldl;
                 }
                 );
             }

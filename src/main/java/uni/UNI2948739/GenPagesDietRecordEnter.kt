@@ -12,7 +12,9 @@ import io.dcloud.uniapp.framework.onPageScroll
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import uts.sdk.modules.limeRecorder.recorderManager
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cC
@@ -29,6 +31,9 @@ import io.dcloud.uts._uM
  * Page whose companion setup builds the state and render function; the constructor only forwards
  * page lifecycle events.
  */
+// The recorder's stop is handed on as "onRecorderStop" once, on the first use of the voice button.
+internal val dietRecorderStop by lazy { recorderManager.onStop(RecorderStopHandler) }
+
 open class GenPagesDietRecordEnter : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?):super(__ins, __renderer) {
         onPageScroll(fun(e: OnPageScrollOptions){
@@ -64,22 +69,25 @@ open class GenPagesDietRecordEnter : Page {
     }
     // Recognition of the text, the voice text or the first photo, then the confirm page.
     val isEmpty = ref(false)
-    val handleSend = SendRecognizeAction(ref(false), loading, type, content, voiceText, photoRcgList, date, isEmpty)
+    val isFocus = ref(false)
+    val keyboardheight = ref<Number>(0)
+    val isRecording = ref(false)
+    val handleSend = SendRecognizeAction(isFocus, loading, type, content, voiceText, photoRcgList, date, isEmpty)
+    val handleBlur = ResetKeyboardOnBlur(keyboardheight, isFocus)
+    val handlePhoto = OpenPhotoRecord(date)
+    // Tap to start recording, tap again to stop; the stop reaches SetupVoiceRecognized as "onRecorderStop".
+    val handleVoice = fun() {
+        dietRecorderStop
+        if (isRecording.value) { isRecording.value = false; RecordStopper() } else isRecording.value = RecordStarter()
+    }
     // The "onRecorderStop" listener is removed again by SetupRecorderStop on unload, so a closed
     // page stops receiving recorder events.
     onLoad(SetupOnLoad(type, date, photoRcgList, handleSend))
     `$on`("onRecorderStop", SetupVoiceRecognized(type, loading, voiceText, handleSend))
     onUnload(SetupRecorderStop)
-    // Render function: a textarea bound to content, and a tappable view that switches type to "2".
-    return fun(): Any? {
-        return _cE("view", null, _uA(
-            _cE("textarea", _uM("class" to "textarea", "value" to content.value, "onInput" to SetupContentInput(content))),
-            _cE("view", _uM("onClick" to SetupToggleVoice(handleToggle)), SetupDefaultSlot.invoke()),
-            _cE("view", _uM("class" to "send-btn", "onClick" to handleSend), if (loading.value) "识别中" else "发送"),
-            if (isEmpty.value) _cE("text", _uM("class" to "msg"), "未识别到食物，请重新输入") else _cC("v-if", true)
-        ))
-    }
-
+    return DietRecordEnterContent(handleBlur, photoRcgList, loading, isEmpty, keyboardheight, isRecording, type, content, isFocus,
+        fun(e: UniInputKeyboardHeightChangeEvent) { keyboardheight.value = e.detail.height }, fun() { isFocus.value = true }, handleSend,
+        handlePhoto, handleVoice, _uA(_uA("2", "1", "3"), _uA("1", "2", "3"), _uA("2", "3", "1")), handleToggle, RetryHandler(handlePhoto, type, isEmpty, handleVoice))
 }
 ;
         /**

@@ -46,9 +46,9 @@ val GenPagesHealthCommonSetup = fun(__props: GenPagesHealthCommon): Any {
                 curIndex.value = item.index
                 // Assumes the answer index is a valid position in list.
                 curObj.value = list.value[item.index]
-                // Stored ids and names are comma-joined strings, split back into arrays here.
-                checkArr.value = item.ids?.split(",") as UTSArray<String>
-                checkArrNames.value = item.names?.split(",") as UTSArray<String>
+                // Stored ids and names are comma-joined strings, split back into arrays here ("" = none checked).
+                checkArr.value = (if (item.ids == "") UTSArray() else item.ids?.split(",")) as UTSArray<String>
+                checkArrNames.value = (if (item.names == "") UTSArray() else item.names?.split(",")) as UTSArray<String>
             }
         })
     }

@@ -30,43 +30,8 @@ open class GenPagesHealthComponentAddViewAcid : VueComponent {
     open var type: String by `$props`
     open var source: String by `$props`
     companion object{
-        var setup: (__props: GenPagesHealthComponentAddViewAcid) -> Any? = fun(__props): Any? {
-            val props = __props
-            val show = ref<Boolean>(false)
-            val time = ref<String>("")
-            // Blank starting form; FormFiller overwrites it before the popup is first shown.
-            val formObj = ref<IAcidType>(IAcidType(date = "", uricacid = "", sourceType = 0, id = null))
-            val pickerShow = ref<Boolean>(false)
-            // The title is the type prop text as given, "add" when the prop is omitted.
-            val popTitle = computed<String>(fun(): String {
-                return props.type
-            })
-            // Fills the form from the passed record, or with the current date and time
-            val initStartDateTime = FormFiller(show, props, formObj, time)
-            val showDateTimePick = fun() {
-                pickerShow.value = true
-            }
-            // Fill the form once on mount, since the watch below fires only on later changes.
-            onMounted(InitStartDateTimeAction(initStartDateTime))
-            // Refill on every visable change, so each opening starts from the current record or
-            // time, not the last edit.
-            watch(VisableGetter(props), fun(_: Boolean) {
-                initStartDateTime()
-            })
-            return fun(): Any? {
-                val _component_x_input = resolveComponent("x-input")
-                val _component_wd_form_item = resolveComponent("wd-form-item")
-                val _component_wd_popup = resolveComponent("wd-popup")
-                // Flag 8 marks only modelValue and its handler as dynamic props to diff. Closing
-                // from inside the popup changes the local show only.
-                return _cV(_component_wd_popup, _uM("modelValue" to unref(show), "onUpdate:modelValue" to ShowSetter(show)), _uM(
-                    "title" to withSlotCtx(PopTitleProvider(popTitle)),
-                    "default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return _uA(_cV(_component_wd_form_item, null, _uM("default" to withSlotCtx(DateInputProvider(_component_x_input, formObj, showDateTimePick)))))
-                    })
-                ), 8, _uA("modelValue", "onUpdate:modelValue"))
-            }
-        }
+        // The drawer form (date, time, value, submit) of GenPagesHealthComponentAddViewAcidSetup.
+        var setup: (__props: GenPagesHealthComponentAddViewAcid) -> Any? = GenPagesHealthComponentAddViewAcidSetup
         /**
          * Merged once on first access; styles0 builds a new map on every call.
          */

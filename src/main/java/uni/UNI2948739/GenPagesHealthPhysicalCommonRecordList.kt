@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -53,9 +54,10 @@ open class GenPagesHealthPhysicalCommonRecordList : VueComponent {
                     "temp" -> { tempObj.value = JSON.parseType<ITempDayItemType>(s) ?: return; showViewTemp.value = true }
                 }
             }
+            // The fetch waits a tick, so a parent that has just changed the range reloads with the new props.
             val initData = fun() {
                 pageNo.value = 1
-                getList()
+                nextTick { getList() }
             }
             onMounted { getList() }
             __ctx.expose(_uM("initData" to initData))

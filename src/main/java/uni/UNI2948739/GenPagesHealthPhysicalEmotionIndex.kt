@@ -193,7 +193,7 @@ open class GenPagesHealthPhysicalEmotionIndex : Page {
                             ))
                         )),
                         _cE("view", _uM("class" to "fill px-30"), _uA(
-                            _cV(unref(GenPagesHealthPhysicalCommonDataListClass), _uM("ref_key" to "dataListRef", "ref" to dataListRef, "title" to unref(listTitle), "code" to "emo", "timeType" to unref(paramObj).type, "startTime" to unref(paramObj).startTime, "endTime" to unref(paramObj).endTime, "onRefreshSugarList" to refreshData), null, 8, _uA("title", "timeType", "startTime", "endTime"))
+                            _cV(unref(GenPagesHealthPhysicalCommonDataListClass), _uM("ref_key" to "dataListRef", "ref" to dataListRef, "title" to unref(listTitle), "code" to "emo", "timeType" to unref(paramObj).type, "startTime" to unref(paramObj).startTime, "endTime" to unref(paramObj).endTime, "onRefreshList" to refreshData), null, 8, _uA("title", "timeType", "startTime", "endTime"))
                         )),
                         _cE("view", _uM("class" to "h-160")),
                         _cE("view", _uM("class" to "record-btn-fixed-bottom row-center"), _uA(

@@ -195,7 +195,7 @@ internal class GenPagesHealthPhysicalStepsIndexContent(
                     // mode. `getTotal` receives the list's total, and the refresh event calls
                     // `refreshData`.
                     _cE("view", _uM("key" to 0, "class" to "fill px-30"), _uA(
-                        _cV(unref(GenPagesHealthPhysicalCommonDataListClass), _uM("ref_key" to "dataListRef", "ref" to dataListRef, "title" to unref(listTitle), "code" to "step", "timeType" to unref(paramObj).type, "startTime" to unref(paramObj).startTime, "endTime" to unref(paramObj).endTime, "onRefreshSugarList" to refreshData, "onTotal" to getTotal), null, 8, _uA("title", "timeType", "startTime", "endTime"))
+                        _cV(unref(GenPagesHealthPhysicalCommonDataListClass), _uM("ref_key" to "dataListRef", "ref" to dataListRef, "title" to unref(listTitle), "code" to "step", "timeType" to unref(paramObj).type, "startTime" to unref(paramObj).startTime, "endTime" to unref(paramObj).endTime, "onRefreshList" to refreshData, "onTotal" to getTotal), null, 8, _uA("title", "timeType", "startTime", "endTime"))
                     ))
                 } else {
                     _cC("v-if", true)

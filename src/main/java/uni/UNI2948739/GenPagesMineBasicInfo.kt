@@ -22,6 +22,8 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.await
+import io.dcloud.uts.parseInt
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsMapOf
@@ -126,6 +128,7 @@ open class GenPagesMineBasicInfo: Page {
                     // Refetches only once a value has been typed or blurred. weightLabel is never
                     // reset here, so after the first edit every later confirm refetches too.
                     if (weightLabel.value != "") {
+                        await(updateUserInfo(USER_INFO_TYPE(weight = wnum.value)));
                         getInfo();
                     }
                 })
@@ -159,6 +162,7 @@ open class GenPagesMineBasicInfo: Page {
                     // Same rule as the weight popup: heightLabel becomes non-empty on the first
                     // input or blur and stays so.
                     if (heightLabel.value != "") {
+                        await(updateUserInfo(USER_INFO_TYPE(height = hnum.value)));
                         getInfo();
                     }
                 })
@@ -192,6 +196,7 @@ open class GenPagesMineBasicInfo: Page {
                     showDate.value = false;
                     // An empty input is treated like cancel: the popup closes without a refetch.
                     if (value != "") {
+                        await(updateUserInfo(USER_INFO_TYPE(birthday = value)));
                         getInfo();
                     }
                 })
@@ -232,6 +237,7 @@ open class GenPagesMineBasicInfo: Page {
                         return item.value == sexValue.value;
                     })
                     if (option != null) {
+                        await(updateUserInfo(USER_INFO_TYPE(sex = parseInt(sexValue.value))));
                         getInfo();
                     }
                 })
@@ -248,6 +254,7 @@ open class GenPagesMineBasicInfo: Page {
             val photoHandler = fun(photos: UTSArray<PHOTO_TYPE>): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     if (photos.length > 0) {
+                        await(updateUserInfo(USER_INFO_TYPE(avatar = await(uploadFile(photos[0].path!!)))));
                         getInfo();
                     }
                 })
@@ -271,7 +278,7 @@ open class GenPagesMineBasicInfo: Page {
                             success = fun(res: ChooseImageSuccess){
                                 // With count = 1 this holds at most one file. An empty array skips
                                 // the refetch.
-                                photoHandler(res.tempFiles as UTSArray<PHOTO_TYPE>);
+                                photoHandler(res.tempFilePaths.map(fun(p: String): PHOTO_TYPE { return PHOTO_TYPE(path = p) }));
                             }
                         ))
                     }
@@ -319,9 +326,13 @@ open class GenPagesMineBasicInfo: Page {
             // 点击 更新国籍/学历 触发
             val getPickerData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    // The check reads only the type and list, never pickerSel. With the
-                    // dictionaries left empty by getDict, confirm never refetches.
+                    // The check reads only the type and list; the picked value is sent, then the
+                    // profile is refetched.
                     if (pickerType.value != "" && pickerList.value.length > 0) {
+                        val type = USER_INFO_TYPE()
+                        obj.value.set(pickerType.value, pickerSel.value[0])
+                        when (pickerType.value) { "nation" -> type.nation = pickerSel.value[0]; "edu" -> type.edu = pickerSel.value[0]; else -> type.marry = pickerSel.value[0] }
+                        await(updateUserInfo(type));
                         getInfo();
                     }
                 })
@@ -346,11 +357,12 @@ open class GenPagesMineBasicInfo: Page {
     
             // 国籍、学历、婚姻 的字典
             val getDict = fun(){
-                // These three lists are assigned only here. Until they hold items, the nation, edu
-                // and marry labels stay "".
-                nationList.value = UTSArray();
-                eduList.value = UTSArray();
-                marryList.value = UTSArray();
+                // These three lists are assigned only here, from the server's dictionaries. Until
+                // they arrive, the nation, edu and marry labels stay "".
+                val items = fun(r: UTSArray<DictType>?): UTSArray<PICKER_ITEM_INFO> = (r ?: UTSArray()).map(fun(d: DictType): PICKER_ITEM_INFO { return PICKER_ITEM_INFO(label = d.label, value = d.value) })
+                getDictData("nationality_type").then(fun(r: UTSArray<DictType>?) { nationList.value = items(r) })
+                getDictData("education_level").then(fun(r: UTSArray<DictType>?) { eduList.value = items(r) })
+                getDictData("marital_status").then(fun(r: UTSArray<DictType>?) { marryList.value = items(r) })
             }
     
             onLoad(fun(_: OnLoadOptions){

@@ -103,12 +103,12 @@ internal fun GenPagesMineIndex.`renderContent`(obj: Ref<UTSJSONObject?>, otherLi
                             "onClick"
                         )),
                         _cE("image", _uM("class" to "img", "src" to default86, "mode" to "", "onClick" to fun() {
-                            unref(`$u`).navTo("/pages/mine/AppSetting")
+                            unref(`$u`).navTo("/components/ss-scan")
                         }), null, 8, _uA(
                             "onClick"
                         )),
                         _cE("view", _uM("class" to "message", "onClick" to fun() {
-                            unref(`$u`).navTo("/pages/mine/message")
+                            unref(`$u`).navTo("/pages/set/message/index")
                         }), _uA(
                             _cE("image", _uM("class" to "img last", "src" to default87, "mode" to "")),
                             if (unref(state).sysMessageNum > 0) {

@@ -21,6 +21,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -117,7 +118,7 @@ open class GenPagesRecordAnalysis : Page {
                     _cV(resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass), _uM("title" to "饮食分析")),
                     _cE("view", _uM("class" to "px-30"), _uA(
                         card(date.value + " " + (if (mealType.value == "") "" else getMealType(parseInt(mealType.value))), if (d == null) "分析中…" else "摄入" + _tD(d["heat"]) + "千卡 / 推荐" + _tD(d["heatRecq"]) + "千卡"),
-                        card("营养分析", d?.get("analysis") ?: "数据不足，无法分析")
+                        card("营养分析", (d?.get("analysis") as String?)?.let { JSON.parse<UTSJSONObject>(it)?.let { a -> _tD(a["title"]) + _tD(a["content"]) } } ?: "数据不足，无法分析")
                     ).concat(tipKeys.map { k -> card(if (k == "love") "饮食建议" else if (k == "fat") "脂肪" else "糖", tips.value[k] ?: "") }))
                 ))
             }

@@ -111,7 +111,7 @@ open class GenPagesRecordHandSportIndex : Page {
             val getData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     val list = await(getMiniSportList())
-                    pageFields.value[0].items = list.map { e -> Child(id = "${e.level}", title = e.title, subTitle = e.subTitle, level = e.level, icon = e.icon, items = e.items.map { i -> Child(key = i.key, value = "${i.value}") }) }
+                    pageFields.value[0].items = list.map { e -> Child(id = "level${e.level}", title = e.title, subTitle = e.subTitle, level = e.level, icon = e.icon, items = e.items.map { i -> Child(key = i.key, value = "${i.value}") }) }
                     customValues.value = customValues.value.concat(pageFields.value[0].items.map { c -> CustomValueType(key = "", value = c.id + "Custom") })
                 })
             }

@@ -20,6 +20,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.await
 
 object GenPagesRecordSportSetGoalCompanionSetup1 : (GenPagesRecordSportSetGoal) -> Any {
     override operator fun invoke(__props: GenPagesRecordSportSetGoal): Any {
@@ -45,7 +46,7 @@ object GenPagesRecordSportSetGoalCompanionSetup1 : (GenPagesRecordSportSetGoal) 
             return PickerItem(e, e.toString(10) + "分钟/天")
         })
         val getStepList = fun(): UTSArray<PickerItem> {
-            return UTSArray<PickerItem>()
+            return StepListLambda()
         }
         val stepList = getStepList()
         val forms = ref(FormsType(UTSArray<Number>(), UTSArray<Number>(), UTSArray<Number>(), 0))
@@ -95,9 +96,11 @@ object GenPagesRecordSportSetGoalCompanionSetup1 : (GenPagesRecordSportSetGoal) 
         val ddl = ref(_uA<Number>(0))
         val getData = fun() {
             forms.value = FormsType(UTSArray<Number>(), UTSArray<Number>(), UTSArray<Number>(), 0)
+            SetGoalLoadData(forms)
         }
         val getList = fun() {
             strengthList.value = UTSArray<SportItem>()
+            getMiniSportList().then(fun(list: UTSArray<SportItem>) { strengthList.value = list })
         }
         onLoad(fun(_options: Any) {
             getData()
@@ -157,42 +160,15 @@ object GenPagesRecordSportSetGoalCompanionSetup1 : (GenPagesRecordSportSetGoal) 
                     return@w
                 }
                 isSuccess = true
+                val f = forms.value
+                val step = if (f.step.length > 0) f.step[0] else 0
+                await(saveSportGoal(ISportGoal1(level = f.level[0], time = if (f.time.length > 0) f.time[0] else 60, stepNum = step, calc = stepList.find { numberEquals(it.level, step) }?.calc ?: f.calc)))
+                `$u`.showToast("设置成功")
+                `$u`.navBack()
             })
         }
         val indicatorStyle = "height: 90rpx;border-top:1rpx solid #dadada;border-bottom:1rpx solid #dadada;"
 
-        return fun(): Any? {
-            val current = when (itemType.value) {
-                "level" -> pickerInfo.value.level
-                "time" -> pickerInfo.value.time
-                else -> pickerInfo.value.step
-            }
-            return _cE("view", _uM("class" to "page"), _uA(
-                _cE("view", _uM("class" to "row", "onClick" to fun() { handleShow("level") }), _uA(
-                    _cE("text", null, _tD(levelText.value))
-                )),
-                _cE("view", _uM("class" to "row", "onClick" to fun() { handleShow("time") }), _uA(
-                    _cE("text", null, _tD(timeText.value))
-                )),
-                _cE("view", _uM("class" to "row", "onClick" to fun() { handleShow("step") }), _uA(
-                    _cE("text", null, _tD(stepText.value))
-                )),
-                _cE("button", _uM("onClick" to handleSubmit), null),
-                if (show.value) {
-                    _cE("view", _uM("class" to "picker"), _uA(
-                        _cE("view", _uM("onClick" to handleConfirm), _uA(
-                            _cE("text", null, _tD(current.title))
-                        )),
-                        _cE("picker-view", _uM("value" to ddl.value, "indicator-style" to indicatorStyle, "onChange" to handleChangePicker), _uA(
-                            _cE("picker-view-column", null, current.list.map(fun(item: UTSJSONObject): Any? {
-                                return _cE("text", null, _tD(item["title"]))
-                            }))
-                        ))
-                    ))
-                } else {
-                    null
-                }
-            ))
-        }
+        return SetGoalContent(levelText, timeText, stepText, show, pickerInfo, itemType, handleConfirm, handleShow, handleSubmit, ddl, indicatorStyle, handleChangePicker)
     }
 }

@@ -92,10 +92,10 @@ object GenPagesRecordSportSportListSetup : (GenPagesRecordSportSportList, SetupC
 			total.value = 0
 		}
 		)
-		// The day view lists the records the page hands over in "data".
-		watch(fun(): Any? = __props.data, fun(v: Any?) {
+		// The day view lists the records the page hands over in "data" (again after the watch above cleared them).
+		watch(_uA<() -> Any?>({ __props.data }, { __props.timeType }), fun() {
 			if (__props.timeType == "day") {
-				items.value = (v as? UTSArray<UTSJSONObject>) ?: UTSArray()
+				items.value = (__props.data as? UTSArray<UTSJSONObject>) ?: UTSArray()
 				total.value = items.value.length
 			}
 		}, WatchOptions(immediate = true))

@@ -1,6 +1,9 @@
 package uni.UNI2948739
 
+import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.VueComponent
@@ -14,6 +17,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
@@ -49,7 +53,33 @@ open class GenPagesRecordTabIndex : VueComponent {
          */
         var setup: (__props: GenPagesRecordTabIndex, __setupCtx: SetupContext) -> Any? = fun(__props, __setupCtx): Any? {
             val __expose = __setupCtx.expose
+            val options = ref<String?>("")
+            val statisObj = ref<IMineType?>(null)
+            val canEatEnger = ref<Number>(0)
+            val engerList = ref(_uA(EngerType("碳水化合物", 0, 0, 0, "#FFAF6C"), EngerType("蛋白质", 0, 0, 0, "#5CF9B5"), EngerType("脂肪", 0, 0, 0, "#63EDED")))
+            val showSkeleton = ref(true)
+            val cardData = ref(UTSArray<UTSJSONObject>())
+            val codeList = ref(UTSArray<String>())
+            val weightObj = ref<IPhysicalItemType?>(null)
+            val pressureObj = ref<IPressureItemType?>(null)
+            val sugarObj = ref<ISuagrItemType?>(null)
+            val acidObj = ref<IAcidItemType?>(null)
+            val tempObj = ref<ITempDayItemType?>(null)
+            val lipidObj = ref<ILipidItemType?>(null)
+            val showAddWeight = ref(false)
+            val showAddPressure = ref(false)
+            val showAddSugar = ref(false)
+            val showAddAcid = ref(false)
+            val showAddTemp = ref(false)
+            val showAddLipid = ref(false)
+            val initChart = OnInitAction(options, statisObj as Ref<IMineType>, canEatEnger)
+            // The ring is drawn once the day's intake has loaded.
+            val oninit = fun() { if (statisObj.value != null) initChart() }
+            val getCardList = GetCardListAction(codeList, ShowCardSetCheck(codeList), showSkeleton, cardData)
+            val getEatData = GetEatDataAction(statisObj, engerList, canEatEnger, ref<Number>(0), oninit)
             val initData = fun() {
+                getCardList()
+                getEatData()
             }
             // The flag goes into the detail route's query. For example, 1 gives
             // "/pages/recordTab/detail?isQuickly=1".
@@ -59,9 +89,15 @@ open class GenPagesRecordTabIndex : VueComponent {
             // initData runs one tick after mount, so the first rendered DOM is already in place
             // when it starts.
             onMounted(NextTickInitData(initData))
+            // Back on the tabs page (e.g. from the card settings) the cards reload.
+            onPageShow(initData)
             // The key must stay "initData", because the `initData` property getter and setter look
             // it up by that name.
             __expose(_uM("initData" to initData))
+            val scroll = GenPagesRecordTabIndexScrollContent(__props, oninit, options as Ref<String>, canEatEnger, engerList, showSkeleton, cardData, 10, showAddWeight, weightObj as Ref<IPhysicalItemType>,
+                showAddPressure, pressureObj as Ref<IPressureItemType>, showAddSugar, sugarObj as Ref<ISuagrItemType>, showAddAcid, acidObj as Ref<IAcidItemType>, showAddTemp, tempObj as Ref<ITempDayItemType>,
+                showAddLipid, lipidObj as Ref<ILipidItemType>, 150, 110, codeList, ShowAddHandler(weightObj, showAddWeight, sugarObj, showAddSugar, pressureObj, showAddPressure, acidObj, showAddAcid, tempObj, showAddTemp, lipidObj, showAddLipid),
+                handleToRecord, HandleRefreshDataAction())
             return fun(): Any? {
                 val _component_x_text = resolveComponent("x-text")
                 val _component_x_navbar = resolveComponent("x-navbar")
@@ -70,12 +106,7 @@ open class GenPagesRecordTabIndex : VueComponent {
                 return _cE("view", _uM("class" to "fill"), _uA(
                     _cV(_component_x_navbar, null, _uM("left" to withSlotCtx(RecordLabelVNodes(_component_x_text)), "_" to 1)),
                     _cV(_component_x_text, _uM("onClick" to NavToSetTool), _uM("default" to withSlotCtx(SetToolLabel), "_" to 1)),
-                    _cE("view", _uM("class" to "bottom-fixed-btn"), _uA(
-                        _cE("view", _uM("class" to "bottom-record-bg")),
-                        _cE("view", _uM("class" to "record-icon-box", "onClick" to RecordNowClick(handleToRecord)), _uA(
-                            _cE("view", _uM("class" to "record-icon-max"))
-                        ))
-                    ))
+                    scroll()
                 ))
             }
         }

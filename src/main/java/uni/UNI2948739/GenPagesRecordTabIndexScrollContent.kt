@@ -51,7 +51,7 @@ internal class GenPagesRecordTabIndexScrollContent(
     private val itemHeight: Number,
     private val emptyHeight: Number,
     private val codeList: Ref<UTSArray<String>>,
-    private val handleShowAdd: (code: String, eventName: String?) -> Unit,
+    private val handleShowAdd: (code: String, item: String) -> Unit,
     private val handleToRecord: (type: Number) -> Unit,
     private val handleRefreshData: (source: String) -> Unit
 ) : () -> Any {
@@ -267,86 +267,8 @@ internal class GenPagesRecordTabIndexScrollContent(
                             "show-scrollbar" to false
                         ),
                         _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(unref(cardData), fun(item, index, __index, _cached): Any {
-                                // This shadows the outer _component_x_text and resolves the same
-                                // class.
-                                val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
-                                // A missing "code" becomes an empty string, so the includes check
-                                // below receives a String and never null.
-                                val code = item.getString("code") ?: ""
-                                // Cards are keyed by index, so reordering or removing items in
-                                // cardData reuses nodes by position, not by card identity.
-                                return _cE(
-                                    "flow-item",
-                                    _uM("key" to index, "class" to "col-item"),
-                                    _uA(
-                                        _cE("view", _uM("class" to "col-item-content-top border-radius-12 p-16 flex-1"), _uA(
-                                            _cV(_component_x_text, _uM("class" to "title-text", "lineHeight" to "34rpx", "fontSize" to "28rpx", "color" to "#333333", "fontWeight" to "bold", "height" to itemHeight), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                // A fixed title height of itemHeight keeps the tops
-                                                // of the cards aligned whatever the title length.
-                                                return _uA<Any>(
-                                                    _tD(item.getString("title"))
-                                                )
-                                            }), "_" to 2), 1032, _uA(
-                                                "height"
-                                            )),
-                                            _cE(
-                                                "view",
-                                                _uM("class" to "row-center between mt-17"),
-                                                _uA(
-                                                    _cV(_component_x_text, _uM("fontWeight" to "bold", "color" to item.getString("color"), "fontSize" to "22rpx", "alignS" to "flex-end", "height" to emptyHeight, "lineHeight" to "32rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                        // desc is given emptyHeight as a fixed height, and
-                                                        // it shares the card's "color" with the value text
-                                                        // beside it.
-                                                        return _uA<Any>(
-                                                            _tD(item.getString("desc"))
-                                                        )
-                                                    }), "_" to 2), 1032, _uA(
-                                                        "color",
-                                                        "height"
-                                                    )),
-                                                    _cV(_component_x_text, _uM("fontWeight" to "bold", "color" to item.getString("color"), "fontSize" to "11rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                        // The value is shown as the raw string from the card
-                                                        // object, with no number formatting here.
-                                                        return _uA<Any>(
-                                                            _tD(item.getString("value"))
-                                                        )
-                                                    }), "_" to 2), 1032, _uA(
-                                                        "color"
-                                                    ))
-                                                )
-                                            )
-                                        )),
-                                        _cE(
-                                            "view",
-                                            _uM(
-                                                "class" to "col-item-content-bottom row-center between px-18 border-radius-12",
-                                                "style" to _nS(_uM("background-color" to item.getString("bgColor")))
-                                            ),
-                                            _uA(
-                                                _cE("image", _uM("src" to item.getString("icon"), "style" to _nS(_uM("width" to "48rpx", "height" to "48rpx"))), null, 12),
-                                                // Only codes that can be added get an edit button
-                                                if (unref(codeList).includes(code)) {
-                                                    // The edit icon appears only when codeList contains
-                                                    // the card's code. Its click passes that code and
-                                                    // the card's "eventName", which is null when the
-                                                    // card has none.
-                                                    _cE("image", _uM("key" to 0, "class" to "icon-img", "src" to default18, "onClick" to fun(){
-                                                        handleShowAdd(code, item.getString("eventName"))
-                                                    }), null, 8, _uA(
-                                                        "onClick"
-                                                    ))
-                                                } else {
-                                                    // Leaves a comment node where the icon would be, so
-                                                    // the bottom row keeps a constant child count.
-                                                    _cC("v-if", true)
-                                                }
-                                            ),
-                                            4 /* STYLE */
-                                        )
-                                    )
-                                )
-                            }), 128 /* KEYED_FRAGMENT */),
+                            // Each card is the card item component, which shows its newest record and emits showAdd.
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(cardData), FlowItemRenderer(itemHeight, emptyHeight, codeList, handleShowAdd)), 128 /* KEYED_FRAGMENT */),
                             _cE(
                                 "flow-item",
                                 _uM("slot" to "load-more", "type" to 102),
@@ -471,11 +393,7 @@ internal class GenPagesRecordTabIndexScrollContent(
                         },
                         "source" to "index",
                         "obj" to unref(weightObj),
-                        "onRefresh" to fun(code: String){
-                            // Every add view hands its refresh code to handleRefreshData, so one
-                            // handler serves all six kinds.
-                            handleRefreshData(code)
-                        }
+                        "onRefresh" to RefreshWeight(handleRefreshData)
                     ),
                     null,
                     8,
@@ -496,11 +414,7 @@ internal class GenPagesRecordTabIndexScrollContent(
                         },
                         "source" to "index",
                         "obj" to unref(pressureObj),
-                        "onRefresh" to fun(code: String){
-                            // The pressure view emits "refresh"; the temperature and lipid views
-                            // emit "refreshList" instead.
-                            handleRefreshData(code)
-                        }
+                        "onRefresh" to RefreshPressure(handleRefreshData)
                     ),
                     null,
                     8,
@@ -521,10 +435,7 @@ internal class GenPagesRecordTabIndexScrollContent(
                         },
                         "source" to "index",
                         "obj" to unref(sugarObj),
-                        "onRefresh" to fun(code: String){
-                            // Same refresh path as the other add views.
-                            handleRefreshData(code)
-                        }
+                        "onRefresh" to RefreshSugar(handleRefreshData)
                     ),
                     null,
                     8,
@@ -544,10 +455,7 @@ internal class GenPagesRecordTabIndexScrollContent(
                         },
                         "source" to "index",
                         "obj" to unref(acidObj),
-                        "onRefresh" to fun(code: String){
-                            // Same refresh path as the other add views.
-                            handleRefreshData(code)
-                        }
+                        "onRefresh" to RefreshAcid(handleRefreshData)
                     ),
                     null,
                     8,
@@ -569,11 +477,7 @@ internal class GenPagesRecordTabIndexScrollContent(
                             showAddTemp.value = `val`
                         },
                         "obj" to unref(tempObj),
-                        "onRefreshList" to fun(code: String){
-                            // This listens to "refreshList", not "refresh". Renaming the event on
-                            // the child breaks the refresh.
-                            handleRefreshData(code)
-                        }
+                        "onRefreshList" to RefreshTemp(handleRefreshData)
                     ),
                     null,
                     8,
@@ -593,10 +497,7 @@ internal class GenPagesRecordTabIndexScrollContent(
                             showAddLipid.value = `val`
                         },
                         "obj" to unref(lipidObj),
-                        "onRefreshList" to fun(code: String){
-                            // Same refresh path as the other add views, through "refreshList".
-                            handleRefreshData(code)
-                        }
+                        "onRefreshList" to RefreshLipid(handleRefreshData)
                     ),
                     null,
                     8,

@@ -24,6 +24,7 @@ import io.dcloud.uts.div
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseInt
 import io.dcloud.uts.wrapUTSPromise
 
 open class GenPagesSetMessageDetail(__ins: io.dcloud.uniapp.vue.ComponentInternalInstance, __renderer: String?) : io.dcloud.uniapp.framework.Page(__ins, __renderer) {
@@ -117,7 +118,8 @@ open class GenPagesSetMessageDetail(__ins: io.dcloud.uniapp.vue.ComponentInterna
 			onLoad(fun(data) {
 				// Set before the first onPageShow fetch; it picks the message filter, the title
 				// and the click target.
-				type.value = data["type"] as Number;
+				// The url gives it as text; opened without one (the mine tab) the list shows the notices (7).
+				type.value = parseInt((data["type"] ?: "7") as String);
 			}
 			);
 
@@ -130,7 +132,7 @@ open class GenPagesSetMessageDetail(__ins: io.dcloud.uniapp.vue.ComponentInterna
 			
 			;
 			// Render function: the message list, or an empty box when there are no messages
-			fun(): Any? {
+			val renderTitles = fun(): Any? {
 				return _cE("view", _uM("class" to "container"), _uA(
 					if (list.value.length > 0) {
 						_cE("view", _uM("class" to "ul-container"), _uA(
@@ -153,6 +155,8 @@ open class GenPagesSetMessageDetail(__ins: io.dcloud.uniapp.vue.ComponentInterna
 					}
 				));
 			}
+			// The page's render: rows by message type (SetMessageDetailContent).
+			SetMessageDetailContent(list, title, type, toNoticeDetail, toQuestionDetail)
 		}
 		;
 				

@@ -122,10 +122,10 @@ open class GenPagesSetSwitchAccount : Page {
                 }
                 ))
             }
-            // Reads list.value[0], so it needs at least one loaded account. Its numeric id is
-            // written in base 10 as userId, beside the current deviceId.
+            // Reads list.value[0], so it needs at least one loaded account. Its id is
+            // written as userId, beside the current deviceId.
             val toAdd = fun(){
-                `$u`.navTo("/pages/auth/login?isBack=1&type=add&deviceId=" + (deviceId.value as String) + "&userId=" + (list.value[0].id as Number?).toString(10))
+                `$u`.navTo("/pages/auth/login?isBack=1&type=add&deviceId=" + (deviceId.value as String) + "&userId=" + list.value[0].id.toString())
             }
             // Switching is a fixed sequence: the old session's watch link and IM login are
             // dropped, the IM token is cleared, and the new access token is stored. Only then are

@@ -20,7 +20,8 @@ open class GenUniModulesTmxUiComponentsXDrawerXDrawer : TmxPopupBase {
     open fun gen_onScroll_fn(e: UniScrollEvent) {}
     open fun gen_onScrollTop_fn(e: UniScrollToUpperEvent) {}
     open fun gen_onScrollBottom_fn(e: UniScrollToLowerEvent) {}
-    override fun `$render`(): Any? = popup("xDrawer", listOf(
+    // The body (and its slot) is built only while open: a closed drawer renders no content.
+    override fun `$render`(): Any? = if (!isOpen()) popup("xDrawer", listOf()) else popup("xDrawer", listOf(
         if (pb("showTitle")) _cE("view", _uM("class" to "xDrawerTitle"), _uA(_cE("text", null, _title),
             if (pb("showClose")) _cE("text", _uM("onClick" to CloseAlertRef(this)), "x") else null)) else null,
         slot(),

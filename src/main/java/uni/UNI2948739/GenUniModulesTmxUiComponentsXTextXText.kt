@@ -10,11 +10,11 @@ import io.dcloud.uts._uM
 
 open class GenUniModulesTmxUiComponentsXTextXText : TmxUiBase {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
-    override fun `$render`(): Any? = _cE("text", _uM("class" to ps("_class")), _uA(ps("label"), slot()))
+    override fun `$render`(): Any? = _cE("text", _uM("class" to ps("_class")), _uA(ps("label"), ps("text"), slot()))
     companion object {
         var name = "x-text"
         var emits: Map<String, Any?> = tmxEmits()
-        var props = tmxProps("label" to "", "color" to "", "fontSize" to "", "_class" to "", "_style" to "", "lines" to 0, "darkColor" to "", "lineHeight" to "", "fontWeight" to "", "heightLight" to null, "heightLightColor" to "", "heightLightStyle" to "")
+        var props = tmxProps("label" to "", "text" to "", "color" to "", "fontSize" to "", "_class" to "", "_style" to "", "lines" to 0, "darkColor" to "", "lineHeight" to "", "fontWeight" to "", "heightLight" to null, "heightLightColor" to "", "heightLightStyle" to "")
     }
 }
 val GenUniModulesTmxUiComponentsXTextXTextClass = CreateVueComponent(GenUniModulesTmxUiComponentsXTextXText::class)

@@ -7,6 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts._uO
 
 class GetCardListAction(
     val codeList: Ref<UTSArray<String>>,
@@ -33,7 +34,7 @@ class GetCardListAction(
         if (showCardSet()) {
             // The empty object is pushed after codeList is built, so the add-card entry never
             // contributes a code.
-            card.push(object : UTSJSONObject() {})
+            card.push(_uO("code" to "card-many"))
         }
         showSkeleton.value = false
         cardData.value = card

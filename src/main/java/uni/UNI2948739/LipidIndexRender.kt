@@ -42,9 +42,7 @@ class LipidIndexRender(
         createVNode(_component_x_navbar, utsMapOf("title" to "血脂", "ll-width" to "200rpx", "lr-width" to "200rpx"), utsMapOf("right" to withSlotCtx(fun(): UTSArray<Any> {
           // Right slot of the navbar. The "_" to 1 marks the slot as stable, so its content is not
           // re-checked on parent updates.
-          return utsArrayOf(
-            createTextVNode("刷新")
-          )
+          return settingsButtonContent()
         }
         ), "_" to 1)),
         createVNode(_component_sChartTimeFilter, utsMapOf("type" to "lipid", "onDateChange" to dateChange, "startDate" to unref(paramObj).startTime, "endDate" to unref(paramObj).endTime), null, 8, utsArrayOf(
@@ -178,7 +176,7 @@ class LipidIndexRender(
           ))
         )),
         createElementVNode("view", utsMapOf("class" to "px-30 lipid-list"), utsArrayOf(
-          createVNode(unref(GenPagesHealthPhysicalCommonDataListClass), utsMapOf("ref_key" to "dataListRef", "ref" to dataListRef, "title" to unref(listTitle), "code" to "lipid", "timeType" to unref(paramObj).type, "startTime" to unref(paramObj).startTime, "endTime" to unref(paramObj).endTime, "onRefreshSugarList" to refreshData), null, 8, utsArrayOf(
+          createVNode(unref(GenPagesHealthPhysicalCommonDataListClass), utsMapOf("ref_key" to "dataListRef", "ref" to dataListRef, "title" to unref(listTitle), "code" to "lipid", "timeType" to unref(paramObj).type, "startTime" to unref(paramObj).startTime, "endTime" to unref(paramObj).endTime, "onRefreshList" to refreshData), null, 8, utsArrayOf(
             "title",
             "timeType",
             "startTime",

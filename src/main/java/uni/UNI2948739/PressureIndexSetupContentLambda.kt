@@ -30,12 +30,7 @@ internal class PressureIndexSetupContentLambda(private val refreshPressureData: 
         // order. The page view comes first, followed by four overlay components.
         return _cE(Fragment, null, _uA(
             _cE("view", _uM("class" to "fill flex bg-f5"), _uA(
-                _cV(_component_x_navbar, _uM("title" to "血压", "ll-width" to "200rpx", "lr-width" to "200rpx"), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _uA(
-                        _cE("text", _uM("class" to "ml-20"), "刷新")
-                    )
-                }
-                ), "_" to 1)),
+                _cV(_component_x_navbar, _uM("title" to "血压", "ll-width" to "200rpx", "lr-width" to "200rpx"), _uM("right" to withSlotCtx(SettingsLinkSlot), "_" to 1)),
                 _cV(_component_sChartTimeFilter, _uM("type" to "pressure", "onDateChange" to refreshPressureData, "startDate" to unref(paramObj).startTime, "endDate" to unref(paramObj).endTime), null, 8, _uA("startDate", "endDate")),
                 _cE("view", _uM("class" to "px-30"), _uA(
                     _cE("view", _uM("class" to "py-30 px-10 bg-f round-20 mt-20"), _uA(
@@ -89,7 +84,7 @@ internal class PressureIndexSetupContentLambda(private val refreshPressureData: 
                     ))
                 )),
                 _cE("view", _uM("class" to "flex-1 px-30"), _uA(
-                    _cV(unref(GenPagesHealthPhysicalCommonDataListClass), _uM("ref_key" to "pressureListRef", "ref" to pressureListRef, "code" to "pressure", "timeType" to unref(paramObj).type, "startTime" to unref(paramObj).startTime, "endTime" to unref(paramObj).endTime, "title" to unref(listTitle), "onRefreshPressureList" to refreshData), null, 8, _uA("timeType", "startTime", "endTime", "title"))
+                    _cV(unref(GenPagesHealthPhysicalCommonDataListClass), _uM("ref_key" to "pressureListRef", "ref" to pressureListRef, "code" to "pressure", "timeType" to unref(paramObj).type, "startTime" to unref(paramObj).startTime, "endTime" to unref(paramObj).endTime, "title" to unref(listTitle), "onRefreshList" to refreshData), null, 8, _uA("timeType", "startTime", "endTime", "title"))
                 )),
                 _cE("view", _uM("class" to "fulled h-160"), null),
                 _cE("view", _uM("class" to "record-btn-fixed-bottom flex flex-row flex-row-center-center"), _uA(

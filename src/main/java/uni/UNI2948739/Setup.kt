@@ -53,5 +53,5 @@ fun setupIntervPlan(props: GenPagesHealthCycleIntervPlan): Any {
 		var processInterv = processInterv;
 	}
 	;
-	return __returned__;
+	return SetupRender(info, confirmInfo, loading, statusName, targetData, toChat, pageId, lookDetail, processInterv);
 }

@@ -63,76 +63,7 @@ open class SugarSetupContent (
 				// Writes back to `show` so that closing by swipe or by tapping the overlay keeps
 				// the ref in sync.
 				trySetRefValue(show, `_val`)
-			}, "position" to "bottom", "disabledScroll" to true, "show-close" to true, "show-title" to false, "overlay-click" to true, "size" to "auto", "onClose" to closeDrawer, "content-margin" to "0"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-				return _uA(
-					_cE("view", _uM("class" to "sugar-add-page", "style" to _uM("width" to "710rpx", "padding-bottom" to "40rpx")), _uA(
-						_cE("view", _uM("class" to "head-box align-center price-popup-head"), _uA(
-							_cE("view", _uM("class" to "price-popup-close", "onClick" to closeDrawer), _uA(
-								_cV(_component_x_text, _uM("type" to "text-four"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-									return _uA(
-										_cTV(" 取消 ")
-									)
-								}), "_" to 1), 1024)
-							)),
-							_cE("view", _uM("class" to "price-popup-title"), _uA(
-								_cV(_component_x_text, _uM("type" to "text-one"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-									return _uA(
-										_cTV(_tD(unref(popTitle)), 1)
-									)
-								}), "_" to 1), 1024)
-							)),
-							_cE("view", _uM("class" to "price-popup-save", "onClick" to addConfirm), _uA(
-								_cV(_component_x_text, _uM("type" to "text-four"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-									return _uA(
-										_cTV(" 保存 ")
-									)
-								}), "_" to 1), 1024)
-							))
-						)),
-						_cE("view", _uM("class" to "main-content column"), _uA(
-							_cV(_component_x_form_item, _uM("label" to "血糖测量时间", "class" to "form-item-box"), _uM("form-control" to withSlotCtx(fun(): UTSArray<Any> {
-								return _uA(
-									_cE("view", _uM("class" to "content row align-center"), _uA(
-										_cV(_component_sAddDeviceBtn, _uM("class" to "font-four font-size-three", "onClick" to showDateTimePick, "text" to unref(formObj).date)!!, null, 8, _uA(
-											"onClick",
-											"text"
-										)),
-										_cV(_component_sAddDeviceBtn, _uM("class" to "font-four font-size-three", "onClick" to showPeriodsPick, "text" to unref(periodsName))!!, null, 8, _uA(
-											"onClick",
-											"text"
-										))
-									))
-								)
-							}), "_" to 1), 1024),
-							_cV(_component_x_form_item, _uM("label" to "血糖值", "class" to "form-item-box"), _uM("form-control" to withSlotCtx(fun(): UTSArray<Any> {
-								return _uA(
-									_cV(_component_x_input, _uM("modelValue" to unref(formObj).blood, "onUpdate:modelValue" to fun(`_val`: String){
-										// Mutates the field on the held object instead of
-										// replacing the ref. The flag 8 with this list diffs only
-										// these props on re-render.
-										unref(formObj).blood = `_val`
-									}, "placeholder" to "请输入血糖值", "onChange" to bloodChange), null, 8, _uA(
-										"modelValue",
-										"onUpdate:modelValue",
-										"onChange"
-									))
-								)
-							}), "_" to 1), 1024),
-							_cV(_component_x_form_item, _uM("label" to "记录来源", "class" to "form-item-box"), _uM("form-control" to withSlotCtx(fun(): UTSArray<Any> {
-								return _uA(
-									_cE("view", _uM("class" to "content row align-center"), _uA(
-										_cTV(_tD(getSourceName(unref(formObj).sourceType)), 1)
-									))
-								)
-							}), "_" to 1), 1024),
-							_cV(_component_s_button, _uM("class" to "font-four font-size-one font-weight-four sugar-del-btn", "onClick" to closeDrawer, "text" to "删除", "isDisbaled" to unref(isDisabled), "onClickNotAdouble" to handleDel), null, 8, _uA(
-								"onClick",
-								"isDisbaled"
-							))
-						))
-					))
-				)
-			}), "_" to 1), 8, _uA("show")),
+			}, "position" to "bottom", "disabledScroll" to true, "show-close" to true, "show-title" to false, "overlay-click" to true, "size" to "auto", "onClose" to closeDrawer, "content-margin" to "0"), _uM("default" to withSlotCtx(SugarFormContent(isDisabled, formObj, handleDel, _component_x_text, _component_sAddDeviceBtn, _component_x_form_item, ctx, getSourceName, _component_s_button, closeDrawer, addConfirm, popTitle, _component_x_input, showDateTimePick, periodsName, showPeriodsPick, bloodChange)), "_" to 1), 8, _uA("show")),
 			_cV(_component_x_picker_date, _uM("model-show" to unref(showDateTime), "onUpdate:modelShow" to fun(`_val`: Boolean){
 				trySetRefValue(showDateTime, `_val`)
 			}, "modelValue" to unref(curDateTime), "onUpdate:modelValue" to fun(`_val`: String){

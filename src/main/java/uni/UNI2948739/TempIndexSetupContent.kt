@@ -52,11 +52,7 @@ internal class TempIndexSetupContent(
         val _component_s_button = resolveComponent("s-button")
         // The 8 flag with a name list marks only those props as dynamic, so only they are diffed
         // on update. A newly bound reactive prop must be added to its list or it will not refresh.
-        return _cE(Fragment, null, _uA(_cE("view", _uM("class" to "fill bg-f5", "rebound" to false), _uA(_cV(_component_x_navbar, _uM("title" to "体温", "ll-width" to "200rpx", "lr-width" to "200rpx"), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
-            return _uA(
-                "测量体温"
-            )
-        }), "_" to 1)), _cV(_component_s_chart_time_filter, _uM("type" to "temp", "onDateChange" to dateChange, "startDate" to unref(paramObj).startTime, "endDate" to unref(paramObj).endTime), null, 8, _uA(
+        return _cE(Fragment, null, _uA(_cE("view", _uM("class" to "fill bg-f5", "rebound" to false), _uA(_cV(_component_x_navbar, _uM("title" to "体温", "ll-width" to "200rpx", "lr-width" to "200rpx"), _uM("right" to withSlotCtx(SettingsTextItem), "_" to 1)), _cV(_component_s_chart_time_filter, _uM("type" to "temp", "onDateChange" to dateChange, "startDate" to unref(paramObj).startTime, "endDate" to unref(paramObj).endTime), null, 8, _uA(
                 "startDate",
                 "endDate"
             )), _cE("view", _uM("class" to "px-30 pt-20"), _uA(_cE("view", _uM("class" to "bg-f round-10 fulled col-center"), _uA(_cV(unref(GenPagesHealthPhysicalTempChartClass), _uM("data" to unref(listChart), "timeType" to unref(paramObj).type, "startTime" to unref(paramObj).startTime), null, 8, _uA(

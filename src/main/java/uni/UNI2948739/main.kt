@@ -153,8 +153,8 @@ val appPagePaths = listOf(
 // The page class of a path by the compiler's naming ("pages/auth/phoneLogin" -> GenPagesAuthPhoneLogin).
 // A path whose class is not in the build is left out, so opening it fails like an unknown route.
 fun pageRoute(path: String): PageRoute? {
-    // pages/set/message/index is the message list, whose class is named after its file detail.
-    val name = if (path == "pages/set/message/index") "GenPagesSetMessageDetail"
+    // pages/set/message/index is the message list, whose class is named after its file detail; the archive's report list is health/body.
+    val name = if (path == "pages/set/message/index") "GenPagesSetMessageDetail" else if (path == "pages/health/reportList") "GenPagesHealthBody"
         else "Gen" + path.split('/', '-').filter { it.isNotEmpty() }.joinToString("") { it.replaceFirstChar(Char::uppercaseChar) }
     return appComponent(name)?.let { PageRoute(path, it, isTab = path == "pages/index/index") }
 }
@@ -168,6 +168,9 @@ fun entryPagePath(): String = when {
 
 fun main() {
     registerUiLibraryComponents()
+    io.dcloud.uniapp.vue.globalComponents["sChartTimeFilter"] = GenComponentsSChartTimeFilterClass // the pages resolve it by name
+    io.dcloud.uniapp.vue.globalComponents["s-empty"] = GenComponentsSEmptyClass
+    io.dcloud.uniapp.vue.globalComponents["del-pop"] = GenComponentsDelPopClass
     // The launch work (AppLaunch.kt) is looked up like the pages, so the start never depends on all of it compiling.
     if (appLaunchTasks.isEmpty()) try {
         val m = Class.forName("uni.UNI2948739.AppLaunchKt").getMethod("appLaunch", OnLaunchOptions::class.java)

@@ -28,7 +28,16 @@ internal fun startApp(fresh: Boolean = true): Activity {
     return a
 }
 
-internal fun stopApp() { System.clearProperty("app.storageDir"); HostStorage.reset() }
+// The throttle/debounce windows end on timers of this test's looper, which the next test does not run.
+internal fun stopApp() { System.clearProperty("app.storageDir"); HostStorage.reset(); throttleStateMap.clear(); debounceStateMap.clear() }
+
+/** A new user from the program's start: consent, one-key login, the register wizard with its defaults → the tabs (pages/index/index, tab 2). */
+internal fun startSignedIn(): String {
+    startApp(); act("tap 我同意"); act("tap 我已阅读并同意"); act("tap 一键登录"); act("wait 1500")
+    act("tap 男"); repeat(4) { act("tap 下一步") }; act("tap 控制体重"); act("tap 下一步"); act("wait 1000")
+    act("tap 直接进入"); act("wait 1500")
+    return act("tap 我知道了") // the coin pop-up of the first weight record
+}
 
 /** One typed action that must find its element; returns the screen. */
 internal fun act(line: String): String = UniScreen.act(line).also { assertFalse(it, it.startsWith("!")) }

@@ -20,6 +20,8 @@ object UTSHost {
     private val ids = AtomicInteger(0)
     private val pending = ConcurrentHashMap<Int, Runnable>()
     var afterTask: (() -> Unit)? = null
+    /** Work on other threads that will post back here (HTTP exchanges); the screen waits for it. */
+    val offThread = AtomicInteger(0)
 
     fun post(delayMs: Long, task: () -> Unit): Number {
         val id = ids.incrementAndGet()
@@ -50,6 +52,9 @@ object UTSHost {
     }
 
     fun cancel(id: Number) { pending.remove(id.toInt())?.let { handler.removeCallbacks(it) } }
+
+    /** The app's process, told by its Application: under Robolectric each test is a new one; what a process keeps starts anew with it. */
+    fun process(): Any? = try { Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) } catch (e: Exception) { null }
 }
 
 fun setTimeout(cb: () -> Unit, ms: Number = 0): Number = UTSHost.post(ms.toLong(), cb)

@@ -46,6 +46,14 @@ class VPOperateManager private constructor() {
     private val bodyResults = ArrayList<BodyComponent>()
     private val sportRecords = arrayListOf(sportRecord(-90, 30 * 60, ESportType.WALK.code))
     private var sportStart: Long? = null
+    private var proc: Any? = null
+    /** A new app process (each Robolectric test) finds the watch as new: not connected, first settings, no records; the plug-in's report listeners stay. */
+    private fun fresh() {
+        if (proc === UTSHost.process()) return
+        val n = VPOperateManager()
+        for (f in javaClass.declaredFields) if (f.name !in setOf("bt", "ecgReport", "bodyReport") && !java.lang.reflect.Modifier.isStatic(f.modifiers)) { f.isAccessible = true; f.set(this, f.get(n)) }
+        proc = UTSHost.process()
+    }
 
     private fun later(ms: Long, key: String? = null, f: () -> Unit) {
         val id = UTSHost.post(ms, f)
@@ -54,6 +62,7 @@ class VPOperateManager private constructor() {
     private fun cancel(key: String) = jobs.remove(key)?.forEach { UTSHost.cancel(it) }
     /** Answers the write, then (only while connected) runs [data] a little later. */
     private fun cmd(r: IBleWriteResponse?, data: () -> Unit = {}) {
+        fresh()
         val ok = connectedMac != null
         later(20) { r?.onResponse(if (ok) Code.REQUEST_SUCCESS else Code.REQUEST_FAILED) }
         if (ok) later(60, null, data)
@@ -74,6 +83,7 @@ class VPOperateManager private constructor() {
     fun settingDeviceControlPhone(l: IDeviceControlPhoneModelState) {}
 
     fun startScanDevice(r: SearchResponse) {
+        fresh()
         scanning = true
         later(50) { r.onSearchStarted() }
         later(400) { if (scanning) r.onDeviceFounded(SearchResult(watchName, watchMac)) }
@@ -84,6 +94,7 @@ class VPOperateManager private constructor() {
     fun stopScanDevice() { if (scanning) { scanning = false; stopCb?.let { later(10, null, it) } } }
 
     fun connectDevice(mac: String, r: IConnectResponse, n: INotifyResponse) {
+        fresh()
         bt?.onDeviceBTConnecting()
         later(300) {
             if (mac.equals(watchMac, true)) {
@@ -95,6 +106,7 @@ class VPOperateManager private constructor() {
         }
     }
     fun disconnectWatch(r: IBleWriteResponse) {
+        fresh()
         val mac = connectedMac
         connectedMac = null
         jobs.keys.toList().forEach { cancel(it) }
@@ -106,7 +118,7 @@ class VPOperateManager private constructor() {
             }
         }
     }
-    fun registerConnectStatusListener(mac: String, l: IABleConnectStatusListener) { statusListeners.getOrPut(mac) { mutableListOf() }.add(l) }
+    fun registerConnectStatusListener(mac: String, l: IABleConnectStatusListener) { fresh(); statusListeners.getOrPut(mac) { mutableListOf() }.add(l) }
     fun unregisterConnectStatusListener(mac: String, l: IABleConnectStatusListener) { statusListeners[mac]?.remove(l) }
 
     fun confirmDevicePwd(r: IBleWriteResponse, p: IPwdDataListener, f: IDeviceFuctionDataListener, s: ISocialMsgDataListener,

@@ -4,8 +4,11 @@ package io.dcloud.uniapp.extapi
 private class BusListener(val id: Int, val event: String, val fn: Any, val once: Boolean)
 
 internal object EventBus {
-    private val listeners = mutableListOf<BusListener>()
+    private val all = mutableListOf<BusListener>()
     private var nextId = 0
+    private var proc: Any? = null
+    // A new app process starts with no listeners.
+    private val listeners: MutableList<BusListener> get() { val p = io.dcloud.uts.UTSHost.process(); if (p !== proc) { proc = p; all.clear() }; return all }
 
     fun add(event: String, fn: Any, once: Boolean): Number {
         val l = BusListener(++nextId, event, fn, once)

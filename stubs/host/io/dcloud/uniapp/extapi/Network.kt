@@ -40,6 +40,7 @@ private fun http(
 ): () -> Unit {
     var conn: HttpURLConnection? = null
     var aborted = false
+    UTSHost.offThread.incrementAndGet()
     Thread {
         val out = try {
             val c = URL(url).openConnection() as HttpURLConnection
@@ -59,6 +60,7 @@ private fun http(
             conn?.disconnect()
         }
         UTSHost.post(0) { deliver(out.first, out.second) }
+        UTSHost.offThread.decrementAndGet()
     }.apply { isDaemon = true }.start()
     return { aborted = true; conn?.disconnect() }
 }

@@ -4,6 +4,7 @@ package io.dcloud.uniapp.runtime
 import android.os.Looper
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.vue.*
+import io.dcloud.uts.UTSHost
 import java.util.concurrent.TimeUnit
 
 object UniScreen {
@@ -18,11 +19,12 @@ object UniScreen {
     private fun sh(name: String, vararg a: Any?): Any? = shadow?.let { s -> s.javaClass.methods.first { it.name == name && it.parameterCount == a.size }.invoke(s, *a) }
     private fun busy() = sh("isIdle") == false
 
-    // Runs due tasks, then waits a little real time for work finishing on other threads (requests).
-    fun drain(realMs: Long = 300) {
+    // Runs due tasks, waiting (up to 10 s) for work finishing on other threads (requests), then a quiet realMs.
+    fun drain(realMs: Long = 40) {
         sh("idle"); flushUpdates()
         var quiet = 0L
-        while (quiet < realMs) { Thread.sleep(20); if (busy()) { sh("idle"); quiet = 0 } else quiet += 20 }
+        val cap = System.currentTimeMillis() + 10_000
+        while (quiet < realMs) { Thread.sleep(10); if (busy()) { sh("idle"); quiet = 0 } else if (UTSHost.offThread.get() > 0 && System.currentTimeMillis() < cap) quiet = 0 else quiet += 10 }
         flushUpdates()
     }
 
@@ -201,6 +203,10 @@ object UniScreen {
                 "scroll" -> scroll(arg)
                 "change" -> { val i = arg.lastIndexOf(' '); if (i < 0) "usage: change <id or text> <value>" else change(arg.substring(0, i).trim(), arg.substring(i + 1)) }
                 "back" -> if (PageStack.back()) "ok" else "no page to go back to"
+                // The page inside a web-view posting a message (JSON) to the app: message <id> <json>.
+                "message" -> { val e = find(arg.substringBefore(' ')); if (e != null && fire(e, arrayOf("onMessage")) { UniWebViewMessageEvent("message", it, UniWebViewMessageEventDetail(io.dcloud.uts.UTSArray(listOf(io.dcloud.uts.JSON.parse(arg.substringAfter(' ')))))) }) "ok" else "no message handler on \"$arg\"" }
+                // A long press (hold to talk); `tap` on the same element then ends the touch.
+                "press" -> { val e = find(arg); if (e != null && fire(e, arrayOf("onLongpress")) { UniTouchEvent("longpress", it) }) "ok" else "no longpress handler on \"$arg\"" }
                 "wait" -> { waitMs(arg.toLongOrNull() ?: 0); "ok" }
                 "screen", "" -> "ok"
                 "quit" -> return "bye"

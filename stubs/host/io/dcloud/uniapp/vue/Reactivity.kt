@@ -90,7 +90,7 @@ internal fun deepSnap(v: Any?, depth: Int = 0, seen: MutableSet<Any> = java.util
 private fun source(s: Any?): () -> Any? = when (s) {
     is Ref<*> -> { { s.value } }
     is Function0<*> -> { { s() } }
-    is List<*> -> { { s.map { source(it)() } } }
+    is List<*> -> { { io.dcloud.uts.UTSArray<Any?>().apply { s.forEach { add(source(it)()) } } } } // the callbacks take a UTSArray
     else -> { { s } }
 }
 
@@ -137,8 +137,9 @@ internal fun checkWatchers(): Boolean {
     return fired
 }
 
+// After the pending render: the callback sees the props passed down by the state changes before it.
 fun nextTick(cb: (() -> Unit)? = null): UTSPromise<Unit> = UTSPromise { resolve, _ ->
-    UTSHost.post(0) { try { cb?.invoke() } finally { resolve(Unit) } }
+    UTSHost.post(0) { try { flushUpdates(); cb?.invoke() } finally { resolve(Unit) } }
 }
 
 abstract class UTSReactiveObject : io.dcloud.uts.UTSObject() {
@@ -177,8 +178,9 @@ fun <T> trackReactiveGet(raw: Any, key: String, value: T, isReadonly: Boolean, i
 fun triggerReactiveSet(raw: Any, key: String, oldValue: Any?, newValue: Any?) {}
 @JvmName("triggerReactiveSet1") fun <T> triggerReactiveSet(raw: Any, key: String, oldValue: Any?, newValue: Any?, vararg x: Unit) {}
 
+// arrayOfNulls keeps the element class (Array<T>(size) {...} here made an Object[] that callers cast to T[]).
 @Suppress("UNCHECKED_CAST")
-inline fun <reified T> UTSArray<T>.toTypedArray(): Array<T> = Array<Any?>(size) { this[it] }.let { a -> java.util.Arrays.copyOf(a, a.size, Array<T>::class.java) }
+inline fun <reified T> UTSArray<T>.toTypedArray(): Array<T> = arrayOfNulls<T>(size).also { for (i in 0 until size) it[i] = this[i] } as Array<T>
 
 // Calls a handler of any arity with as many of the given arguments as it takes.
 @Suppress("UNCHECKED_CAST")

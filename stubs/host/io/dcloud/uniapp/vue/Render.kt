@@ -8,6 +8,7 @@ open class VNode(val type: Any?, val props: kotlin.collections.Map<String, Any?>
     var hidden = false
     var el: io.dcloud.uniapp.runtime.UniElement? = null
     internal var kids: List<VNode> = emptyList()
+    internal val owner = currentInstance // the instance whose template made it (its string refs go there)
     val key: Any? get() = props?.get("key")
 }
 
@@ -79,8 +80,8 @@ fun <R> renderList(src: Number, cb: (item: Number, index: Number, __index: Numbe
 fun <K, V, R> renderList(src: kotlin.collections.Map<K, V>, cb: (value: V, key: K, __index: Number, cached: Any?) -> R): UTSArray<R> = RenderHelpers.renderList(src, cb)
 
 // Slot functions remember the instance that rendered them (for components they contain).
-fun <R> withSlotCtx(fn: () -> R): () -> R = fn
-@Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN") @JvmName("withSlotCtxJ") fun withSlotCtx(fn: kotlin.jvm.functions.Function0<*>): Any = fn
+fun <R> withSlotCtx(fn: () -> R): () -> R { val o = currentInstance ?: return fn; return { val p = setCurrentInstance(o); try { fn() } finally { setCurrentInstance(p) } } }
+@Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN") @JvmName("withSlotCtxJ") fun withSlotCtx(fn: kotlin.jvm.functions.Function0<*>): Any = withSlotCtx<Any?> { fn() }
 fun withScopedSlotCtx(fn: Any): Any = fn
 
 fun renderSlot(slots: kotlin.collections.Map<String, Any?>?, name: String, props: Any? = null, fallback: Any? = null): Any {

@@ -136,10 +136,10 @@ private fun fallthrough(ins: ComponentInternalInstance, root: VNode) {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun setRef(r: Any?, target: Any?, c: PatchCtx) {
+private fun setRef(r: Any?, target: Any?, c: PatchCtx, owner: ComponentInternalInstance? = null) {
     when (r) {
         is Ref<*> -> { (r as Ref<Any?>).value = target; c.refs.add(r) }
-        is String -> c.ins.refs[r] = target
+        is String -> (owner ?: c.ins).refs[r] = target
         is Function<*> -> callFn(r, target)
     }
 }
@@ -172,7 +172,7 @@ private fun patch(n: Any?, path: String, c: PatchCtx): List<VNode> {
             c.kids[key] = ins
             renderInstance(ins)
             n.kids = ins.subTree?.let { listOf(it) } ?: emptyList()
-            n.props?.get("ref")?.let { setRef(it, ins.proxy, c) }
+            n.props?.get("ref")?.let { setRef(it, ins.proxy, c, n.owner) }
             return listOf(n)
         }
         else -> {
@@ -187,7 +187,7 @@ private fun patch(n: Any?, path: String, c: PatchCtx): List<VNode> {
             val ch = n.children
             n.kids = if (ch is kotlin.collections.Map<*, *>) patch(ch["default"], "$path/", c) else patch(ch, "$path/", c)
             el.childNodes = n.kids
-            n.props?.get("ref")?.let { setRef(it, el, c) }
+            n.props?.get("ref")?.let { setRef(it, el, c, n.owner) }
             return listOf(n)
         }
     }

@@ -30,6 +30,7 @@ object ImServer {
     /** Sends one message; the sender's copy reaches onSendMessage, the answer onMessage, both on the host loop. */
     fun send(recvId: String, type: Int, content: JSONObject, customType: String?, ex: String) {
         val body = JSONObject().put("recvId", recvId).put("contentType", type).put("content", content.toString()).put("customType", customType).put("ex", ex)
+        UTSHost.offThread.incrementAndGet()
         Thread {
             val r = try { viaServer(body) } catch (e: Exception) { null }
             UTSHost.post(0) {
@@ -37,6 +38,7 @@ object ImServer {
                 deliver(false, sent)
                 if (reply != null) UTSHost.post(300) { deliver(true, reply) }
             }
+            UTSHost.offThread.decrementAndGet()
         }.start()
     }
 

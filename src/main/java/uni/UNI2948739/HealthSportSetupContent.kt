@@ -64,7 +64,7 @@ internal class HealthSportSetupContent(
         }), "_" to 1)), _cE("view", _uM("class" to "answer"), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(answerSaveList), fun(item, index, __index, _cached): Any {
             return _cE("view", _uM("class" to "ans", "hover-class" to "hover", "onClick" to fun(){
                 toAppoint(item)
-            }), _uA(_cE("view", _uM("class" to "right"), _uA(_cE("text", null, item.name)))))
+            }), _uA(_cE("view", _uM("class" to "right"), _uA(_cE("text", null, item.names)))))
         }), 256))), _cV(_component_x_text, _uM("_class" to "mt-40 fw-b", "font-size" to "30rpx", "color" to "#333"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             // Falls back to an empty title while curObj is null.
             return _uA(unref(curObj)?.name ?: "")
@@ -73,8 +73,8 @@ internal class HealthSportSetupContent(
             _cE("view", _uM("key" to 0, "class" to "options"), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(curObj)?.children, fun(item, index, __index, _cached): Any {
                 return _cV(resolveComponent("s-checkbox"), _uM("onChange" to fun(){
                     answerChange(item)
-                }, "key" to item.name, "modelValue" to unref(checkArr).includes(item.name), "class" to "mr-20 mb-30"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _uA(item.name)
+                }, "key" to item.name, "modelValue" to unref(checkArr).includes(item.name ?: ""), "class" to "mr-20 mb-30"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return _uA(item.name ?: "")
                 }), "_" to 1), 8, _uA(
                     "onChange",
                     "modelValue"
@@ -95,10 +95,10 @@ internal class HealthSportSetupContent(
             }), 128))), _cE("scroll-view", _uM("class" to "right", "direction" to "vertical", "bounces" to false, "show-scrollbar" to false), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(curItemObj)[unref(curItemIndex)]?.children, fun(item, index, __index, _cached): Any {
                 // Keyed by position here. Unlike the flat list, these checkboxes honour
                 // allDisabled.
-                return _cV(resolveComponent("s-checkbox"), _uM("key" to index, "modelValue" to unref(checkArr).includes(item.name), "onChange" to fun(){
+                return _cV(resolveComponent("s-checkbox"), _uM("key" to index, "modelValue" to unref(checkArr).includes(item.name ?: ""), "onChange" to fun(){
                     answerChange(item)
                 }, "disabled" to unref(allDisabled), "class" to "mr-20 mb-20"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _uA(item.name)
+                    return _uA(item.name ?: "")
                 }), "_" to 1), 8, _uA(
                     "modelValue",
                     "onChange",

@@ -28,9 +28,9 @@ internal class SetupRender(
 	private val confirmInfo: Ref<INTERVENE_DIALOG_MSG?>,
 	private val loading: Ref<Boolean>,
 	private val statusName: ComputedRef<String>,
-	private val targetData: Ref<UTSArray<TargetDataType>?>,
+	private val targetData: Ref<UTSArray<TargetDataType>>,
 	private val toChat: () -> Unit,
-	private val scene: Ref<String?>,
+	private val scene: Ref<String>,
 	private val lookDetail: () -> Unit,
 	private val processInterv: (status: String) -> UTSPromise<Unit>,
 ) : () -> Any? {
@@ -54,11 +54,11 @@ internal class SetupRender(
 			_cV(_component_x_navbar, _uM("title" to (unref(info)?.title ?: "健康管理方案"), "ll-width" to "200rpx", "lr-width" to "200rpx", "bg-color" to "#f5f6f8"), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
 				// The close label appears only when the page was opened from the "chatsAction"
 				// scene and a plan has loaded.
-				return _uA(if (unref(scene) == "chatsAction" && unref(info) != null) {
+				return _uA<Any>(if (unref(scene) == "chatsAction" && unref(info) != null) {
 					_cE("text", _uM("class" to "ft-26 c-6"), "关闭当前页")
 				} else {
 					_cC("v-if", true)
-				})
+				}).concat(SetupIntervSlot(info as Ref<INTERV_INFO>, scene)()) as UTSArray<Any> // then the plan history link
 			}), "_" to 1), 8, _uA(
 				"title"
 			)),
@@ -70,7 +70,7 @@ internal class SetupRender(
 					"0"
 				)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 					return _uA(_cV(_component_x_text, _uM("class" to "c-d ft-24 lh-24", "width" to "fill"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-						return _uA(_tD(confirmInfo.value?.messageInfo))
+						return _uA(_tD(confirmInfo.value?.content))
 					}), "_" to 1), 8, _uA(
 						"width"
 					)), _cE("text", _uM("class" to "c-6 ft-24 lh-24 image-icon", "onClick" to lookDetail), "点击查看"), _cV(_component_x_icon, _uM("class" to "ml-2", "name" to "close-line", "font-size" to "24rpx", "color" to "#666666", "onClick" to fun() {
@@ -138,7 +138,7 @@ internal class SetupRender(
 								_cE("text", _uM("class" to "fill ml-30 ft-26 c-3 h-30 text-right"), _tD(unref(info)?.endAt), 1)
 							))
 						)),
-						_cE(Fragment, null, RenderHelpers.renderList(unref(targetData), TargetItemRender), 128),
+						_cE(Fragment, null, RenderHelpers.renderList(unref(targetData), CategoryRenderer), 128),
 						_cE("view", _uM("class" to "h-10"))
 					))
 				} else {

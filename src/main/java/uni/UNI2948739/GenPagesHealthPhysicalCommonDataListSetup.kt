@@ -1,14 +1,17 @@
 package uni.UNI2948739
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uM
 
+@Suppress("UNCHECKED_CAST")
 internal object GenPagesHealthPhysicalCommonDataListSetup: Function2<GenPagesHealthPhysicalCommonDataList, SetupContext, Any?> {
     override fun invoke(`$props`: GenPagesHealthPhysicalCommonDataList, `$ctx`: SetupContext): Any? {
         val expose = `$ctx`.expose
@@ -20,7 +23,7 @@ internal object GenPagesHealthPhysicalCommonDataListSetup: Function2<GenPagesHea
         `$instance`.renderCache;
         var pageNo = ref<Number>(1);
         var total = ref<Number>(0);
-        var dataList = ref<UTSArray<Any?>>(UTSArray());
+        var dataList = ref<UTSArray<UTSJSONObject>>(UTSArray());
         // Five item/flag pairs handed to the drawer opener
         var item1 = ref<Any?>(null);
         var itemFlag1 = ref<Boolean>(false);
@@ -37,7 +40,7 @@ internal object GenPagesHealthPhysicalCommonDataListSetup: Function2<GenPagesHea
         var closeDrawer = closeDrawerAction(drawerVisible);
         var viewMore = ViewMoreAction(drawerVisible);
         var typeName = computed(TypeNameAction(props));
-        var showAddPressureDrawer = DataListShowAddDrawerAction(props, item1, itemFlag1, item2, itemFlag2, item3, itemFlag3, item4, itemFlag4, item5, itemFlag5);
+        var showAddPressureDrawer = DataListShowAddDrawerAction(props, item1 as Ref<IPressureItemType>, itemFlag1, item2 as Ref<ISuagrItemType>, itemFlag2, item3 as Ref<IAcidItemType>, itemFlag3, item4 as Ref<IStepItemType>, itemFlag4, item5 as Ref<ILipidItemType>, itemFlag5);
         var addPressureDrawerRef = ref<Any?>(null);
         var xuetangRef = ref<Any?>(false);
         // getList must be built before getMore, initData and refreshList, which capture it

@@ -18,9 +18,9 @@ val SetGoalLoadData = fun(forms: Ref<FormsType>): UTSPromise<Unit> {
         try {
             val goal = await(getSportGoal1())
             forms.value = FormsType(
-                currentLevelIndex = _uA<Number>(goal?.level ?: 2),
-                currentTimeIndex = _uA<Number>(goal?.time ?: 60),
-                currentStepIndex = _uA<Number>(goal?.stepNum ?: 0),
+                level = _uA<Number>(goal?.level ?: 2),
+                time = _uA<Number>(goal?.time ?: 60),
+                step = _uA<Number>(goal?.stepNum ?: 0),
                 calc = goal?.calc ?: 0
             )
         } catch (err: Throwable) {

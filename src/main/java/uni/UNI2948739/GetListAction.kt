@@ -49,7 +49,7 @@ private suspend fun loadPage(pageNo: Ref<Number>, props: GenPagesHealthPhysicalC
     if(res != null) {
         // A missing total becomes 0, which shows the empty state.
         total.value = res.total ?: 0
-        emit(ins, "total", total.value)
+        ins?.emit("total", total.value)
         // Page 1 replaces the list and any other page appends, so loading page 1 acts as a
         // refresh.
         if (numberEquals(pageNo.value, 1)) {

@@ -56,7 +56,7 @@ class SetMessageDetailContent (private val list: Ref<UTSArray<IPageNoticeItemTyp
                     return _cE("view", _uM("class" to "item", "key" to index), _uA(
                         _cV(_component_x_text, _uM("class" to "time", "color" to "#999999", "font-size" to "24rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _tD(item.time)
+                                _tD(item.createTime)
                             )
                         }), "_" to 2), 1024),
                         if (numberEquals(unref(type), 2)) {

@@ -1,0 +1,5 @@
+package uni.UNI2948739
+
+import io.dcloud.uniapp.vue.CreateVueComponent
+
+val GenPagesHealthSportClass = CreateVueComponent(GenPagesHealthSport::class)
