@@ -11,5 +11,5 @@ java -cp "$cp" server.ServerKt "$port" "${APP_SERVER_DATA:-target/server-data.js
 server=$!
 trap 'kill $server' EXIT
 mkdir -p target/app-storage
-java -Duni.interactive=true -Drobolectric.usePreinstrumentedJars=false -Dapp.baseUrl="http://127.0.0.1:$port" \
+java -XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote -Duni.interactive=true -Drobolectric.usePreinstrumentedJars=false -Dapp.baseUrl="http://127.0.0.1:$port" \
   -Dapp.storageDir=target/app-storage -cp "$cp" org.junit.runner.JUnitCore io.dcloud.uniapp.runtime.StartApp

@@ -71,7 +71,7 @@ const val CATALOG = """
 "products": [["p1","运动水杯",200,"容量500ml"],["p2","体脂秤",1500,"智能体脂秤"],["p3","健康手册",100,"膳食指南手册"]],
 "cards": ["weight","pressure","sugar","acid","sport","sleep","diet","temp","lipid"],
 "hiddenCards": ["oxygen","heart","ecg","steps","report"],
-"bodyCategory": [["c1","体成分"],["c2","血常规"]],
+"bodyCategory": [["c1","体成分"],["c2","血常规"],["c3","代谢指标"]],
 "indexFields": [["bmi","BMI",""],["fat","体脂率","%"],["muscle","肌肉量","kg"]],
 "goalDefaults": {
  "pressure": {"maxHigh": 140, "minHigh": 90, "maxLow": 90, "minLow": 60},

@@ -145,8 +145,8 @@ fun goalDefault(c: Ctx, kind: String): J? {
     return jm(jm(c.be.cat["goalDefaults"])?.get(kind))
 }
 
-private fun bodyList(r: J): J = jo("id" to r["id"], "reportName" to (r["taskNo"] ?: "体检记录"), "date" to r["date"], "quotaList" to jl(r["record"]).ifEmpty { listOf(r["record"]) }.filterNotNull(),
-    "imgList" to jl(r["covers"]), "sourceType" to 3, "createTime" to r["createTime"])
+private fun bodyList(r: J): J = jo("id" to r["id"], "reportName" to (r["taskNo"] ?: "体检记录"), "date" to r["date"], "quotaList" to jl(r["quotaList"]).mapNotNull { jm(it) }.map { q -> jo().also { it.putAll(q); it.putIfAbsent("category", if (q["range"] == null) "个人信息" else "c3") } }, // base rows vs indicators
+    "imgList" to jl(r["imgList"]), "sourceType" to 3, "createTime" to r["createTime"])
 
 /** The latest value of each indicator, as the body profile card shows it. */
 private fun bodyInfo(c: Ctx): J {

@@ -51,7 +51,6 @@ fun saveBloodComponentConfig(c: BLOOD_COMPONENT_CONFIG): UTSPromise<Any?> = api(
 fun saveDeviceFiveData(p: Any?): UTSPromise<Any?> = api("$D/data/five", p)
 fun saveDeviceSleepData(body: UTSJSONObject): UTSPromise<Any?> = api("$D/data/sleep", body)
 fun saveDeviceSport(p: ISportSaveList): UTSPromise<Any?> = api("$D/data/sport", p)
-fun submitSportData(body: UTSJSONObject): UTSPromise<Any?> = api("$D/data/step", body)
 
 // Body for saveDeviceFiveData: the watch's readings ({deviceId, dataList}, one reading or a list; JSON text or parsed).
 fun deviceFiveParams(res: UtsCommonResult?): UTSJSONObject {

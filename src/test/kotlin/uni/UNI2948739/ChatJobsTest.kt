@@ -25,7 +25,7 @@ class ChatJobsTest {
     private fun grant(vararg p: String) = Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*p.map { "android.permission.$it" }.toTypedArray())
     private fun ask(q: String): String { act("input 请输入想了解的问题 $q"); act("tap 发送"); return act("wait 1500") }
 
-    // Job 10: two questions on tab 2 get two different replies computed from them, stored in the AI session.
+    // Job 10: two questions on tab 2 get two different replies computed from them, stored in the AI session and listed in its history.
     @Test fun textChatWithAssistant() {
         startSignedIn(); act("tap tab-2")
         val s1 = ask("血压偏高怎么办")
@@ -36,6 +36,9 @@ class ChatJobsTest {
         assertTrue(s1, s1.contains("血压偏高怎么办") && s1.contains("血压"))
         assertTrue(s2, s2.contains("睡眠不好怎么调理") && s2.contains("AI健康助手"))
         assertEquals(4, msgs().count { it["recvId"] == "110000" || it["sendId"] == "110000" })
+        // The conversations list (the nav's unread icon) opens the AI chat, whose history holds both questions and replies.
+        act("tap @1"); act("wait 1000"); act("tap AI健康助手"); val h = act("wait 1500")
+        assertTrue(h, h.contains("== pages/chat/chatPage") && listOf("血压偏高怎么办", "睡眠不好怎么调理", replies[0].substringAfter(":\"").take(8), replies[1].substringAfter(":\"").take(8)).all { h.contains(it) })
     }
 
     // Job 10: an empty message is not sent (the keyboard send key on an empty input; the send button only shows with text).

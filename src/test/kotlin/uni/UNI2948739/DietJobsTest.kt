@@ -166,13 +166,12 @@ class DietJobsTest {
         assertEquals(1, a.size); assertEquals(meals()[0]["id"], a[0]["sourceId"])
     }
 
-    // Job 34: the report card is added to the records tab (it shows from the next start), a report photographed and
+    // Job 34: the report card is added to the records tab, a report photographed and
     // uploaded as a recognition task, which the report list then shows.
     @Test fun reportPhotographedAndUploaded() {
         startSignedIn()
         act("tap tab-0"); act("tap 设置记录工具"); act("wait 300")
         act("tap @" + Regex("\"体检报告\"[^@]*@(\\d+)").find(UniScreen.text())!!.groupValues[1]); act("tap 保存"); act("wait 300") // the card's 添加, then save
-        startApp(fresh = false); act("wait 1000")
         act("tap tab-0"); act("tap 体检报告")
         assertTrue(act("wait 300"), UniScreen.text().contains("== pages/report/index") && UniScreen.text().contains("暂无数据"))
         val cam = act("tap 添加报告")
@@ -188,5 +187,28 @@ class DietJobsTest {
         act("tap 我的记录")
         val l = act("wait 300")
         assertTrue(l, l.contains("== pages/report/index") && l.contains("体检报告识别（1张）"))
+    }
+
+    // Job 35: the indicators read from the words in a report's picture are shown, one edited, one deleted, then synced.
+    @Test fun reportIndicatorsReviewedAndSynced() {
+        val png = android.util.Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0)
+        val photo = File.createTempFile("report", ".png").apply { writeBytes(png + "\n姓名：张三 性别：男\n空腹血糖 7.2 mmol/L\n总胆固醇 4.5 mmol/L".toByteArray()); deleteOnExit() }
+        System.setProperty("app.cameraImage", photo.path)
+        startSignedIn()
+        act("tap tab-0"); act("tap 设置记录工具"); act("wait 300")
+        act("tap @" + Regex("\"体检报告\"[^@]*@(\\d+)").find(UniScreen.text())!!.groupValues[1]); act("tap 保存"); act("wait 300")
+        act("tap tab-0"); act("tap 体检报告"); act("wait 300"); act("tap 添加报告"); act("wait 800")
+        act("tap @" + (img("default113").drop(1).toInt() + 1)); act("wait 300"); act("tap " + img("default240")); act("wait 300")
+        act("tap 确定"); act("tap 我的记录"); act("wait 300"); act("tap 确认同步")
+        val d = act("wait 500")
+        assertTrue(d, d.contains("== pages/report/detail") && d.contains("[张三]") && d.contains("[男]") &&
+            Regex("\"空腹血糖\"\\s+text \"7.2\"\\s+text \"mmol/L\"\\s+text \"3.9-6.1\"").containsMatchIn(d) && d.contains("\"4.5\""))
+        act("tap 修改"); act("tap 空腹血糖"); act("input 请输入结果 6.0"); act("tap 确定")
+        act("tap @" + Regex("\"2.8-5.2\"\\s+view @(\\d+)").find(UniScreen.text())!!.groupValues[1]); act("tap 确定") // delete 总胆固醇
+        act("tap 保存")
+        assertTrue(act("tap 确认同步").contains("记录成功"))
+        val q = be.list("rec_index").single()["quotaList"].toString()
+        assertTrue(q, q.contains("value=6.0") && !q.contains("总胆固醇") && q.contains("张三"))
+        assertEquals("4", be.list("rec_task").single()["taskStatus"])
     }
 }

@@ -1,6 +1,7 @@
 package uni.UNI2948739
 
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.runtime.UniScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -159,5 +160,25 @@ class DiscoverJobsTest {
         assertEquals(mapOf("d2" to 5, "d4" to 2), plans)
         act("wait 300"); act("tap 历史记录"); s = act("wait 500")
         assertTrue(s, s.contains("== pages/healthCycle/intervHistory") && s.split("控制体重方案").size == 3 && s.contains("进行中") && s.contains("已拒绝"))
+    }
+
+    // Job 55: a report reviewed and synced on pages/report/detail shows in the archive's body-report list and its detail.
+    @Test fun bodyReportListAndDetail() {
+        val photo = java.io.File.createTempFile("report", ".png").apply { writeBytes(android.util.Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0) + "\n姓名：张三 性别：男\n空腹血糖 7.2 mmol/L\n总胆固醇 4.5 mmol/L".toByteArray()); deleteOnExit() }
+        System.setProperty("app.cameraImage", photo.path)
+        fun img(n: String) = Regex("src=\\S*$n\\S* @(\\d+)").find(UniScreen.text())!!.groupValues[1].toInt()
+        start()
+        act("tap tab-0"); act("tap 设置记录工具"); act("wait 300")
+        act("tap @" + Regex("\"体检报告\"[^@]*@(\\d+)").find(UniScreen.text())!!.groupValues[1]); act("tap 保存"); act("wait 300")
+        startApp(fresh = false); act("wait 1000")
+        act("tap tab-0"); act("tap 体检报告"); act("wait 300"); act("tap 添加报告"); act("wait 800")
+        act("tap @" + (img("default113") + 1)); act("wait 300"); act("tap @" + img("default240")); act("wait 300")
+        act("tap 确定"); act("tap 我的记录"); act("wait 300"); act("tap 确认同步"); act("wait 500"); act("tap 确认同步")
+        System.clearProperty("app.cameraImage"); startApp(fresh = false); act("wait 1000")
+        askAssistant("查看我的健康档案"); act("tap 点击查看"); act("wait 1000")
+        act("tap 查看历史记录"); var s = act("wait 500")
+        assertTrue(s, s.contains("== pages/health/reportList") && s.contains(db().list("rec_index").single()["date"].toString()))
+        act("tap @1"); s = act("wait 500")
+        assertTrue(s, s.contains("== pages/health/bodyDetail") && s.contains("\"张三\"") && s.contains("代谢指标") && Regex("\"空腹血糖\"\\s+text \"7.2\"").containsMatchIn(s) && s.contains("\"总胆固醇\""))
     }
 }

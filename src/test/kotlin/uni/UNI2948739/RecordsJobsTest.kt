@@ -38,6 +38,8 @@ class RecordsJobsTest {
     }
 
     private val yesterday get() = java.time.LocalDate.now().minusDays(1).toString()
+    /** The time filter tab whose range holds yesterday and today (周, or 月 on a Monday, 年 on the 1st). */
+    private val span get() = java.time.LocalDate.now().let { if (it.dayOfWeek != java.time.DayOfWeek.MONDAY) "周" else if (it.dayOfMonth != 1) "月" else "年" }
     /** Opens an indicator page from its card on tab 0. */
     private fun open(card: String): String { act("tap tab-0"); act("tap $card"); return act("wait 1000") }
     /** Picks [date] in the drawer's date picker (opened from the input after [label]). */
@@ -60,8 +62,8 @@ class RecordsJobsTest {
             act("tap 确认"); s = coin(act("wait 800"))
         }
         assertTrue(s, s.contains("\"120/80\"") && s.contains("\"120/80mmHg\"") && !s.contains("130/86mmHg"))
-        act("tap 周"); s = act("wait 800")
-        assertTrue(s, s.contains("全周平均") && s.contains("\"125/83\"") && s.contains("\"130/86mmHg\"") && s.contains("\"120/80mmHg\""))
+        act("tap $span"); s = act("wait 800")
+        assertTrue(s, s.contains("全${span}平均") && s.contains("\"125/83\"") && s.contains("\"130/86mmHg\"") && s.contains("\"120/80mmHg\""))
         assertEquals(listOf(yesterday, java.time.LocalDate.now().toString()), be.list("rec_pressure").map { (it["date"] as String).take(10) })
     }
 
@@ -76,8 +78,8 @@ class RecordsJobsTest {
             if (d != null) pickDate(s, d) else s = act("tap 手动输入")
             act("input " + at(s.substringAfter("记录数据"), "血糖") + " " + v); act("tap 确认"); s = coin(act("wait 1500"))
         }
-        act("tap 周"); s = act("wait 800")
-        assertTrue(s, s.contains("全周平均") && s.contains("\"6.4\"") && s.contains("7.2mmol/L") && s.contains("5.6mmol/L"))
+        act("tap $span"); s = act("wait 800")
+        assertTrue(s, s.contains("全${span}平均") && s.contains("\"6.4\"") && s.contains("7.2mmol/L") && s.contains("5.6mmol/L"))
         act("tap 5.6mmol/L"); act("tap 删除记录"); act("tap 确定"); s = act("wait 800")
         assertTrue(s, !s.contains("5.6mmol/L") && s.contains("\"7.2\""))
         assertEquals(listOf(7.2), be.list("rec_sugar").map { it["blood"] })
@@ -92,8 +94,8 @@ class RecordsJobsTest {
         assertTrue(s, s.contains("[toast] 请输入体重"))
         pickDate(s, yesterday); act("input 请输入体重 72"); act("tap 确认"); coin(act("wait 1500"))
         act("tap 记一记"); act("input 请输入体重 71"); act("tap 确认"); coin(act("wait 1500"))
-        act("tap 周"); s = act("wait 800")
-        assertTrue(s, s.contains("全周平均") && s.contains("\"71\"") && s.contains("\"24.6\"") && s.contains("\"72kg\"") && s.contains("\"71kg\""))
+        act("tap $span"); s = act("wait 800")
+        assertTrue(s, s.contains("全${span}平均") && s.contains("\"71\"") && s.contains("\"24.6\"") && s.contains("\"72kg\"") && s.contains("\"71kg\""))
         assertEquals(listOf(70.0, 72.0, 71.0), be.list("rec_weight").map { it["weight"] })
         assertEquals(yesterday, (be.list("rec_weight")[1]["date"] as String).take(10))
     }
@@ -107,8 +109,8 @@ class RecordsJobsTest {
         assertTrue(s, s.contains("[toast] 请输入尿酸"))
         pickDate(s, yesterday, "日期(必)"); act("input 请输入尿酸 450"); act("tap 提交"); coin(act("wait 1500"))
         act("tap 记一记"); act("input 请输入尿酸 390"); act("tap 提交"); coin(act("wait 1500"))
-        act("tap 周"); s = act("wait 800")
-        assertTrue(s, s.contains("全周平均") && s.contains("\"420\"") && s.contains("\"450μmol/L\"") && s.contains("\"390μmol/L\""))
+        act("tap $span"); s = act("wait 800")
+        assertTrue(s, s.contains("全${span}平均") && s.contains("\"420\"") && s.contains("\"450μmol/L\"") && s.contains("\"390μmol/L\""))
         assertEquals(listOf(450.0, 390.0), be.list("rec_acid").map { it["uricacid"] })
         assertEquals(yesterday, (be.list("rec_acid")[0]["date"] as String).take(10))
     }
@@ -124,8 +126,8 @@ class RecordsJobsTest {
             listOf("总胆固醇", "甘油三酯", "高密度脂蛋白", "低密度脂蛋白").forEachIndexed { i, f -> act("input 请输入$f " + v[i]) }
             act("tap 确定"); s = coin(act("wait 1500"))
         }
-        act("tap 周"); s = act("wait 800")
-        assertTrue(s, s.contains("全周平均") && s.contains("\"5.4\"") && s.contains("\"1.7\"") && s.contains("\"1.1\"") && s.contains("\"3.3\"") && s.contains("范围 5.2-5.6mmol/L"))
+        act("tap $span"); s = act("wait 800")
+        assertTrue(s, s.contains("全${span}平均") && s.contains("\"5.4\"") && s.contains("\"1.7\"") && s.contains("\"1.1\"") && s.contains("\"3.3\"") && s.contains("范围 5.2-5.6mmol/L"))
         assertTrue(s, s.contains("5.6/1.8/1/3.5mmol/L") && s.contains("5.2/1.6/1.2/3.1mmol/L"))
         assertEquals(listOf(5.6, 5.2), be.list("rec_lipid").map { it["cholesterol"] })
         assertEquals(yesterday, (be.list("rec_lipid")[0]["date"] as String).take(10))

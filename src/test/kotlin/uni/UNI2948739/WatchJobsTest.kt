@@ -2,8 +2,7 @@
 package uni.UNI2948739
 
 import android.app.Activity
-import io.dcloud.uniapp.extapi.navigateTo
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.runtime.UniScreen
 import io.dcloud.uts.UTSAndroid
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +36,13 @@ class WatchJobsTest {
     }
 
     // The page a records card opens (the card grid is not in the build yet).
-    private fun open(url: String): String { navigateTo(NavigateToOptions(url = url)); return act("wait 1500") }
+    // An indicator page reached as a user does: its card on the records tab (shown first through 设置记录工具 when hidden).
+    private fun open(card: String): String {
+        repeat(4) { if (!UniScreen.text().contains("view#tab-0")) UniScreen.act("back") } // from the device pages back to the tabs
+        act("tap tab-0"); act("wait 500"); act("tap 设置记录工具"); val s = act("wait 800")
+        Regex("text \"$card\"\\n\\s*text \"添加\" (@\\d+)").find(s)?.let { act("tap " + it.groupValues[1]) }
+        act("tap 保存"); act("wait 800"); act("tap $card"); return act("wait 1500")
+    }
 
     // Job 57: the scan finds the watch; tapping it connects and binds it to the account.
     @Test fun bindsTheWatchFoundByTheScan() {
@@ -119,7 +124,7 @@ class WatchJobsTest {
 
     // Measuring from an indicator page with the bound watch: 开始 in the measure drawer, then 记录 saves the reading with the watch (4) as its source.
     private fun measure(page: String, button: String, kind: String, ms: Int = 2500): Map<*, *> {
-        open("/pages/health/physical/$page"); val before = recs(kind).size
+        open(page); val before = recs(kind).size
         act("tap $button"); act("tap 开始"); act("wait $ms"); act("tap 记录"); act("wait 1000")
         assertEquals(before + 1, recs(kind).size)
         return recs(kind).last().also { assertEquals(4, (it["sourceType"] as Number).toInt()) }
@@ -129,7 +134,7 @@ class WatchJobsTest {
     // Job 36 (watch part): the pressure page measures with the watch; the result is saved and lands in the page's list.
     @Test fun pressureMeasuredWithTheWatchIsSaved() {
         bind()
-        val r = measure("pressure/index", "测量记录", "pressure")
+        val r = measure("血压", "测量记录", "pressure")
         assertEquals(listOf(120.0, 80.0), listOf(r.num("systolic"), r.num("diastolic")))
         val s = act("screen")
         assertTrue(s, s.substringAfter("数据记录").contains("text \"120/80mmHg\"")) // first in the page's list
@@ -138,27 +143,27 @@ class WatchJobsTest {
     // Job 37 (watch part): blood glucose measured with the watch.
     @Test fun glucoseMeasuredWithTheWatchIsSaved() {
         System.setProperty("app.watch.glucose", "6.5"); bind()
-        assertEquals(6.5, measure("sugar/index", "测量血糖", "sugar").num("blood"), 0.01)
+        assertEquals(6.5, measure("血糖", "测量血糖", "sugar").num("blood"), 0.01)
     }
 
     // Jobs 38 and 39 (watch part): uric acid and lipids come from the watch's blood-component measurement.
     @Test fun bloodComponentsMeasuredWithTheWatchAreSaved() {
         System.setProperty("app.watch.uricAcid", "420"); bind()
-        assertEquals(420.0, measure("acid/index", "测一份", "acid").num("uricacid"), 0.01)
-        assertEquals(1.3, measure("lipid/index", "手动测量", "lipid").num("triglyceride"), 0.01)
+        assertEquals(420.0, measure("尿酸", "测一份", "acid").num("uricacid"), 0.01)
+        assertEquals(1.3, measure("血脂", "手动测量", "lipid").num("triglyceride"), 0.01)
     }
 
     // Jobs 41–43 (watch part): temperature, SpO2 and heart rate measured with the watch.
     @Test fun temperatureOxygenAndHeartRateMeasuredWithTheWatchAreSaved() {
         System.setProperty("app.watch.temp", "36.8"); System.setProperty("app.watch.spo2", "96"); System.setProperty("app.watch.heart", "77"); bind()
-        assertEquals(36.8, measure("temp/index", "测量体温", "temp").num("temp"), 0.01)
-        assertEquals(96.0, measure("oxygen/index", "测量血氧", "oxygen").num("oxygen"), 0.01)
-        assertEquals(77.0, measure("heart/index?type=heart", "测量心率", "heart").num("rate"), 0.01)
+        assertEquals(36.8, measure("体温", "测量体温", "temp").num("temp"), 0.01)
+        assertEquals(96.0, measure("血氧", "测量血氧", "oxygen").num("oxygen"), 0.01)
+        assertEquals(77.0, measure("心率", "测量心率", "heart").num("rate"), 0.01)
     }
 
     // Job 43 (watch part): the heart-rate upper alert limit is set on the watch and read back from it.
     @Test fun heartRateAlertLimitIsSetOnTheWatch() {
-        bind(); open("/pages/health/physical/heart/index?type=heart"); act("tap 设置"); act("wait 1000")
+        bind(); open("心率"); act("tap 设置"); act("wait 1000")
         act("tap 心率上限"); act("change @5 35"); act("tap 确定"); act("wait 500")
         act("back"); act("wait 500"); act("tap 设置"); val s = act("wait 1000")
         assertTrue(s, s.contains("心率高于135次/分钟时提醒") && s.contains("\"135次/分钟\""))
@@ -167,13 +172,13 @@ class WatchJobsTest {
     // Job 44 (watch part): an ECG measured with the watch is saved with its averages.
     @Test fun ecgMeasuredWithTheWatchIsSaved() {
         bind()
-        val r = measure("ecg/index", "测量心电", "ecg", 4000)
+        val r = measure("心电", "测量心电", "ecg", 4000)
         assertTrue(r.toString(), r.num("aveHeart") > 0)
     }
 
     // Job 46 (watch part): the watch chosen as the step source on the steps page is bound with step sync on; its steps arrive.
     @Test fun watchChosenAsStepSourceSyncsSteps() {
-        signedInWithBluetooth(); open("/pages/health/physical/steps/index")
+        signedInWithBluetooth(); open("步数")
         act("tap 数据源"); act("tap 去添加"); act("wait 500"); act("tap 添加设备"); act("wait 1500"); act("tap Watch-B01"); act("wait 3000")
         assertEquals(true, cfg("monitor")["stepSync"])
         assertTrue(recs("step").any { (it["sourceType"] as Number).toInt() == 4 && (it["stepNum"] as Number).toInt() > 0 })

@@ -99,7 +99,9 @@ internal class Props(val name: String, private val field: Field?, private val ge
 
 /** A JSON object: string keys in insertion order; a subclass's own properties count as keys. */
 open class UTSJSONObject() : IUTSObject {
-    private val jsonMap = LinkedHashMap<String, Any?>()
+    // null in an object Gson built without a constructor (a subclass with no no-arg constructor)
+    @Transient private var map0: LinkedHashMap<String, Any?>? = LinkedHashMap()
+    private val jsonMap: LinkedHashMap<String, Any?> get() = map0 ?: LinkedHashMap<String, Any?>().also { map0 = it }
 
     constructor(vararg pairs: Pair<String, Any?>) : this() { for ((k, v) in pairs) jsonMap[k] = v }
     constructor(m: kotlin.collections.Map<*, *>) : this() { for ((k, v) in m) jsonMap[k.toString()] = v }

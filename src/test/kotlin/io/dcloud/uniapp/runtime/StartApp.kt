@@ -6,6 +6,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 
 // The start: launches the host activity (which calls the app's main) under Robolectric. With
 // -Duni.interactive=true it hands standard input (or the file -Duni.input names) to the screen, one typed action a line;
@@ -21,6 +23,9 @@ class StartApp {
             assertTrue(UniScreen.text().contains("picked"))
             return
         }
+        // The user of the start command allows each permission the app asks for (camera, microphone, location, Bluetooth ...).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*listOf("CAMERA", "RECORD_AUDIO", "ACCESS_FINE_LOCATION",
+            "ACCESS_COARSE_LOCATION", "BLUETOOTH_SCAN", "BLUETOOTH_CONNECT", "READ_MEDIA_IMAGES", "POST_NOTIFICATIONS").map { "android.permission.$it" }.toTypedArray())
         Robolectric.buildActivity(UniHostActivity::class.java).setup()
         UniScreen.drain()
         println(UniScreen.text())
