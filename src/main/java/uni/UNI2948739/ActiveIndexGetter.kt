@@ -1,6 +1,5 @@
 package uni.UNI2948739
 
-import kotlin.jvm.functions.Function0
 
 /**
  * The index is read from shared xTabbarConfig, not from this instance.

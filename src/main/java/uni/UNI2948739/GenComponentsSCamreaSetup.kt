@@ -18,9 +18,7 @@ internal typealias GenComponentsSCamreaCompanionSetup121 = DeleteCancelButtons
 internal typealias GenComponentsSCamreaCompanionSetup122 = CallSwitchModeAction
 
 // Dot slot of the preview swiper: "2/3".
-internal object GenComponentsSCamreaCompanionSetup124 : (GenUniModulesTmxUiComponentsXSwiperXSwiperSlotDataDot) -> UTSArray<Any> {
-    override fun invoke(d: GenUniModulesTmxUiComponentsXSwiperXSwiperSlotDataDot): UTSArray<Any> = _uA(_cE("text", _uM("class" to "text"), "${d.current.toInt() + 1}/${d.len}"))
-}
+internal typealias GenComponentsSCamreaCompanionSetup124 = SwiperIndicatorSlot
 
 // One preview page: the photo.
 internal class GenComponentsSCamreaCompanionSetup12511(private val _component_x_image: Any, private val item: PHOTO_TYPE) : () -> UTSArray<Any> {

@@ -36,11 +36,11 @@ open class GenPagesIndexIndex : Page {
             val tabbarHeight = ref<Number>(50)
             val messageNum = ref<Number>(0)
             val tabs = _uA(
-                TABBAR_ITEM(title = "记录", icon = tabRecordIcon, selectedIcon = tabRecordIcon),
-                TABBAR_ITEM(title = "分析", icon = tabAnalysisIcon, selectedIcon = tabAnalysisIcon),
-                TABBAR_ITEM(title = "AI助手", icon = tabChatIcon, selectedIcon = tabChatIcon),
-                TABBAR_ITEM(title = "发现", icon = tabFindIcon, selectedIcon = tabFindIcon),
-                TABBAR_ITEM(title = "我的", icon = tabMineIcon, selectedIcon = tabMineIcon)
+                TABBAR_ITEM_INFO(title = "记录", icon = tabRecordIcon, selectedIcon = tabRecordIcon),
+                TABBAR_ITEM_INFO(title = "分析", icon = tabAnalysisIcon, selectedIcon = tabAnalysisIcon),
+                TABBAR_ITEM_INFO(title = "AI助手", icon = tabChatIcon, selectedIcon = tabChatIcon),
+                TABBAR_ITEM_INFO(title = "发现", icon = tabFindIcon, selectedIcon = tabFindIcon),
+                TABBAR_ITEM_INFO(title = "我的", icon = tabMineIcon, selectedIcon = tabMineIcon)
             )
             val setHeight = fun(h: Number) { tabbarHeight.value = h }
             val tabNames = listOf("GenPagesRecordTabIndex", "GenPagesAnalysisIndex", "GenPagesChatIndex", "GenPagesFindIndex", "GenPagesMineIndex")

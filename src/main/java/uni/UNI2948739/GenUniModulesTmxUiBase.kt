@@ -38,7 +38,7 @@ fun tmxEmits(vararg e: String): Map<String, Any?> = _uM(*e.map { it to (null as 
 fun <T> arr(v: Any?): UTSArray<T> = (v as? UTSArray<T>) ?: _uA()
 
 // Shared part of the pop-ups (x-drawer, x-modal, x-action-modal): open while `show` is set or after showAlert.
-open class TmxPopupBase(__ins: ComponentInternalInstance) : TmxUiBase(__ins) {
+abstract class TmxPopupBase(__ins: ComponentInternalInstance) : TmxUiBase(__ins) {
     open var element: UniElement? = null
     open var elementWrap: UniElement? = null
     open val _duration: Number get() = pn("duration", 300)
@@ -49,26 +49,33 @@ open class TmxPopupBase(__ins: ComponentInternalInstance) : TmxUiBase(__ins) {
     var opened = false
     fun isOpen(): Boolean {
         val s = pb("show")
-        if (s != lastShow) { lastShow = s; if (s != opened) { opened = s; if (s) emit("open") } }
+        if (s != lastShow) { lastShow = s; if (s != opened) { if (s) openDrawer() else opened = false } }
         return opened
     }
-    open var showAlert = ::gen_showAlert_fn
-    open fun gen_showAlert_fn() { if (!opened) { opened = true; emit("open") }; `$forceUpdate`() }
+    // Each component binds these to its own method-reference pieces.
+    abstract var showAlert: () -> Unit
+    abstract var openDrawer: () -> Unit
+    abstract var closeAlert: () -> Unit
+    abstract var onClickOverflowy: (UniEvent) -> Unit
+    abstract var overflayMoveTouch: (UniTouchEvent) -> Unit
+    abstract var onEnd: () -> Unit
+    abstract var setStyleAni: () -> Unit
+    open fun gen_showAlert_fn() { if (!opened) { opened = true; emit("open"); setStyleAni() }; `$forceUpdate`() }
     open fun gen_openDrawer_fn() = gen_showAlert_fn()
     open fun gen_closeAlert_fn() { opened = false; emit("update:show", false); emit("close"); `$forceUpdate`() }
-    open fun gen_cancelEvt_fn() { emit("cancel"); gen_closeAlert_fn() }
-    open fun gen_confirmEvt_fn() { emit("confirm"); gen_closeAlert_fn() }
-    open fun gen_onClickOverflowy_fn(e: UniEvent) { if (p("overlayClick") != false) gen_closeAlert_fn() }
-    open fun gen_swiperClose_fn() = gen_closeAlert_fn()
+    open fun gen_cancelEvt_fn() { emit("cancel"); closeAlert() }
+    open fun gen_confirmEvt_fn() { emit("confirm"); closeAlert() }
+    open fun gen_onClickOverflowy_fn(e: UniEvent) { if (p("overlayClick") != false) closeAlert() }
+    open fun gen_swiperClose_fn() = closeAlert()
     open fun gen_onEnd_fn() {}
     open fun gen_setStyleAni_fn() {}
     open fun gen_maskerMove_fn(e: UniTouchEvent) {}
     open fun gen_overflayMoveTouch_fn(e: UniTouchEvent) {}
-    // Mask (a tap closes when overlay-click allows) and the panel with the given content.
-    fun popup(cls: String, body: List<Any?>): Any? = if (!isOpen()) _cE("view", _uM("class" to cls + "Closed"), _uA(slot("trigger"))) else
-        _cE("view", _uM("class" to cls), _uA(
-            _cE("view", _uM("class" to cls + "Mask", "onClick" to fun(e: UniEvent) { gen_onClickOverflowy_fn(e) })),
-            _cE("view", _uM("class" to cls + "Wrap"), UTSArray<Any?>().apply { addAll(body) })))
+    // Mask (a tap closes when overlay-click allows) and the panel with the given content (refs for the open animation).
+    fun popup(cls: String, body: List<Any?>, wrapMove: Any? = null, trigger: Any? = null): Any? = if (!isOpen()) _cE("view", _uM("class" to cls + "Closed"), _uA(slot("trigger", trigger))) else
+        _cE("view", _uM("class" to cls, "ref" to "xDrawerWrap"), _uA(
+            _cE("view", _uM("class" to cls + "Mask", "onClick" to onClickOverflowy, "onTouchmove" to overflayMoveTouch)),
+            _cE("view", _uM("class" to cls + "Wrap", "ref" to "xDrawerWrapContent", "onTouchmove" to wrapMove, "onTransitionend" to onEnd), UTSArray<Any?>().apply { addAll(body) })))
 }
 
 // Reads one field of a model: a JSON object, a map or a typed object's property.

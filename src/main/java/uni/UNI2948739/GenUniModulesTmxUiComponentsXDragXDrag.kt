@@ -17,6 +17,15 @@ open class GenUniModulesTmxUiComponentsXDragXDrag : TmxUiBase {
     open var scrollDiff: Number = 0
     open var scrollDiffTopJuli: Number = 0
     open var children = UTSArray<CHILDREN_INFO>()
+    open var addItem: (CHILDREN_INFO) -> Unit = GenUniModulesTmxUiComponentsXDragXDragAddItemReference(this)
+    open var delItem: (String) -> Unit = GenUniModulesTmxUiComponentsXDragXDragDelItemReference(this)
+    open var coverXy: (Number, Number) -> POSITION = GenUniModulesTmxUiComponentsXDragXDragCoverXyReference(this)
+    open var getLastMaxCol: () -> Number = GenUniModulesTmxUiComponentsXDragXDragGetLastMaxColReference(this)
+    open var indexTransformer: (Number) -> Number = GenUniModulesTmxUiComponentsXDragXDragIndexTransformerReference(this)
+    open var eventTransformer_start: (POSITION_XY) -> Unit = GenUniModulesTmxUiComponentsXDragXDragEventTransformerStartReference(this)
+    open var eventTransformer_move: (POSITION_XY) -> Unit = GenUniModulesTmxUiComponentsXDragXDragEventTransformerMoveReference(this)
+    open var eventTransformer_end: (POSITION_XY) -> Unit = GenUniModulesTmxUiComponentsXDragXDragEventTransformerEndReference(this)
+    open var mEnd: (UniTouchEvent) -> Unit = GenUniModulesTmxUiComponentsXDragXDragMEndReference(this)
     open fun gen_addItem_fn(c: CHILDREN_INFO) { children.removeAll(GenUniModulesTmxUiComponentsXDragXDragAddItemIndexLambda(c)); children.add(c) }
     open fun gen_delItem_fn(id: String) { children.removeAll(GenUniModulesTmxUiComponentsXDragXDragDelItemIndexLambda(id)) }
     open fun gen_coverXy_fn(x: Number, y: Number): POSITION = POSITION(x, y)
@@ -37,8 +46,9 @@ open class GenUniModulesTmxUiComponentsXDragXDrag : TmxUiBase {
     companion object {
         var name = "x-drag"
         var emits: Map<String, Any?> = tmxEmits("change", "touchmove")
-        var props = tmxProps("list" to null, "col" to 1, "itemHeight" to "", "disabled" to false)
+        var props = tmxProps("list" to GenUniModulesTmxUiComponentsXDragXDragPropsLambda(), "col" to 1, "itemHeight" to "", "disabled" to false)
         val styles0: Map<String, Map<String, Map<String, Any>>> get() = _uM()
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenUniModulesTmxUiComponentsXDragXDragStylesLambda())
     }
 }
 val GenUniModulesTmxUiComponentsXDragXDragClass = CreateVueComponent(GenUniModulesTmxUiComponentsXDragXDrag::class)

@@ -11,16 +11,27 @@ import io.dcloud.uts._uM
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.onBeforeUnmount
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.extapi.createSelectorQuery
+import kotlin.jvm.internal.Ref
 
 open class GenUniModulesTmxUiComponentsXFormItemXFormItem : TmxUiBase {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
-    init { onMounted(fun() { gen_pushDataToParent_fn() }, `$`); onBeforeUnmount(fun() { gen_removeSelf_fn() }, `$`) }
+    open var findParent: (VueComponent?) -> VueComponent? = GenUniModulesTmxUiComponentsXFormItemXFormItemFindParent1(this)
+    open var pushDataToParent: () -> Unit = GenUniModulesTmxUiComponentsXFormItemXFormItemPushDataToParent1(this)
+    open var removeSelf: () -> Unit = GenUniModulesTmxUiComponentsXFormItemXFormItemRemoveSelf1(this)
+    open var vaildCompele: (Any?) -> FORM_SUBMIT_OBJECT = GenUniModulesTmxUiComponentsXFormItemXFormItemVaildCompele1(this)
+    init { onMounted(fun() { pushDataToParent() }, `$`); onBeforeUnmount(fun() { removeSelf() }, `$`) }
     open val id: String = "xFormItem" + hashCode()
     open val field: String get() = ps("field")
     open val _label: String get() = ps("label")
     open fun gen_findParent_fn(c: VueComponent?): VueComponent? { var x = c; while (x != null && x !is GenUniModulesTmxUiComponentsXFormXForm) x = x.`$parent`; return x }
-    open fun gen_pushDataToParent_fn() { (gen_findParent_fn(`$parent`) as? GenUniModulesTmxUiComponentsXFormXForm)?.pushAdd(FORM_ITEM(id, this, 0, field)) }
-    open fun gen_removeSelf_fn() { (gen_findParent_fn(`$parent`) as? GenUniModulesTmxUiComponentsXFormXForm)?.remove(id) }
+    // Registers with the x-form once its root is measured (the form keeps the item's top).
+    open fun gen_pushDataToParent_fn() {
+        val parent = Ref.ObjectRef<GenUniModulesTmxUiComponentsXFormXForm>(); parent.element = findParent(`$parent`) as? GenUniModulesTmxUiComponentsXFormXForm ?: return
+        val t = Ref.ObjectRef<GenUniModulesTmxUiComponentsXFormItemXFormItem>(); t.element = this
+        createSelectorQuery().`in`(this).select(".xFormItem").boundingClientRect().exec(GenUniModulesTmxUiComponentsXFormItemXFormItemGenPushDataToParent1(parent, t))
+    }
+    open fun gen_removeSelf_fn() { (findParent(`$parent`) as? GenUniModulesTmxUiComponentsXFormXForm)?.remove(id) }
     // Required items fail on an empty value; rules with a message are taken as further required checks.
     open fun gen_vaildCompele_fn(v: Any?): FORM_SUBMIT_OBJECT {
         val empty = v == null || v.toString().trim() == "" || (v is List<*> && v.isEmpty())
@@ -32,8 +43,9 @@ open class GenUniModulesTmxUiComponentsXFormItemXFormItem : TmxUiBase {
     companion object {
         var name = "x-form-item"
         var emits: Map<String, Any?> = tmxEmits()
-        var props = tmxProps("label" to "", "field" to "", "required" to false, "requiredTitle" to "", "rules" to null, "showError" to true, "labelFontColor" to "", "labelFontSize" to "", "cellPadding" to null, "showBottomBorder" to true)
+        var props = tmxProps("label" to "", "field" to "", "required" to false, "requiredTitle" to "", "rules" to GenUniModulesTmxUiComponentsXFormItemXFormItemCompanionProps1, "showError" to true, "labelFontColor" to "", "labelFontSize" to "", "cellPadding" to null, "showBottomBorder" to true)
         val styles0: Map<String, Map<String, Map<String, Any>>> get() = _uM()
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenUniModulesTmxUiComponentsXFormItemXFormItemCompanionStyles2() }
     }
 }
 val GenUniModulesTmxUiComponentsXFormItemXFormItemClass = CreateVueComponent(GenUniModulesTmxUiComponentsXFormItemXFormItem::class)

@@ -62,6 +62,7 @@ open class GenUniModulesTmxUiComponentsXInputXInput : TmxUiBase {
         var emits: Map<String, Any?> = tmxEmits("input", "update:modelValue", "change", "clear", "confirm", "blur", "focus", "linechange", "keyboardheightchange", "click", "tap", "rightClick")
         var props = tmxProps("modelValue" to "", "placeholder" to "", "type" to "text", "maxlength" to -1, "disabled" to false, "readonly" to false, "clearable" to false, "leftText" to "", "rightText" to "", "suffix" to "", "suffixIcon" to null, "showWordLimit" to false, "showChartCount" to false, "_class" to "", "color" to "", "fontSize" to "", "height" to "", "align" to "", "inputAlign" to "", "inputPadding" to "", "placeholderStyle" to "", "round" to "", "confirmType" to "", "focus" to false, "autoHeight" to false, "adjustPosition" to true, "holdKeyboard" to false, "bindEnter" to false, "inputBorder" to true)
         val styles0: Map<String, Map<String, Map<String, Any>>> get() = _uM()
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenUniModulesTmxUiComponentsXInputXInputCompanionStyles2() }
     }
 }
 val GenUniModulesTmxUiComponentsXInputXInputClass = CreateVueComponent(GenUniModulesTmxUiComponentsXInputXInput::class)

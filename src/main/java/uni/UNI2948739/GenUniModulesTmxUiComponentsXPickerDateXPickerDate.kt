@@ -10,11 +10,13 @@ import io.dcloud.uts._uM
 
 open class GenUniModulesTmxUiComponentsXPickerDateXPickerDate : TmxDatePickerBase {
     constructor(__ins: ComponentInternalInstance) : super(__ins, 0)
+    override var cellUnits: UTSArray<String> = PickerDateDefaultUnits()()
     override fun `$render`(): Any? = renderPicker(fun(l: UTSArray<PICKER_ITEM_INFO>, i: Number): Any? = PickerDateRenderCell(pickerView(), this)(l, i, i, null))
     companion object {
         var name = "x-picker-date"
         var emits: Map<String, Any?> = tmxEmits("update:modelValue", "update:modelStr", "update:modelShow", "confirm", "cancel", "open", "close")
         var props = tmxProps("modelValue" to "", "modelShow" to false, "modelStr" to "", "title" to "", "start" to "", "end" to "", "format" to "", "type" to "")
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { PickerDateStyles()() }
         val styles0: Map<String, Map<String, Map<String, Any>>> get() = _uM()
     }
 }

@@ -12,6 +12,17 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 open class GenUniModulesTmxUiComponentsXSliderXSlider : TmxUiBase {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var _moving_val: Number = 0
+    open var valueToPro: (Number) -> Number = SliderValueToPro(this)
+    open var proToValue: (Number) -> Number = SliderProToValue(this)
+    open var widthToPro: (Number) -> Number = SliderWidthToPro(this)
+    open var ProToWidth: () -> Number = SliderProToWidth(this)
+    open var ProToWidthByval: (Number) -> Number = SliderProToWidthByval(this)
+    open var getNearestTick: (Number, Number, Number, Number) -> Number = SliderGetNearestTick(this)
+    open var isLeftOrRight: (Number, Number, Number, Number) -> Number = SliderIsLeftOrRight(this)
+    open var getNodes: () -> Unit = SliderGetNodes(this)
+    open var mStart: (UniTouchEvent) -> Unit = SliderMStart(this)
+    open var mMove: (UniTouchEvent) -> Unit = SliderMMove(this)
+    open var mEnd: (UniTouchEvent) -> Unit = SliderMEnd(this)
     private fun mn() = pn("min").toDouble()
     private fun mx() = pn("max", 100).toDouble()
     open fun gen_valueToPro_fn(v: Number): Number = if (mx() > mn()) (v.toDouble() - mn()) * 100 / (mx() - mn()) else 0
@@ -30,7 +41,7 @@ open class GenUniModulesTmxUiComponentsXSliderXSlider : TmxUiBase {
     open fun gen_mEnd_fn(e: UniTouchEvent) {}
     private fun set(v: Double) {
         if (pb("disabled")) return
-        val n = gen_getNearestTick_fn(v, mn(), mx(), pn("step", 1)).toDouble()
+        val n = getNearestTick(v, mn(), mx(), pn("step", 1)).toDouble()
         val r: Number = if (n == Math.floor(n)) n.toInt() else n
         _moving_val = r
         emit("update:modelValue", r); emit("change", r); `$forceUpdate`()
@@ -48,6 +59,7 @@ open class GenUniModulesTmxUiComponentsXSliderXSlider : TmxUiBase {
         var emits: Map<String, Any?> = tmxEmits("change", "update:modelValue")
         var props = tmxProps("modelValue" to 0, "min" to 0, "max" to 100, "step" to 1, "disabled" to false, "size" to "", "btnSize" to "")
         val styles0: Map<String, Map<String, Map<String, Any>>> get() = _uM()
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { SliderStylesInit() }
     }
 }
 val GenUniModulesTmxUiComponentsXSliderXSliderClass = CreateVueComponent(GenUniModulesTmxUiComponentsXSliderXSlider::class)

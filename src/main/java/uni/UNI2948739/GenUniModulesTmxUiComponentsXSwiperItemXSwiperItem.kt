@@ -13,13 +13,18 @@ import io.dcloud.uniapp.vue.onMounted
 
 open class GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem : TmxUiBase {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
-    init { onMounted(fun() { gen_pushDataToParent_fn() }, `$`); onBeforeUnmount(fun() { gen_removeSelf_fn() }, `$`) }
+    init { onMounted(SwiperItemPushDataToParentAction(this), `$`); onBeforeUnmount(SwiperItemRemoveSelfAction(this), `$`) }
     open val id: String = "xSwiperItem" + hashCode()
     open var currentId: String = ""
     private fun parent(): GenUniModulesTmxUiComponentsXSwiperXSwiper? = parentOf<GenUniModulesTmxUiComponentsXSwiperXSwiper>()
-    open fun gen_pushDataToParent_fn() { parent()?.gen_pushAdd_fn(SWIPER_ITEM(id, pn("order"), this)) }
-    open fun gen_removeSelf_fn() { parent()?.gen_delItem_fn(id) }
+    open fun gen_pushDataToParent_fn() { parent()?.pushAdd(SWIPER_ITEM(id, pn("order"), this)) }
+    open fun gen_removeSelf_fn() { parent()?.delItem(id) }
     open fun gen_onClick_fn() { emit("click") }
+    open var setConfig: (SIZE) -> Unit = SwiperItemSetConfigAction(this)
+    open var setCureentIdPrevAndNext: (String, String) -> Unit = SwiperItemSetCureentIdPrevAndNextAction(this)
+    open var setList: (UTSArray<String>, String) -> Unit = SwiperItemSetListAction(this)
+    open var setNextOrNext: (String) -> Unit = SwiperItemSetNextOrNextAction(this)
+    open var setNextOrPrev: (String) -> Unit = SwiperItemSetNextOrPrevAction(this)
     open fun gen_setConfig_fn(size: SIZE) {}
     open fun gen_setCureentIdPrevAndNext_fn(prevId: String, nextId: String) {}
     open fun gen_setList_fn(list: UTSArray<String>, id: String) { currentId = id }
@@ -31,6 +36,7 @@ open class GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem : TmxUiBase {
         var emits: Map<String, Any?> = tmxEmits()
         var props = tmxProps("order" to 0)
         val styles0: Map<String, Map<String, Map<String, Any>>> get() = _uM()
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { SwiperItemStylesProvider() }
     }
 }
 val GenUniModulesTmxUiComponentsXSwiperItemXSwiperItemClass = CreateVueComponent(GenUniModulesTmxUiComponentsXSwiperItemXSwiperItem::class)

@@ -5,6 +5,8 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uts.Map
+import io.dcloud.uniapp.vue.nextTick
+import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uM
 import io.dcloud.uniapp.vue.SlotData
@@ -21,6 +23,9 @@ open class GenUniModulesTmxUiComponentsXTabsXTabs : TmxUiBase {
     open val _activeTitleColor: String get() = ps("activeTitleColor")
     open fun setActiveId(id: String) { nowActiveId = id }
     open fun gen_calcTotalWidth_fn() {}
+    open var calcTotalWidth: () -> Unit = TabsCalcTotalWidthCall(this)
+    // Once mounted: measure the titles, then place the active one.
+    init { onMounted(fun() { nextTick(calcTotalWidth); nextTick(TabsNowActiveSetter(this)) }, `$`) }
     open fun itemClick(item: TABS_ITEM, eid: String, index: Number) {
         if (item.disabled) return
         nowActiveId = item.id
@@ -41,8 +46,9 @@ open class GenUniModulesTmxUiComponentsXTabsXTabs : TmxUiBase {
     companion object {
         var name = "x-tabs"
         var emits: Map<String, Any?> = tmxEmits("change", "update:modelValue")
-        var props = tmxProps("list" to null, "modelValue" to "", "fontSize" to "", "activeFontSize" to "", "titleColor" to "", "activeTitleColor" to "", "titlePadding" to "", "color" to "", "height" to "", "width" to "", "lineHeight" to "")
+        var props = tmxProps("list" to TabsEmptyInfoArray, "modelValue" to "", "fontSize" to "", "activeFontSize" to "", "titleColor" to "", "activeTitleColor" to "", "titlePadding" to "", "color" to "", "height" to "", "width" to "", "lineHeight" to "")
         val styles0: Map<String, Map<String, Map<String, Any>>> get() = _uM()
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { TabsStyles() }
     }
 }
 val GenUniModulesTmxUiComponentsXTabsXTabsClass = CreateVueComponent(GenUniModulesTmxUiComponentsXTabsXTabs::class)

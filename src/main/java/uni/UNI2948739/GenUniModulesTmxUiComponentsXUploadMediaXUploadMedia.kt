@@ -1,4 +1,4 @@
-// Stand-in for the tmx-ui component x-upload-media: lists the chosen files with their state; + chooses images and uploads each to url (header, field file); done uploads emit complete and update:modelValue; x deletes.
+// Stand-in for the tmx-ui component x-upload-media: lists the chosen files with their state; + chooses images and uploads each to url (header, field file); done uploads emit complete and update:modelValue; x deletes; a file's name previews it.
 package uni.UNI2948739
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -9,6 +9,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uniapp.extapi.chooseImage
+import io.dcloud.uniapp.extapi.previewImage
+import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
 import io.dcloud.uniapp.extapi.uploadFile as uni_uploadFile
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uts.UTSJSONObject
@@ -27,15 +29,28 @@ open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia : TmxUiBase {
     open var showMoveItem = false
     open val beforeComplete: ((XUPLOADFILE_FILE_INFO) -> XUPLOADFILE_FILE_INFO)? get() = p("beforeComplete") as? (XUPLOADFILE_FILE_INFO) -> XUPLOADFILE_FILE_INFO
     open val beforeUpload: ((XUPLOADFILE_FILE_INFO) -> UTSPromise<XUPLOADFILE_FILE_INFO>)? get() = p("beforeUpload") as? (XUPLOADFILE_FILE_INFO) -> UTSPromise<XUPLOADFILE_FILE_INFO>
-    open var delRemove = ::gen_delRemove_fn
-    open var imgClickPrve = ::gen_imgClickPrve_fn
-    open var mStart = ::gen_mStart_fn
-    open var totalHeight = ::gen_totalHeight_fn
+    open var delRemove: (XUPLOADFILE_FILE_INFO, Number) -> Unit = DelRemoveReference(this)
+    open var imgClickPrve: (Number) -> Unit = ImgClickPrveReference(this)
+    open var mStart: (Number) -> Unit = XUploadMediaMStartReference(this)
+    open var totalHeight: () -> Number = TotalHeightReference(this)
+    open var setItem: () -> Unit = SetItemReference(this)
+    open var setConfig: () -> Unit = SetConfigReference(this)
+    open var resetInit: () -> Unit = ResetInitReference(this)
+    open var getNodeInfo: () -> Unit = GetNodeInfoReference(this)
+    open var coverXy: (Boolean) -> Unit = GenUniModulesTmxUiComponentsXUploadMediaXUploadMediaCoverXyRef(this)
+    open var tempXy: (Number, Number) -> Unit = TempXyReference(this)
+    open var mLongStart: (UniTouchEvent) -> Unit = MLongStartReference(this)
+    open var mMove: (UniTouchEvent) -> Unit = MMoveReference(this)
+    open var mEnd: (UniTouchEvent) -> Unit = XUploadMediaMEndReference(this)
+    open var getStatusColor: (XUPLOADFILE_FILE_INFO) -> String = GetStatusColorReference(this)
+    open var getUploadIngStatus: () -> Boolean = UploadIngStatusReference(this)
+    open var upload: () -> Unit = GenUniModulesTmxUiComponentsXUploadMediaXUploadMediaUploadRef(this)
     private var synced = false
     open fun gen_totalHeight_fn(): Number = nowFileList.size
-    open fun gen_setItem_fn() { nowFileList = UTSArray<XUPLOADFILE_FILE_INFO>().apply { addAll(xupload!!.fileList) }; `$forceUpdate`() }
+    // A new list: shown, measured and sent as change (id, response, path of each file).
+    open fun gen_setItem_fn() { GenUniModulesTmxUiComponentsXUploadMediaXUploadMediaNowFileListChange(this)(UTSArray<XUPLOADFILE_FILE_INFO>().apply { addAll(xupload!!.fileList) }) }
     open fun gen_setConfig_fn() {}
-    open fun gen_resetInit_fn() { xupload = xUploadFile(); synced = false; gen_setItem_fn() }
+    open fun gen_resetInit_fn() { xupload = xUploadFile(); synced = false; setItem() }
     open fun gen_getNodeInfo_fn() {}
     open fun gen_coverXy_fn(v: Boolean) {}
     open fun gen_tempXy_fn(x: Number, y: Number) {}
@@ -45,7 +60,7 @@ open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia : TmxUiBase {
     open fun gen_mEnd_fn(e: UniTouchEvent) {}
     open fun gen_getStatusColor_fn(f: XUPLOADFILE_FILE_INFO): String = when (f.status.toInt()) { 2 -> "green"; 3 -> "red"; else -> "gray" }
     open fun gen_getUploadIngStatus_fn(): Boolean = xupload!!.fileList.any { it.status.toInt() == 1 }
-    open fun gen_imgClickPrve_fn(i: Number) { emit("click", i) }
+    open fun gen_imgClickPrve_fn(i: Number) { previewImage(PreviewImageOptions(urls = UTSArray<String>().apply { addAll(nowFileList.map(ImgClickPrveUrlMapper)) }, current = i)); emit("click", i) }
     open fun gen_delRemove_fn(item: XUPLOADFILE_FILE_INFO, index: Number) {
         val t = kotlin.jvm.internal.Ref.ObjectRef<GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia>(); t.element = this
         DelRemoveAction(t, item)(true)
@@ -57,8 +72,8 @@ open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia : TmxUiBase {
         if (left <= 0) return
         chooseImage(ChooseImageOptions(count = left, success = fun(res: ChooseImageSuccess) {
             for (pth in res.tempFilePaths) xupload!!.addFile(pth)
-            gen_setItem_fn(); emit("change", nowFileList)
-            if (p("autoUpload") != false) gen_upload_fn()
+            setItem()
+            if (p("autoUpload") != false) upload()
         }))
     }
     open fun gen_upload_fn() {
@@ -95,8 +110,9 @@ open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia : TmxUiBase {
     companion object {
         var name = "x-upload-media"
         var emits: Map<String, Any?> = tmxEmits("change", "update:modelValue", "complete", "delete", "click")
-        var props = tmxProps("modelValue" to null, "url" to "", "name" to "file", "header" to null, "maxCount" to 9, "column" to 4, "imgHeight" to "", "autoUpload" to true, "beforeComplete" to null, "beforeUpload" to null)
+        var props = tmxProps("modelValue" to GenUniModulesTmxUiComponentsXUploadMediaXUploadMediaPropsValueListProvider, "url" to "", "name" to "file", "header" to null, "maxCount" to 9, "column" to 4, "imgHeight" to "", "autoUpload" to true, "beforeComplete" to null, "beforeUpload" to null)
         val styles0: Map<String, Map<String, Map<String, Any>>> get() = _uM()
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenUniModulesTmxUiComponentsXUploadMediaXUploadMediaStylesProvider() }
     }
 }
 val GenUniModulesTmxUiComponentsXUploadMediaXUploadMediaClass = CreateVueComponent(GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia::class)

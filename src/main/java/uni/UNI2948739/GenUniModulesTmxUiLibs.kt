@@ -131,7 +131,7 @@ open class TABBAR_ITEM_INFO(
 open class TABBAR_ITEM(
     var title: String = "", var icon: String = "", var selectedIcon: String = "", var color: String = "",
     var selectedColor: String = "", var openType: String = "navigate", var url: String = "", var disabled: Boolean = false,
-    var dotType: String = "", var dotLabel: String = "", var badge: String? = null, var text: String = "", var icon_active: String? = null
+    var dotType: String = "", var dotLabel: String = ""
 ) : UTSJSONObject()
 
 open class POSITION_XY(var x: Number = 0, var y: Number = 0) : UTSJSONObject()

@@ -12,7 +12,7 @@ import io.dcloud.uts._uM
 open class TmxDatePickerBase(__ins: ComponentInternalInstance, val first: Int) : TmxUiBase(__ins) {
     open var cellUnits: UTSArray<String> = _uA("年", "月", "日", "时", "分", "秒")
     open var nowValue: UTSArray<String> = _uA("", "", "", "", "", "")
-    open var mchange = ::gen_mchange_fn
+    open var mchange: (UTSArray<String>, Number) -> Unit = ::gen_mchange_fn
     private var lastShow = false
     private var typed: String? = null
     private val lens = mapOf("year" to 1, "month" to 2, "day" to 3, "hour" to 4, "minute" to 5, "second" to 6)

@@ -2,7 +2,6 @@ package uni.UNI2948739
 
 import io.dcloud.uts.UTSArray
 
-import kotlin.jvm.functions.Function0
 
 /**
  * This returns the list prop itself, so each call reads the current prop value.

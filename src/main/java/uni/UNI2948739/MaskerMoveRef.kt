@@ -1,7 +1,6 @@
 package uni.UNI2948739
 
 import io.dcloud.uniapp.runtime.UniTouchEvent
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

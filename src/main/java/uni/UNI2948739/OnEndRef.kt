@@ -1,6 +1,5 @@
 package uni.UNI2948739
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

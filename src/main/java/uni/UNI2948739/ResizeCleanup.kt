@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.clearTimeout
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 internal class ResizeCleanup(private val tid: Ref<Number>, private val tidresizeId: Ref<Number>, private val yanchiId: Ref<Number>, private val resizeinit: () -> Unit, private val xcanvas: Ref<xTabbarCanvas?>) : Function0<Unit> {
     /**

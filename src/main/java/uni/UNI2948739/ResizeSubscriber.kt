@@ -3,7 +3,6 @@ package uni.UNI2948739
 import io.dcloud.uniapp.extapi.`$on`
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 /**
  * Loads the list and lays out once, then reruns layout on every "onResize" event.

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.extapi.getWindowInfo
 import io.dcloud.uniapp.vue.Ref
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
 

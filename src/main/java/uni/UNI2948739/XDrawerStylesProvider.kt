@@ -3,7 +3,6 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
-import kotlin.jvm.functions.Function0
 
 /**
  * Supplies the component styles; only styles0 is normalized, so any further style sheet must join

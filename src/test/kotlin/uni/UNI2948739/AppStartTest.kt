@@ -42,6 +42,17 @@ internal fun startSignedIn(): String {
 /** One typed action that must find its element; returns the screen. */
 internal fun act(line: String): String = UniScreen.act(line).also { assertFalse(it, it.startsWith("!")) }
 
+/** A records card opened as a user does: on the records tab, shown first through 设置记录工具 (添加, 保存) when hidden. */
+internal fun openCard(name: String): String {
+    tab("记录"); act("wait 500"); act("tap 设置记录工具"); val s = act("wait 800")
+    Regex("text \"$name\"\\n\\s*text \"添加\" (@\\d+)").find(s)?.let { act("tap " + it.groupValues[1]) }
+    act("tap 保存"); act("wait 800"); act("tap $name"); return act("wait 1500")
+}
+
+/** Taps a tab of the home page's x-tabbar (its items come last on the page, a handle each). */
+internal fun tab(title: String): String =
+    act("tap " + Regex("view (@\\d+)\n\\s*view \"$title\"\n").findAll(UniScreen.text()).last().groupValues[1])
+
 // Job 1: privacy consent on the first start of the program.
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {

@@ -27,7 +27,7 @@ class ChatJobsTest {
 
     // Job 10: two questions on tab 2 get two different replies computed from them, stored in the AI session and listed in its history.
     @Test fun textChatWithAssistant() {
-        startSignedIn(); act("tap tab-2")
+        startSignedIn(); tab("AI助手")
         val s1 = ask("血压偏高怎么办")
         val s2 = ask("睡眠不好怎么调理")
         val replies = msgs().filter { it["sendId"] == "110000" }.map { it["content"] as String }
@@ -43,7 +43,7 @@ class ChatJobsTest {
 
     // Job 10: an empty message is not sent (the keyboard send key on an empty input; the send button only shows with text).
     @Test fun blankMessageNotSent() {
-        startSignedIn(); act("tap tab-2")
+        startSignedIn(); tab("AI助手")
         act("confirm 请输入想了解的问题"); act("wait 1000")
         assertEquals(0, msgs().size)
     }
@@ -52,7 +52,7 @@ class ChatJobsTest {
     @Test fun voiceQuestionReachesAssistant() {
         grant("RECORD_AUDIO"); System.setProperty("app.voiceText", "血糖高能吃水果吗")
         try {
-            startSignedIn(); act("tap tab-2")
+            startSignedIn(); tab("AI助手")
             act("tap " + at(act("screen"), "voiceInactiveIcon"))
             act("press 按住录音"); act("wait 2000"); act("tap 按住录音")
             val s = act("wait 2000")
@@ -68,7 +68,7 @@ class ChatJobsTest {
         (1..5).forEach { java.io.File("src/main/assets/static/images/menuIcon.png").copyTo(java.io.File(dir, "food$it.png")) }
         System.setProperty("app.photoDir", dir.path)
         try {
-            startSignedIn(); act("tap tab-2")
+            startSignedIn(); tab("AI助手")
             act("tap 照片"); act("wait 1500")
             assertTrue(act("tap 照片").contains("最多上传4张图片"))
             act("input 请输入想了解的问题 这份午餐热量高吗"); act("tap 发送")
@@ -83,7 +83,7 @@ class ChatJobsTest {
     // Opens the dietitian's chat the way a user does: scanning the dietitian's QR code from the mine tab.
     private fun openDietitianChat(who: String = "d2"): String {
         grant("CAMERA"); System.setProperty("app.scanText", "https://hy.example/scan?code=hy://doctor/$who")
-        try { startSignedIn(); val s = act("tap tab-4"); act("tap " + at(s, "default86.png")); return act("wait 3000") }
+        try { startSignedIn(); val s = tab("我的"); act("tap " + at(s, "default86.png")); return act("wait 3000") }
         finally { System.clearProperty("app.scanText") }
     }
 
@@ -104,7 +104,7 @@ class ChatJobsTest {
 
     // Two AI sessions (a question, the tab's "new session", another question), then the AI sessions page from the chat's history icon.
     private fun twoAiSessions(): String {
-        startSignedIn(); act("tap tab-2")
+        startSignedIn(); tab("AI助手")
         ask("血压高怎么办")
         act("tap @2"); act("tap 确认"); act("wait 1000") // the nav's new-session icon, confirmed
         ask("尿酸高吃什么")
@@ -131,7 +131,7 @@ class ChatJobsTest {
 
     // Job 15: on an AI reply: copy, like, dislike with a reason (feedback), and delete from the long-press menu.
     @Test fun messageActionsOnAiReply() {
-        startSignedIn(); act("tap tab-2")
+        startSignedIn(); tab("AI助手")
         val s = ask("血压高怎么办")
         val reply = msgs().first { it["sendId"] == "110000" }
         assertTrue(act("tap " + at(s, "copyIcon")).contains("[toast] 复制成功"))
@@ -147,7 +147,7 @@ class ChatJobsTest {
     // Job 18: the conversations list (the chat tab's unread icon) finds, pins and deletes the dietitian's conversation.
     @Test fun conversationsPinAndDelete() {
         openDietitianChat(); act("input 请输入想咨询的问题 我最近体重增加了"); act("tap 发送"); act("wait 2000")
-        act("back"); act("tap tab-2"); act("wait 1000")
+        act("back"); tab("AI助手"); act("wait 1000")
         val s = act("tap @1"); act("wait 1000")
         assertTrue(s, s.contains("== pages/chat/history") && s.contains("李营养师") && s.contains("AI健康助手"))
         act("tap 搜索"); act("input search 体重"); val found = act("confirm search"); act("wait 500") // search by what was said
@@ -164,7 +164,7 @@ class ChatJobsTest {
 
     // Job 13: the web agent opens with the user's address; its page asks the app to speak, to stop, to convert speech, and to go back.
     @Test fun webAgentMessages() {
-        startSignedIn(); act("tap tab-2")
+        startSignedIn(); tab("AI助手")
         val s = act("tap 饮食搭配建议")
         assertTrue(s, s.contains("== pages/chat/agentWebview") && s.contains("/pages/agent/index?recvId=110001&userId=1001&token="))
         act("message webView {\"typeName\":\"ttsPlay\",\"msg\":\"少盐少油\"}")

@@ -28,7 +28,7 @@ class DietJobsTest {
 
     /** Records tab → 饮食日记 (the diary) → 记录饮食 (the text entry page). */
     private fun openEnter(): String {
-        act("tap tab-0"); act("wait 300"); act("tap 饮食日记"); act("wait 300")
+        tab("记录"); act("wait 300"); act("tap 饮食日记"); act("wait 300")
         return act("tap 记录饮食")
     }
 
@@ -170,10 +170,8 @@ class DietJobsTest {
     // uploaded as a recognition task, which the report list then shows.
     @Test fun reportPhotographedAndUploaded() {
         startSignedIn()
-        act("tap tab-0"); act("tap 设置记录工具"); act("wait 300")
-        act("tap @" + Regex("\"体检报告\"[^@]*@(\\d+)").find(UniScreen.text())!!.groupValues[1]); act("tap 保存"); act("wait 300") // the card's 添加, then save
-        act("tap tab-0"); act("tap 体检报告")
-        assertTrue(act("wait 300"), UniScreen.text().contains("== pages/report/index") && UniScreen.text().contains("暂无数据"))
+        val r = openCard("体检报告")
+        assertTrue(r, r.contains("== pages/report/index") && r.contains("暂无数据"))
         val cam = act("tap 添加报告")
         assertTrue(cam, cam.contains("添加报告") && cam.contains("支持智能识别报告并记录"))
         act("wait 800")
@@ -195,9 +193,7 @@ class DietJobsTest {
         val photo = File.createTempFile("report", ".png").apply { writeBytes(png + "\n姓名：张三 性别：男\n空腹血糖 7.2 mmol/L\n总胆固醇 4.5 mmol/L".toByteArray()); deleteOnExit() }
         System.setProperty("app.cameraImage", photo.path)
         startSignedIn()
-        act("tap tab-0"); act("tap 设置记录工具"); act("wait 300")
-        act("tap @" + Regex("\"体检报告\"[^@]*@(\\d+)").find(UniScreen.text())!!.groupValues[1]); act("tap 保存"); act("wait 300")
-        act("tap tab-0"); act("tap 体检报告"); act("wait 300"); act("tap 添加报告"); act("wait 800")
+        openCard("体检报告"); act("tap 添加报告"); act("wait 800")
         act("tap @" + (img("default113").drop(1).toInt() + 1)); act("wait 300"); act("tap " + img("default240")); act("wait 300")
         act("tap 确定"); act("tap 我的记录"); act("wait 300"); act("tap 确认同步")
         val d = act("wait 500")

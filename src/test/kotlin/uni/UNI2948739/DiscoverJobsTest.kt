@@ -23,13 +23,13 @@ class DiscoverJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
         return startSignedIn()
     }
-    private fun askAssistant(q: String): String { act("tap tab-2"); act("input 请输入想了解的问题 $q"); act("tap 发送"); return act("wait 1500") }
+    private fun askAssistant(q: String): String { tab("AI助手"); act("input 请输入想了解的问题 $q"); act("tap 发送"); return act("wait 1500") }
     private fun db() = Server.last!!
 
     // Job 8: tab 1 shows the analysis web page with the user's token; its messages share a screenshot and send food text to chat.
     @Test fun yesterdaysAnalysisWebPageShareAndMessages() {
         start()
-        var s = act("tap tab-1")
+        var s = tab("分析")
         assertTrue(s, s.contains("昨日健康分析") && s.contains("/web/pages/analysis/index?token=${getStorageSync("token")}"))
         act("tap @1") // the share icon
         s = act("tap 生成图片")
@@ -59,7 +59,7 @@ class DiscoverJobsTest {
     // Job 19: the nearby dietitians of discover; tapping one binds them and opens a chat with them.
     @Test fun discoverNearbyDietitianAndChat() {
         start()
-        var s = act("tap tab-3")
+        var s = tab("发现")
         assertTrue(s, s.contains("上海市·上海市上海市") && s.contains("李营养师") && s.contains("陈营养师") && s.contains("擅长：擅长控糖饮食"))
         act("tap 陈营养师"); s = act("wait 1000")
         assertTrue(s, s.contains("== pages/chat/chatPage") && s.contains("陈营养师") && s.contains("临床营养科"))
@@ -72,7 +72,7 @@ class DiscoverJobsTest {
 
     // Job 20: an article of 营养知识 and a campaign banner open their web pages, both shared through the share drawer.
     @Test fun articleAndCampaignPagesShared() {
-        start(); act("tap tab-3")
+        start(); tab("发现")
         var s = act("tap @3") // the banner of 营养服务
         assertTrue(s, s.contains("== pages/common/activityPage") && s.contains("科学运动指南") && s.contains("/web/pages/client/activity?id=b2&token=") && !s.contains("分享"))
         act("""message webView {"typeName":"showShare","msg":1}""")
@@ -144,13 +144,13 @@ class DiscoverJobsTest {
     // Job 56: two dietitians bound in discover each issue a plan: one declined on its chat card; the next start reminds of the
     // other, which is accepted on its page; the history lists both.
     @Test fun healthPlanDeclinedAcceptedAndInHistory() {
-        start(); act("tap tab-3")
+        start(); tab("发现")
         for (d in listOf("李营养师", "陈营养师")) { act("tap $d"); act("wait 1000"); act("back") }
         act("tap 李营养师"); var s = act("wait 1000")
         assertTrue(s, s.contains("健康管理方案") && s.contains("同意") && s.contains("暂不需要"))
         act("tap 暂不需要"); act("wait 300"); act("back")
         startApp(fresh = false); act("wait 1000")
-        s = act("tap tab-2")
+        s = tab("AI助手")
         assertTrue(s, s.contains("控制体重方案"))
         s = act("tap @" + Regex("s-button @(\\d+)").find(s)!!.groupValues[1])
         assertTrue(s, s.contains("== pages/healthCycle/intervPlan") && s.contains("待确认") && s.contains("体重(kg)") && s.contains("66.5"))
@@ -168,10 +168,10 @@ class DiscoverJobsTest {
         System.setProperty("app.cameraImage", photo.path)
         fun img(n: String) = Regex("src=\\S*$n\\S* @(\\d+)").find(UniScreen.text())!!.groupValues[1].toInt()
         start()
-        act("tap tab-0"); act("tap 设置记录工具"); act("wait 300")
+        tab("记录"); act("tap 设置记录工具"); act("wait 300")
         act("tap @" + Regex("\"体检报告\"[^@]*@(\\d+)").find(UniScreen.text())!!.groupValues[1]); act("tap 保存"); act("wait 300")
         startApp(fresh = false); act("wait 1000")
-        act("tap tab-0"); act("tap 体检报告"); act("wait 300"); act("tap 添加报告"); act("wait 800")
+        tab("记录"); act("tap 体检报告"); act("wait 300"); act("tap 添加报告"); act("wait 800")
         act("tap @" + (img("default113") + 1)); act("wait 300"); act("tap @" + img("default240")); act("wait 300")
         act("tap 确定"); act("tap 我的记录"); act("wait 300"); act("tap 确认同步"); act("wait 500"); act("tap 确认同步")
         System.clearProperty("app.cameraImage"); startApp(fresh = false); act("wait 1000")

@@ -33,18 +33,9 @@ class IndicatorsJobsTest {
     private fun upload(kind: String, vararg bodies: String) =
         bodies.forEach { assertEquals(0, db().handle("/app-api/health/$kind/add", mapOf(), it, getStorageSync("token") as String)["code"]) }
 
-    /** The records home: a hidden card is shown through 设置记录工具 (添加, 保存), then opened. */
-    private fun openCard(name: String): String {
-        act("tap tab-0"); act("wait 500")
-        val s = go("tap 设置记录工具")
-        val add = Regex("text \"$name\"\\n\\s*text \"添加\" (@\\d+)").find(s)!!.groupValues[1]
-        act("tap $add"); act("tap 保存"); act("wait 800")
-        return go("tap $name")
-    }
-
     // 41: two temperatures typed in; the list shows both, the card above their range; the server keeps them.
     @Test fun tempManualReadingsListedWithRange() {
-        startSignedIn(); act("tap tab-0"); act("wait 500")
+        startSignedIn(); tab("记录"); act("wait 500")
         assertTrue(go("tap 体温").contains("== pages/health/physical/temp/index"))
         act("tap 手动添加"); act("input 请输入体温 36.8"); act("tap 确定"); act("wait 1500"); act("tap 我知道了")
         act("tap 手动添加"); act("input 请输入体温 37.6"); act("tap 确定")
@@ -55,7 +46,7 @@ class IndicatorsJobsTest {
 
     // 41: a temperature outside 30-50 ℃ is refused and nothing is stored.
     @Test fun tempOutsideThirtyToFiftyRefused() {
-        startSignedIn(); act("tap tab-0"); act("wait 500"); go("tap 体温")
+        startSignedIn(); tab("记录"); act("wait 500"); go("tap 体温")
         act("tap 手动添加"); act("input 请输入体温 52")
         val s = act("tap 确定")
         assertTrue(s, s.contains("请输入30-50") && s.contains("请输入体温"))
@@ -125,7 +116,7 @@ class IndicatorsJobsTest {
 
     // 49: each indicator's settings page shows the watch's auto-monitor off, and without a watch leads nowhere.
     @Test fun indicatorSettingsWithoutWatch() {
-        startSignedIn(); act("tap tab-0"); act("wait 500")
+        startSignedIn(); tab("记录"); act("wait 500")
         for ((card, title) in listOf("体温" to "体温", "血压" to "血压", "血糖" to "血糖", "尿酸" to "尿酸", "血脂" to "血脂")) {
             go("tap $card")
             val s = go("tap 设置")

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import server.Server
 import server.jo
 
-// Jobs 62–76: the mine tab (tab-4) and the settings pages.
+// Jobs 62–76: the mine tab (我的) and the settings pages.
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
     @After fun stop() = stopApp()
@@ -20,7 +20,7 @@ class MineJobsTest {
     private fun me() = be.user(be.map("tokens")[io.dcloud.uniapp.extapi.getStorageSync("token")] as String)!!
     private fun uid() = me()["id"] as String
     /** Opens an entry of the mine tab (a pause first: the app drops a second navigation within 200 ms). */
-    private fun mine(entry: String): String { act("tap tab-4"); act("wait 300"); return act("tap $entry") }
+    private fun mine(entry: String): String { tab("我的"); act("wait 300"); return act("tap $entry") }
 
     // Job 63: the balance the server keeps, a redeem confirmed in the dialog, the record in the details.
     @Test fun redeemsAProductWithHealthCoins() {
@@ -51,7 +51,8 @@ class MineJobsTest {
         val f = be.list("rec_feedback").last()
         assertEquals("打卡按钮太小", f["content"])
         assertTrue(f.toString(), (f["img"] as String).contains("/app-api/infra/file/get/"))
-        assertTrue(act("wait 1500").contains("*我的"))
+        s = act("wait 1500")
+        assertTrue(s, s.contains("== pages/index/index") && s.contains("意见反馈"))
     }
 
     /** Phone login of another number from the switch-account page; the new user goes through the register wizard. */
@@ -171,7 +172,7 @@ class MineJobsTest {
     @Test fun scansDoctorAndQuestionnaireCodes() {
         startSignedIn()
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
-        act("tap tab-4"); act("wait 300")
+        tab("我的"); act("wait 300")
         var s = act("tap @2")
         assertTrue(s, s.contains("== components/ss-scan"))
         uts.sdk.modules.xMlkitScannigU.XMlkitScannigU.scan("https://example.invalid/shop?id=1"); s = act("wait 300")
@@ -180,7 +181,7 @@ class MineJobsTest {
         uts.sdk.modules.xMlkitScannigU.XMlkitScannigU.scan("https://app.invalid/qr?code=hy%3A%2F%2Fdoctor%2Fd3"); s = act("wait 1000")
         assertTrue(s, s.contains("== pages/chat/chatPage") && s.contains("张医生"))
         assertEquals("d3", me()["doctorId"])
-        act("back"); act("wait 300"); act("tap tab-4"); act("wait 300"); act("tap @2")
+        act("back"); act("wait 300"); tab("我的"); act("wait 300"); act("tap @2")
         uts.sdk.modules.xMlkitScannigU.XMlkitScannigU.scan("https://app.invalid/qr?code=hy://question/q9"); s = act("wait 1000")
         val q = be.list("questions").last()
         assertTrue(s, s.contains("== pages/question/webview") && s.contains("questionId=q9&userQuestionId=${q["id"]}"))
@@ -193,7 +194,7 @@ class MineJobsTest {
         val url = System.getProperty("app.baseUrl") + "/app-api/infra/file/get/77"
         be.list("notices").add(jo("id" to "701", "userId" to uid(), "title" to "康复训练", "content" to "请观看训练视频", "dataId" to "n701", "isRead" to 0, "userType" to 1,
             "msgType" to 7, "createTime" to "2099-01-01 08:00:00", "logo" to "", "fileType" to 2.0, "fileUrl" to url))
-        act("tap tab-4"); act("wait 300")
+        tab("我的"); act("wait 300")
         var s = act("tap @3"); s = act("wait 500")
         assertTrue(s, s.contains("== pages/set/message/index") && s.contains("康复训练") && s.contains("欢迎加入"))
         s = act("tap 康复训练"); s = act("wait 500")
@@ -206,7 +207,7 @@ class MineJobsTest {
     // Job 62: the profile edited row by row (sex, height, nationality from the server's dictionary) and an avatar from the album.
     @Test fun editsProfileAndAvatar() {
         startSignedIn()
-        act("tap tab-4"); act("wait 300"); act("tap 个人主页"); var s = act("wait 800")
+        tab("我的"); act("wait 300"); act("tap 个人主页"); var s = act("wait 800")
         assertTrue(s, s.contains("== pages/mine/basicInfo") && s.contains("1990-01-01"))
         act("tap 性别"); act("tap 女"); act("wait 500")
         s = act("tap 身高")
@@ -298,7 +299,7 @@ class MineJobsTest {
     // (no WeChat installed: the SDK refuses the send, the page ignores the answer), the picture is then saved to the album.
     @Test fun savesAndSharesTheAnalysisPicture() {
         startSignedIn()
-        act("tap tab-1"); act("wait 500")
+        tab("分析"); act("wait 500")
         var s = act("tap @1")
         assertTrue(s, s.contains("分享至") && s.contains("生成图片"))
         act("tap 生成图片")

@@ -24,7 +24,7 @@ class RecordsJobsTest {
     // Job 6: the cards with their newest values; a reading quick-added from the 血压 card's "+", the empty field refused first.
     @Test fun recordsHomeCardAddsPressure() {
         startSignedIn()
-        var s = act("tap tab-0")
+        var s = tab("记录")
         assertTrue(s, s.contains("\"血压\"") && s.contains("\"尿酸\"") && s.contains("\"70kg\"") && s.contains("多维健康管控"))
         s = act("tap " + at(s, "血压", "text \"+\""))
         assertTrue(s, s.contains("记录血压"))
@@ -41,7 +41,7 @@ class RecordsJobsTest {
     /** The time filter tab whose range holds yesterday and today (周, or 月 on a Monday, 年 on the 1st). */
     private val span get() = java.time.LocalDate.now().let { if (it.dayOfWeek != java.time.DayOfWeek.MONDAY) "周" else if (it.dayOfMonth != 1) "月" else "年" }
     /** Opens an indicator page from its card on tab 0. */
-    private fun open(card: String): String { act("tap tab-0"); act("tap $card"); return act("wait 1000") }
+    private fun open(card: String): String { tab("记录"); act("tap $card"); return act("wait 1000") }
     /** Picks [date] in the drawer's date picker (opened from the input after [label]). */
     private fun pickDate(s: String, date: String, label: String = "日期", kind: String = "input") {
         act("tap " + at(s, label, kind)); val p = act("input xPickerInput $date")
@@ -136,7 +136,7 @@ class RecordsJobsTest {
     // Job 7: the card settings: 体重 hidden, 心电 shown, saved; back on tab 0 the cards follow.
     @Test fun customisesTheCards() {
         startSignedIn()
-        act("tap tab-0"); var s = act("tap 设置记录工具"); s = act("wait 800")
+        tab("记录"); var s = act("tap 设置记录工具"); s = act("wait 800")
         assertTrue(s, s.contains("== pages/recordTab/setTool") && s.contains("显示的卡片") && s.contains("隐藏的卡片"))
         s = act("tap " + at(s, "体重", "text \"替换\""))
         s = act("tap " + at(s, "心电", "text \"添加\""))
@@ -184,7 +184,7 @@ class RecordsJobsTest {
     // (pressure 50–250 / 30–150, uric acid 10–999).
     @Test fun quickAddChecksAndClampsReadings() {
         startSignedIn()
-        var s = act("tap tab-0"); s = act("tap " + at(s, "血压", "text \"+\""))
+        var s = tab("记录"); s = act("tap " + at(s, "血压", "text \"+\""))
         val sys = at(s, "收缩压"); val dia = at(s, "舒张压")
         act("input $sys 80"); act("input $dia 120"); s = act("tap 确认")
         assertTrue(s, s.contains("[toast] 请正确填写收缩压和舒张压") && be.list("rec_pressure").isEmpty())

@@ -53,13 +53,13 @@ class SignInTest {
         assertTrue(act("wait 1000").contains("直接进入"))
         act("tap 直接进入")
         val s = act("wait 1500")
-        assertTrue(s, s.contains("== pages/index/index") && s.contains("tab-4"))
+        assertTrue(s, s.contains("== pages/index/index") && s.contains("view \"我的\""))
         val u = signedInUser()
         assertEquals(listOf(1, 170, 70, true), listOf("sex", "height", "weight", "registered").map { (u[it] as? Number)?.toInt() ?: u[it] })
         assertEquals("1", u["goals"]) // goal ids as the wizard sends them
         // The app read the kept profile back (getUserInfo1) and stored it.
         assertTrue(getStorageSync("userInfo").toString().contains("控制体重"))
-        act("tap tab-4") // the mine tab shows the kept profile and the coins of the first weight record
+        tab("我的") // the mine tab shows the kept profile and the coins of the first weight record
         val mine = act("wait 1000")
         assertTrue(mine, mine.contains("用户0000") && mine.contains("10健康币"))
     }

@@ -31,8 +31,8 @@ class SportSleepJobsTest {
         act("tap $sport"); act("tap $minutes"); act("wait 300")
         return act("tap 确认").also { act("wait 500") }
     }
-    private fun openSport(): String { startSignedIn(); act("tap tab-0"); act("wait 800"); return act("tap 运动").also { act("wait 800") } }
-    private fun openSleep(): String { startSignedIn(); act("tap tab-0"); act("wait 800"); return act("tap 睡眠").also { act("wait 800") } }
+    private fun openSport(): String { startSignedIn(); tab("记录"); act("wait 800"); return act("tap 运动").also { act("wait 800") } }
+    private fun openSleep(): String { startSignedIn(); tab("记录"); act("wait 800"); return act("tap 睡眠").also { act("wait 800") } }
 
     // Job 27: running 30 minutes by hand; the calories come from its METs and the weight (8 × 70 kg × 0.5 h); then set as the daily goal.
     @Test fun handSportLoggedAndOfferedAsDailyGoal() {
@@ -64,7 +64,7 @@ class SportSleepJobsTest {
     // Job 29: "running 20 minutes, skipping 10 minutes" heard, running corrected to 25 minutes, both saved.
     @Test fun voiceSportRecognisedCorrectedAndSaved() {
         System.setProperty("app.voiceText", "我刚刚跑步20分钟，又跳绳10分钟")
-        startSignedIn(); act("tap tab-0"); act("wait 800")
+        startSignedIn(); tab("记录"); act("wait 800")
         act("tap 记录"); act("wait 500")
         act("tap 点击开始记录"); act("wait 1000")
         val s = act("tap 收音中，点击结束").also { act("wait 1500") }

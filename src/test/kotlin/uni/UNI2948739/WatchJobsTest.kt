@@ -28,20 +28,17 @@ class WatchJobsTest {
     }
     // Bluetooth allowed; 我的 → 我的设备 → 添加设备: the scan finds the watch, tapping it connects and binds.
     private fun toAddPage(): String {
-        signedInWithBluetooth(); act("tap tab-4"); act("tap 我的设备"); act("wait 500"); act("tap 添加设备"); return act("wait 1500")
+        signedInWithBluetooth(); tab("我的"); act("tap 我的设备"); act("wait 500"); act("tap 添加设备"); return act("wait 1500")
     }
     private fun bind(): String {
         toAddPage(); act("tap Watch-B01"); act("wait 3000")
         return act("tap 我知道了") // the coin pop-up of the first glucose reading (from the sync)
     }
 
-    // The page a records card opens (the card grid is not in the build yet).
-    // An indicator page reached as a user does: its card on the records tab (shown first through 设置记录工具 when hidden).
+    // An indicator page reached from the tabs (after the device pages) through its records card.
     private fun open(card: String): String {
-        repeat(4) { if (!UniScreen.text().contains("view#tab-0")) UniScreen.act("back") } // from the device pages back to the tabs
-        act("tap tab-0"); act("wait 500"); act("tap 设置记录工具"); val s = act("wait 800")
-        Regex("text \"$card\"\\n\\s*text \"添加\" (@\\d+)").find(s)?.let { act("tap " + it.groupValues[1]) }
-        act("tap 保存"); act("wait 800"); act("tap $card"); return act("wait 1500")
+        repeat(4) { if (!UniScreen.text().contains("view \"记录\"")) UniScreen.act("back") } // from the device pages back to the tabs
+        return openCard(card)
     }
 
     // Job 57: the scan finds the watch; tapping it connects and binds it to the account.

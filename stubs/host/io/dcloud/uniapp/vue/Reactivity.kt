@@ -12,16 +12,33 @@ open class Ref<T> internal constructor(v: Any?) {
     @Suppress("UNCHECKED_CAST")
     open var value: T
         get() { tracking?.add { raw }; return raw as T }
-        set(v) { raw = v }
+        set(v) { if (changed(raw, v)) stateVersion++; raw = v }
     operator fun getValue(thisRef: Any?, p: kotlin.reflect.KProperty<*>): T = value
     operator fun setValue(thisRef: Any?, p: kotlin.reflect.KProperty<*>, v: T) { value = v }
 }
 
+// Read anew each time; a getter that asks for a nextTick (a side effect) is kept, as in Vue, until a ref or prop it read
+// changes or any state is set.
 open class ComputedRef<T>(private val getter: () -> T) : Ref<T>(null) {
+    internal var effectful = false
+    private var deps: List<Pair<() -> Any?, Any?>>? = null
+    private var at = -1L
+    @Suppress("UNCHECKED_CAST")
     override var value: T
-        get() = getter()
+        get() {
+            if (effectful && at == stateVersion && deps!!.all { same(it.first(), it.second) }) return raw as T
+            val outer = tracking; val t = ArrayList<() -> Any?>(); tracking = t
+            val prev = evaluating; evaluating = this
+            try { raw = getter() } finally { tracking = outer; evaluating = prev }
+            outer?.addAll(t)
+            deps = t.map { it to it() }; at = stateVersion
+            return raw as T
+        }
         set(v) {}
 }
+internal var evaluating: ComputedRef<*>? = null
+internal var stateVersion = 0L
+internal fun changed(a: Any?, b: Any?): Boolean = !(a === b || (a is Number && b is Number && a.toDouble() == b.toDouble()) || ((a is String || a is Boolean) && a == b))
 
 fun <T> ref(v: T): Ref<T> = Ref(v)
 fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
@@ -138,8 +155,11 @@ internal fun checkWatchers(): Boolean {
 }
 
 // After the pending render: the callback sees the props passed down by the state changes before it.
+// Asked for during a flush (a render, a watcher, a mounted hook), that flush is the pending render: only the callback runs.
 fun nextTick(cb: (() -> Unit)? = null): UTSPromise<Unit> = UTSPromise { resolve, _ ->
-    UTSHost.post(0) { try { flushUpdates(); cb?.invoke() } finally { resolve(Unit) } }
+    val inFlush = flushing
+    evaluating?.effectful = true
+    UTSHost.post(0) { try { if (!inFlush) flushUpdates(); cb?.invoke() } finally { resolve(Unit) } }
 }
 
 abstract class UTSReactiveObject : io.dcloud.uts.UTSObject() {
@@ -170,13 +190,13 @@ interface IUTSReactive<T> {
 fun <T> _tRG(raw: Any, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
 @Suppress("UNCHECKED_CAST") @JvmName("_tRG2") fun <R, T> _tRG(raw: Any, key: String, value: Any?, isReadonly: Boolean, isShallow: Boolean, vararg x: Unit): T = value as T
 @Suppress("UNCHECKED_CAST") @JvmName("_tRG3") fun <A, R, T> _tRG(raw: Any, key: String, value: Any?, isReadonly: Boolean, isShallow: Boolean, vararg x: Unit): T = value as T
-fun _tRS(raw: Any, key: String, oldValue: Any?, newValue: Any?) {}
-@JvmName("_tRS1") fun <T> _tRS(raw: Any, key: String, oldValue: Any?, newValue: Any?, vararg x: Unit) {}
-@JvmName("_tRS2") fun <R, T> _tRS(raw: Any, key: String, oldValue: Any?, newValue: Any?, vararg x: Unit) {}
-@JvmName("_tRS3") fun <A, R, T> _tRS(raw: Any, key: String, oldValue: Any?, newValue: Any?, vararg x: Unit) {}
+fun _tRS(raw: Any, key: String, oldValue: Any?, newValue: Any?) { if (changed(oldValue, newValue)) stateVersion++ }
+@JvmName("_tRS1") fun <T> _tRS(raw: Any, key: String, oldValue: Any?, newValue: Any?, vararg x: Unit) = _tRS(raw, key, oldValue, newValue)
+@JvmName("_tRS2") fun <R, T> _tRS(raw: Any, key: String, oldValue: Any?, newValue: Any?, vararg x: Unit) = _tRS(raw, key, oldValue, newValue)
+@JvmName("_tRS3") fun <A, R, T> _tRS(raw: Any, key: String, oldValue: Any?, newValue: Any?, vararg x: Unit) = _tRS(raw, key, oldValue, newValue)
 fun <T> trackReactiveGet(raw: Any, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
-fun triggerReactiveSet(raw: Any, key: String, oldValue: Any?, newValue: Any?) {}
-@JvmName("triggerReactiveSet1") fun <T> triggerReactiveSet(raw: Any, key: String, oldValue: Any?, newValue: Any?, vararg x: Unit) {}
+fun triggerReactiveSet(raw: Any, key: String, oldValue: Any?, newValue: Any?) = _tRS(raw, key, oldValue, newValue)
+@JvmName("triggerReactiveSet1") fun <T> triggerReactiveSet(raw: Any, key: String, oldValue: Any?, newValue: Any?, vararg x: Unit) = _tRS(raw, key, oldValue, newValue)
 
 // arrayOfNulls keeps the element class (Array<T>(size) {...} here made an Object[] that callers cast to T[]).
 @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,10 @@ import io.dcloud.uts.UTSHost
 object XMlkitScannigUComponent { val name = "x-mlkit-scannig-u".also { nativeElements[it] = { XMlkitScannigUElement() } } }
 
 object XMlkitScannigU {
-    internal val open = LinkedHashSet<XMlkitScannigUElement>()
+    // The open scanners of this app process (under Robolectric each test is a new one).
+    private var proc: Any? = null
+    private val all = LinkedHashSet<XMlkitScannigUElement>()
+    internal val open: LinkedHashSet<XMlkitScannigUElement> get() { val p = UTSHost.process(); if (p !== proc) { proc = p; all.clear() }; return all }
     /** Shows [text] to every open scanner; returns how many saw it. */
     fun scan(text: String): Int = open.toList().onEach { it.found(text) }.size
 }

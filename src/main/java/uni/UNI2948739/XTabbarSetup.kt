@@ -11,6 +11,8 @@ import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.runtime.UniCanvasElement
+import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.VueComponent
@@ -23,6 +25,7 @@ import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.useSlots
 import io.dcloud.uniapp.vue.watch
+import io.dcloud.uts.Map
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.clearTimeout
@@ -42,8 +45,8 @@ internal object XTabbarSetup: Function1<GenUniModulesTmxUiComponentsXTabbarXTabb
         }
         val currentInstance = getCurrentInstance()
         val currentComponent: VueComponent? = currentInstance?.proxy
-        val canvasCtx = ref<Any?>(null)
-        val canvasNode = ref<Any?>(null)
+        val canvasCtx = ref<UniCanvasElement?>(null)
+        val canvasNode = ref<UniElement?>(null)
         //配置
         var tabbarHeight = ref<Number>(60)
         var safeOffset = ref<Number>(0)
@@ -52,7 +55,7 @@ internal object XTabbarSetup: Function1<GenUniModulesTmxUiComponentsXTabbarXTabb
         var unmountTimer = ref<Number>(0)
         var unmountDelay = ref<Number>(123)
         var list = ref<UTSArray<TABBAR_ITEM>>(UTSArray<TABBAR_ITEM>())
-        var canvasTimer = ref<Any?>(null)
+        var canvasTimer = ref<xTabbarCanvas?>(null)
         var resizeId = ref<Number>(0)
         var tidresizeId = ref<Number>(3211)
         var unmountDelay1 = ref<Number>(11)
@@ -68,27 +71,27 @@ internal object XTabbarSetup: Function1<GenUniModulesTmxUiComponentsXTabbarXTabb
         var canvasId = ref<String>("canvasid" + Math.random().toString(10 as Number).substring(2 as Number, 15 as Number))
         var isFirst = ref<Boolean>(true)
         val slots = useSlots()
-        var outBgColor: ComputedRef<Any> = computed(outBgColorAction(`__props`))
-        var outIconColor: ComputedRef<Any?> = computed(outIconColorAction(`__props`))
-        var outIndex: ComputedRef<Number> = computed(outIndexAction(`__props`, list))
-        var nowOutItem: ComputedRef<Any> = computed(nowOutItemAction(list, outIndex))
-        var fontSize: ComputedRef<Any> = computed(fontSizeAction(`__props`))
-        var iconSize: ComputedRef<Any?> = computed(iconSizeAction(`__props`))
-        var selectedColor: ComputedRef<Any> = computed(selectedColorAction(`__props`))
-        var color: ComputedRef<Any> = computed(colorAction(`__props`))
-        var bgColor: ComputedRef<Any> = computed(bgColorAction(`__props`))
-        var borderColor: ComputedRef<Any> = computed(borderColorAction(`__props`))
-        var showTopBorder: ComputedRef<Boolean> = computed(showTopBorderAction(`__props`))
-        var active: ComputedRef<Boolean> = computed(activeAction)
-        var linearGradientByar: ComputedRef<Any> = computed(linearGradientByarAction(`__props`))
-        var linearGradient: ComputedRef<Any?> = computed(linearGradientAction(`__props`))
-        var styleMap: ComputedRef<Any> = computed(styleMapAction(linearGradient, bgColor, showTopBorder, borderColor))
-        var listWatch: ComputedRef<Any?> = computed(listWatchAction)
-        var isDark = computed(isDarkAction)
-        var tabbarheight: ComputedRef<Number> = computed(tabbarheighAction(outIndex, safeOffset, tabbarHeight))
-        var getNodeInfo: () -> Unit = nodeInfoAction(currentComponent, __ins)
-        var getQuqi: () -> Unit = getQuqiAction(getNodeInfo, currentComponent, outIndex, activeIndex, itemWidth)
-        var designCanvas: () -> Unit = designCanvasAction(canvasId, currentComponent, canvasTimer, outIndex, safeOffset, tabbarHeight, linearGradientByar, `__props`, list, bgColor)
+        var outBgColor: ComputedRef<String> = computed(OutBgColorGetter(`__props`))
+        var outIconColor: ComputedRef<String> = computed(OutIconColorGetter(`__props`))
+        var outIndex: ComputedRef<Number> = computed(OutIndexGetter(`__props`, list))
+        var nowOutItem: ComputedRef<TABBAR_ITEM?> = computed(NowOutItemGetter(list, outIndex))
+        var fontSize: ComputedRef<String> = computed(FontSizeGetter(`__props`))
+        var iconSize: ComputedRef<Any?> = computed(IconSizeGetter(`__props`))
+        var selectedColor: ComputedRef<String> = computed(SelectedColorGetter(`__props`))
+        var color: ComputedRef<String> = computed(ColorGetter(`__props`))
+        var bgColor: ComputedRef<String> = computed(BgColorGetter(`__props`))
+        var borderColor: ComputedRef<String> = computed(BorderColorGetter(`__props`))
+        var showTopBorder: ComputedRef<Boolean> = computed(ShowTopBorderGetter(`__props`))
+        var active: ComputedRef<Number> = computed(ActiveIndexGetter)
+        var linearGradientByar: ComputedRef<UTSArray<String>> = computed(LinearGradientByarGetter(`__props`))
+        var linearGradient: ComputedRef<String> = computed(LinearGradientGetter(`__props`))
+        var styleMap: ComputedRef<Map<String, String>> = computed(StyleMapGetter(linearGradient, bgColor, showTopBorder, borderColor))
+        var listWatch: ComputedRef<Any?> = computed(ListWatchGetter)
+        var isDark = computed(IsDarkGetter)
+        var tabbarheight: ComputedRef<String> = computed(TabbarHeightGetter(outIndex, safeOffset, tabbarHeight))
+        var getNodeInfo: () -> Unit = NodeInfoAction(currentComponent!!, __ins)
+        var getQuqi: () -> Unit = QuqiAction(getNodeInfo, currentComponent!!, outIndex, activeIndex, itemWidth)
+        var designCanvas: () -> Unit = DesignCanvasAction(canvasId, currentComponent!!, canvasTimer, outIndex, safeOffset, tabbarHeight, linearGradientByar, `__props`, list, bgColor)
         var resizeinit: () -> Unit = fun(){
             // Debounces redraws: each call cancels the pending timer, so only the last call in a
             // burst runs designCanvas and getQuqi. A null isCanvasRender counts as enabled.
@@ -106,7 +109,7 @@ internal object XTabbarSetup: Function1<GenUniModulesTmxUiComponentsXTabbarXTabb
             // delay.
             isFirst.value = false
         }
-        var getList: () -> Unit = getListAction(`__props`, list, color, selectedColor, getQuqi)
+        var getList: () -> Unit = XTabbarGetListAction(`__props`, list, color, selectedColor, getQuqi)
         // The global active index is set and "change" is emitted before any checks, so disabled
         // items and items without a url still report the click.
         var itemClick = fun(index: Number){
@@ -144,19 +147,19 @@ internal object XTabbarSetup: Function1<GenUniModulesTmxUiComponentsXTabbarXTabb
                 navigateTo(NavigateToOptions(l.url))
             }
         }
-        var active1: ComputedRef<Number> = computed(activeIndexAction(`__props`, getQuqi))
-        watch(watchSource1(`__props`), watchCallback2(isReady, isPageVisible, resizeinit))
-        watch(isDark, watchCallback3(isReady, isPageVisible, resizeinit))
+        var active1: ComputedRef<Number> = computed(XTabbarActiveIndexGetter(`__props`, getQuqi))
+        watch(TabbarOutIndexGetter(`__props`), ContentChangeWatcher(isReady, isPageVisible, resizeinit))
+        watch(isDark, ContentChangeHandler(isReady, isPageVisible, resizeinit))
         // Deep watching lets in-place edits to items rebuild the list, not just replacing the
         // whole array.
-        watch(listWatch, watchCallback4(`__props`, getList), WatchOptions(deep = true))
-        watch(watchSource5(`__props`), watchCallback6(`__props`, getList), WatchOptions(deep = true))
-        onBeforeMount(beforeMountAction(safeOffset))
-        onMounted(mountedAction(getList, resizeinit))
+        watch(listWatch, ListLoadGuard(`__props`, getList), WatchOptions(deep = true))
+        watch(ListGetter(`__props`), ListLoadGuardSecond(`__props`, getList), WatchOptions(deep = true))
+        onBeforeMount(SafeHeightReset(safeOffset))
+        onMounted(ResizeSubscriber(getList, resizeinit))
         // Unmount clears the pending redraw and canvas timers so they do not fire after teardown.
-        onBeforeUnmount(beforeUnmountAction(unmountTimer, tidresizeId, unmountDelay1, resizeinit, canvasTimer))
-        onPageShow(pageShowAction(isPageVisible, isReady, resizeinit))
-        onPageHide(pageHideAction(isPageVisible))
-        return setupResult(_ctx, outIndex, list, active1, activeIndex, `__props`, canvasId, canvasCtx, resizeId, tabbarheight, canvasNode, safeOffset, tabbarHeight, styleMap, itemClick, outBgColor, outIconColor, nowOutItem, fontSize)
+        onBeforeUnmount(ResizeCleanup(unmountTimer, tidresizeId, unmountDelay1, resizeinit, canvasTimer))
+        onPageShow(TabbarShowAndResize(isPageVisible, isReady, resizeinit))
+        onPageHide(TabbarHideInpage(isPageVisible))
+        return TabbarRender(_ctx, outIndex, list, active1, activeIndex, `__props`, canvasId, canvasCtx, resizeId, tabbarheight, canvasNode, safeOffset, tabbarHeight, styleMap, itemClick, outBgColor, outIconColor, nowOutItem, fontSize)
     }
 }

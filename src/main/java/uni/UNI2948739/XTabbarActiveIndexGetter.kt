@@ -10,7 +10,7 @@ class XTabbarActiveIndexGetter(
 
   override fun invoke(): Number {
     nextTick(
-      ActiveIndexTick(
+      GetListNextTickAction(
         getQuqi
       )
     )

@@ -17,12 +17,12 @@ import uts.sdk.modules.DCloudUniCanvas.CreateCanvasContextAsyncOptions
  * Creates the 2D context for the canvas whose id is canvasUid, scoped to proxy, and hands all
  * drawing state to the success callback.
  */
-class DesignCanvasAction(private val canvasUid: Ref<String>, private val proxy: VueComponent, private val xcanvas: Ref<xTabbarCanvas>, private val outIndex: ComputedRef<Number>, private val safeHeight: Ref<Number>, private val height: Ref<Number>, private val linearGradientByar: ComputedRef<UTSArray<String>>, private val props: GenUniModulesTmxUiComponentsXTabbarXTabbar, private val list: Ref<UTSArray<TABBAR_ITEM>>, private val bgColor: ComputedRef<String>): () -> Unit {
+class DesignCanvasAction(private val canvasUid: Ref<String>, private val proxy: VueComponent, private val xcanvas: Ref<xTabbarCanvas?>, private val outIndex: ComputedRef<Number>, private val safeHeight: Ref<Number>, private val height: Ref<Number>, private val linearGradientByar: ComputedRef<UTSArray<String>>, private val props: GenUniModulesTmxUiComponentsXTabbarXTabbar, private val list: Ref<UTSArray<TABBAR_ITEM>>, private val bgColor: ComputedRef<String>): () -> Unit {
     override fun invoke() {
-        createCanvasContextAsync(CreateCanvasContextAsyncOptions(id = canvasUid.value, component = proxy, success = DesignCanvasResultAction(xcanvas, outIndex, safeHeight, height, linearGradientByar, props, list, bgColor), ));
+        createCanvasContextAsync(CreateCanvasContextAsyncOptions(id = canvasUid.value, component = proxy, success = DesignCanvasHandler(xcanvas, outIndex, safeHeight, height, linearGradientByar, props, list, bgColor), ));
     }
 }
-fun drawerCanvas(xcanvas: Ref<xTabbarCanvas>, outIndex: ComputedRef<Number>, safeHeight: Ref<Number>, height: Ref<Number>, linearGradientByar: ComputedRef<UTSArray<String>>, tabbar: GenUniModulesTmxUiComponentsXTabbarXTabbar, list: Ref<UTSArray<TABBAR_ITEM>>, bgColor: ComputedRef<String>, element: UniCanvasElement, d: CanvasRenderingContext2D) {
+fun drawerCanvas(xcanvas: Ref<xTabbarCanvas?>, outIndex: ComputedRef<Number>, safeHeight: Ref<Number>, height: Ref<Number>, linearGradientByar: ComputedRef<UTSArray<String>>, tabbar: GenUniModulesTmxUiComponentsXTabbarXTabbar, list: Ref<UTSArray<TABBAR_ITEM>>, bgColor: ComputedRef<String>, element: UniCanvasElement, d: CanvasRenderingContext2D) {
     val deviceInfo = getDeviceInfo(null);
     // Falls back to a ratio of 1 when the device reports none, so the backing store then matches
     // the layout size.
@@ -46,7 +46,7 @@ fun drawerCanvas(xcanvas: Ref<xTabbarCanvas>, outIndex: ComputedRef<Number>, saf
     val tab = safeHeight.value + height.value + tuqiHeighr;
     xTabbarConfig.tabaarHeight = tab;
 }
-private class DrawerCanvasAction(private val linearGradientByar: ComputedRef<UTSArray<String>>, private val props: GenUniModulesTmxUiComponentsXTabbarXTabbar, private val outIndex: ComputedRef<Number>, private val xcanvas: Ref<xTabbarCanvas>, private val list: Ref<UTSArray<TABBAR_ITEM>>, private val bgColor: ComputedRef<String>): () -> Unit {
+private class DrawerCanvasAction(private val linearGradientByar: ComputedRef<UTSArray<String>>, private val props: GenUniModulesTmxUiComponentsXTabbarXTabbar, private val outIndex: ComputedRef<Number>, private val xcanvas: Ref<xTabbarCanvas?>, private val list: Ref<UTSArray<TABBAR_ITEM>>, private val bgColor: ComputedRef<String>): () -> Unit {
     override fun invoke() {
         drawer(linearGradientByar, props, outIndex, xcanvas, list, bgColor);
     }
@@ -55,7 +55,7 @@ private class DrawerCanvasAction(private val linearGradientByar: ComputedRef<UTS
  * Fills with the gradient when any stops exist, otherwise with bgColor. The raised part is drawn
  * only for outIndex above 0 with isOutSpace true.
  */
-private fun drawer(linearGradientByar: ComputedRef<UTSArray<String>>, tabbar: GenUniModulesTmxUiComponentsXTabbarXTabbar, outIndex: ComputedRef<Number>, xcanvas: Ref<xTabbarCanvas>, list: Ref<UTSArray<TABBAR_ITEM>>, bgColor: ComputedRef<String>) {
+private fun drawer(linearGradientByar: ComputedRef<UTSArray<String>>, tabbar: GenUniModulesTmxUiComponentsXTabbarXTabbar, outIndex: ComputedRef<Number>, xcanvas: Ref<xTabbarCanvas?>, list: Ref<UTSArray<TABBAR_ITEM>>, bgColor: ComputedRef<String>) {
     if (linearGradientByar.value.length > 0) {
         if (tabbar.outReserve) {
             if (outIndex.value > 0 && tabbar.isOutSpace == true) {

@@ -110,7 +110,7 @@ internal class TabbarRender(private val ctx: GenUniModulesTmxUiComponentsXTabbar
         , _cE("view", _uM("class" to "xTabbarBox", "style" to _nS(_uM("position" to "absolute", "background-color" to "transparent", "zIndex" to ctx.zIndex))), _uA(_cE("view", _uM("class" to "xTabbarWrap"), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(list), fun(item, index, position, cached): VNode {
             // A missing badge becomes "", which renders no badge. The value "dot" renders a dot
             // instead of text.
-            val badge = (item.badge ?: "");
+            val badge = (item.dotLabel ?: "");
             // Keys are "vue" plus the index, so items are matched by position, not by content.
             return _cE("view", _uM("key" to "vue" + index, "class" to _nC(_uA(
                 "xTabbarItem",
@@ -140,9 +140,9 @@ internal class TabbarRender(private val ctx: GenUniModulesTmxUiComponentsXTabbar
         )), _cE(_component_x_icon, _uM("class" to _nC(_uA(
             "xTabbarItemIconChild",
             _uM("xTabbarItemIconChildHover" to !numberEquals(activeIndex.value, index))
-        )), "type" to (item.icon_active ?: item.icon ?: ""), "size" to 18, "color" to if (numberEquals(activeIndex.value, index)) {
+        )), "type" to (item.selectedIcon ?: item.icon ?: ""), "size" to 18, "color" to if (numberEquals(activeIndex.value, index)) {
             // The second stacked icon takes the inverse colors and hover class of the first. It
-            // shows icon_active, falling back to icon and then "".
+            // shows selectedIcon, falling back to icon and then "".
             ctx.iconColor
         } else {
             ctx.iconActiveColor
@@ -154,7 +154,7 @@ internal class TabbarRender(private val ctx: GenUniModulesTmxUiComponentsXTabbar
         } else {
             ctx.textColor
         }, "fontSize" to fontSize.value, "opacity" to 1))), _uA(
-            _tD(item.text)
+            _tD(item.title)
         ), 4)), 12, _uA(
             "onClick"
         ));

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniCanvas.CanvasContext
  * drawerCanvas.
  */
 class DesignCanvasHandler(
-  private val xcanvas: Ref<xTabbarCanvas>,
+  private val xcanvas: Ref<xTabbarCanvas?>,
   private val _outIndex: ComputedRef<Number>,
   private val safeHeight: Ref<Number>,
   private val height: Ref<Number>,

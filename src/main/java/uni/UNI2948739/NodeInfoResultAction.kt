@@ -8,6 +8,6 @@ class NodeInfoResultAction(private val instance: ComponentInternalInstance): (UT
     override fun invoke(ret: UTSArray<Any>) {
         // The first result is the .xTabbar rectangle. A null height throws here.
         val data = ret[0] as NodeInfo;
-        emits(instance, "update:autoTabbarHeight", data.height!!);
+        instance.emit("update:autoTabbarHeight", data.height!!);
     }
 }
