@@ -155,11 +155,9 @@ internal fun checkWatchers(): Boolean {
 }
 
 // After the pending render: the callback sees the props passed down by the state changes before it.
-// Asked for during a flush (a render, a watcher, a mounted hook), that flush is the pending render: only the callback runs.
 fun nextTick(cb: (() -> Unit)? = null): UTSPromise<Unit> = UTSPromise { resolve, _ ->
-    val inFlush = flushing
     evaluating?.effectful = true
-    UTSHost.post(0) { try { if (!inFlush) flushUpdates(); cb?.invoke() } finally { resolve(Unit) } }
+    UTSHost.post(0) { try { flushUpdates(); cb?.invoke() } finally { resolve(Unit) } }
 }
 
 abstract class UTSReactiveObject : io.dcloud.uts.UTSObject() {

@@ -219,7 +219,7 @@ fun flushUpdates() {
         }
     } finally { flushing = false }
 }
-internal var flushing = false
+private var flushing = false
 
 // First render of a root (a page): renders it and runs its mounted hooks.
 fun mountRoot(ins: ComponentInternalInstance) {
