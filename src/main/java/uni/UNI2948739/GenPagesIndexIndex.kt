@@ -45,7 +45,6 @@ open class GenPagesIndexIndex : Page {
             val setHeight = fun(h: Number) { tabbarHeight.value = h }
             val tabNames = listOf("GenPagesRecordTabIndex", "GenPagesAnalysisIndex", "GenPagesChatIndex", "GenPagesFindIndex", "GenPagesMineIndex")
             val tabs0 = tabNames.mapNotNull { n -> appComponent(n)?.let { n to it } }.toMap()
-            val xTabbar = appComponent("GenUniModulesTmxUiComponentsXTabbarXTabbar")
             return fun(): Any? {
                 val idx = state.tabbarIndex
                 tabs[2].dotLabel = if (unref(messageNum) > 0) unref(messageNum).toInt().toString() else ""
@@ -58,10 +57,7 @@ open class GenPagesIndexIndex : Page {
                     tab("GenPagesChatIndex", _uM("activeIndex" to idx, "autoTabbarHeight" to unref(tabbarHeight), "onSetTabbarMessageNum" to fun(n: Number) { messageNum.value = n })),
                     tab("GenPagesFindIndex", _uM("activeIndex" to idx)),
                     tab("GenPagesMineIndex", _uM("activeIndex" to idx)),
-                    // The tmx x-tabbar; while it is not in the build, a plain row of the same five items.
-                    if (xTabbar != null) _cV(xTabbar, _uM("activeIndex" to idx, "list" to tabs, "onChange" to pick))
-                    else _cE("view", _uM("class" to "flex-row"), _uA(*Array(tabs.length.toInt()) { i ->
-                        _cE("text", _uM("id" to "tab-$i", "onClick" to fun() { pick(i) }), tabs[i].title) }))
+                    _cV(GenUniModulesTmxUiComponentsXTabbarXTabbarClass, _uM("activeIndex" to idx, "list" to tabs, "onChange" to pick))
                 ))
             }
         }

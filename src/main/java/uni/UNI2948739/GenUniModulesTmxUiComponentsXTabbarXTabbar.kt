@@ -11,7 +11,7 @@ import io.dcloud.uts._uM
 open class GenUniModulesTmxUiComponentsXTabbarXTabbar : TmxUiBase {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     open val list: UTSArray<TABBAR_ITEM_INFO> get() = arr(p("list"))
-    open val activeIndex: Number get() = pn("activeIndex", 0)
+    open val activeIndex: Number get() = pn("activeIndex", -1)
     open val outIndex: Number get() = pn("outIndex", -1)
     open val zIndex: Number get() = pn("zIndex", 100)
     open val position: String get() = ps("position").ifEmpty { "fixed" }
