@@ -22,7 +22,8 @@ object XMlkitScannigU {
 /** The scanner element; its events go to the element's own on<Event> props. */
 open class XMlkitScannigUElement : UniElement(XMlkitScannigUComponent.name) {
     var flash = false; private set
-    internal fun found(text: String) = UTSHost.post(100) { callFn(prop("onScan"), UTSArray<String>().apply { add(text) }) }
+    // The camera of a page that is gone sees nothing.
+    internal fun found(text: String) = UTSHost.post(100) { if (owner?.isUnmounted != true) callFn(prop("onScan"), UTSArray<String>().apply { add(text) }) }
     fun openCamera() {
         XMlkitScannigU.open.add(this)
         System.getProperty("app.scanText")?.let { found(it) }
