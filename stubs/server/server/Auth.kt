@@ -28,12 +28,12 @@ fun authRoutes(be: Backend) = with(be) {
         list("users").firstOrNull { it["mobile"] == phone }?.let { return it to (it["registered"] != true) }
         val id = nextId()
         val u = jo("id" to id, "code" to "U$id", "mobile" to phone, "password" to "", "registerIp" to "127.0.0.1", "registerTerminal" to 1,
-            "loginIp" to "127.0.0.1", "nickname" to "用户" + phone.takeLast(4), "avatar" to "", "name" to "", "sex" to 0, "point" to 0,
+            "loginIp" to "127.0.0.1", "nickname" to "用户" + phone.takeLast(4), "avatar" to placeholder, "name" to "", "sex" to 0, "point" to 0,
             "status" to 0, "createTime" to System.currentTimeMillis().toDouble(), "authType" to "sms", "registered" to false)
         list("users").add(u)
         val nid = nextId()
         list("notices").add(jo("id" to nid, "userId" to id, "title" to "欢迎加入", "content" to "您的账号已创建，完善资料后即可开始记录健康数据。", "dataId" to nid,
-            "isRead" to 0, "userType" to 1, "msgType" to 7, "createTime" to now(), "logo" to ""))
+            "isRead" to 0, "userType" to 1, "msgType" to 7, "createTime" to now(), "logo" to placeholder))
         return u to true
     }
     fun login(c: Ctx, phone: String, u: J, isNew: Boolean): J {
@@ -148,11 +148,13 @@ fun authRoutes(be: Backend) = with(be) {
     on("$M/label/none") { c -> answers(c, c.s("type") ?: "")[c.s("id") ?: ""] = jo("none" to true, "date" to now()); if (c.s("type") == "health") caseLog(c, c.s("id") ?: "", emptyList(), null); true }
 }
 
-/** The profile as the app reads it (IUserType): goals resolved to their names, age from the birthday. */
+/** The profile as the app reads it (IUserType): goals resolved to their names (also as aims/aimsName, the profile page's ids and names), age from the birthday. */
 fun Backend.profile(c: Ctx): J {
     val u = jo(); u.putAll(c.user); u.remove("registered")
     val goals = (u["goals"] as? String ?: "").split(',').filter { it.isNotBlank() }
-    u["goals"] = catList("goals").filter { it[0] in goals }.map { jo("id" to it[0], "name" to it[1], "status" to 1, "createTime" to 0) }
+    val chosen = catList("goals").filter { it[0] in goals }
+    u["goals"] = chosen.map { jo("id" to it[0], "name" to it[1], "status" to 1, "createTime" to 0) }
+    u["aims"] = chosen.map { it[0] }; u["aimsName"] = chosen.map { it[1] }
     u["age"] = c.age()
     u["point"] = list("scores").filter { it["userId"] == c.uid }.sumOf { num(it["point"]) ?: 0.0 }
     return u

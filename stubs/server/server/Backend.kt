@@ -33,6 +33,8 @@ class Backend(private val file: File? = null) {
     val raw = HashSet<String>()
 
     init {
+        // The picture of an item that has none, and a new user's avatar: one plain grey 8x8 PNG, served as a stored file.
+        files["placeholder.png"] = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR42mPIXauEFTEMLQkA8UpPAdQbcFcAAAAASUVORK5CYII=")
         authRoutes(this); healthRoutes(this); recordRoutes(this); chatRoutes(this); mineRoutes(this); reportRoutes(this)
     }
 
@@ -50,6 +52,7 @@ class Backend(private val file: File? = null) {
 
     /** The address the current request came to (links the server hands out point at it). */
     var base = ""
+    val placeholder: String get() = "$base/app-api/infra/file/get/placeholder.png"
     @Synchronized
     fun handle(path: String, query: Map<String, String>, body: String, token: String?, base: String = ""): J {
         this.base = base

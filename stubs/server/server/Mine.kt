@@ -13,7 +13,7 @@ fun mineRoutes(be: Backend) = with(be) {
     on("$m/score/get") { c -> val s = scores(c).map { num(it["point"]) ?: 0.0 }
         jo("point" to s.sum(), "addPoint" to s.filter { it > 0 }.sum(), "reducePoint" to -s.filter { it < 0 }.sum()) }
     on("$m/score/records") { c -> c.page(scores(c).filter { c.b["addStatus"] == null || (c.b["addStatus"] == true) == ((num(it["point"]) ?: 0.0) > 0) }) }
-    fun product(c: Ctx, p: List<Any?>) = jo("id" to p[0], "name" to p[1], "point" to p[2], "content" to p[3], "img" to "", "exchangeStatus" to if (scores(c).any { it["productId"] == p[0] }) 1 else 0)
+    fun product(c: Ctx, p: List<Any?>) = jo("id" to p[0], "name" to p[1], "point" to p[2], "content" to p[3], "img" to placeholder, "exchangeStatus" to if (scores(c).any { it["productId"] == p[0] }) 1 else 0)
     on("$m/product/page") { c -> c.page(catList("products").map { product(c, it) }) }
     on("$m/product/get") { c -> catList("products").firstOrNull { it[0] == c.s("id") }?.let { product(c, it) } ?: fail("商品不存在") }
     on("$m/product/exchange") { c ->
@@ -22,7 +22,7 @@ fun mineRoutes(be: Backend) = with(be) {
         if (balance(c) < cost) fail("健康币不足")
         list("scores").add(jo("id" to nextId().toDouble(), "userId" to c.uid, "title" to "兑换${p[1]}", "description" to "兑换商品", "productId" to p[0], "point" to -cost, "createTime" to System.currentTimeMillis().toDouble()))
         list("notices").add(jo("id" to nextId(), "userId" to c.uid, "title" to "兑换成功", "content" to "您已使用${cost.toInt()}健康币兑换${p[1]}。", "dataId" to p[0], "isRead" to 0,
-            "userType" to 1, "msgType" to 7, "createTime" to now(), "logo" to ""))
+            "userType" to 1, "msgType" to 7, "createTime" to now(), "logo" to placeholder))
         true
     }
     fun notices(c: Ctx) = list("notices").filter { it["userId"] == c.uid }.sortedByDescending { str(it["createTime"]) }
@@ -42,9 +42,12 @@ fun mineRoutes(be: Backend) = with(be) {
     on("$m/followup/get") { c -> c.mine("followup").firstOrNull { it["id"] == c.s("id") } }
 
     val f = "/app-api/discover"
+    // A banner's page link to an article carries the article's title, intro and picture, as the app's own links to it do.
+    fun link(b: List<Any?>): String = if (b[3] == 2.0) base + b[4] else catList("news").firstOrNull { b[4] == "/pages/find/detail?id=${it[0]}" }
+        ?.let { "${b[4]}&title=${it[1]}&intro=${it[2]}&img=$placeholder" } ?: b[4] as String
     on("$f/banner/list") { c -> catList("banners").filter { c.n("type") == null || num(it[2]) == c.n("type") }.mapIndexed { i, b ->
-        jo("id" to b[0], "title" to b[1], "link" to (if (b[3] == 2.0) base + b[4] else b[4]), "picture" to "", "type" to str(b[2]), "display" to 1, "remark" to "", "sort" to i, "createTime" to 0, "skipType" to b[3], "moduleType" to 0, "releaseTime" to "2024-01-01") } }
-    on("$f/news/page") { c -> c.page(catList("news").map { jo("id" to it[0], "title" to it[1], "intro" to it[2], "img" to "", "publishTime" to "2024-01-01") }) }
+        jo("id" to b[0], "title" to b[1], "link" to link(b), "picture" to placeholder, "type" to str(b[2]), "display" to 1, "remark" to "", "sort" to i, "createTime" to 0, "skipType" to b[3], "moduleType" to 0, "releaseTime" to "2024-01-01") } }
+    on("$f/news/page") { c -> c.page(catList("news").map { jo("id" to it[0], "title" to it[1], "intro" to it[2], "img" to placeholder, "publishTime" to "2024-01-01") }) }
     on("$f/doctor/page") { c -> c.page(catList("doctors").filter { c.s("type") == null || str(it[3]) == c.s("type") }.map {
         jo("id" to it[0], "nickname" to it[1], "sectionName" to it[2], "type" to it[3], "intro" to it[4], "avatar" to "", "orgName" to "社区健康中心", "showSubtitle" to 1) }) }
     // Nearest of a few reference cities.

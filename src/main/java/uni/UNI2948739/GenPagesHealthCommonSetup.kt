@@ -42,7 +42,7 @@ val GenPagesHealthCommonSetup = fun(__props: GenPagesHealthCommon): Any {
         answerSaveList.value?.forEach(fun(item: Answer_Type){
             // Every matching answer is applied in turn, so if several share an index the last one
             // wins.
-            if (numberEquals(item.index, obj[title] as Number)) {
+            if (numberEquals(item.index, obj[title])) {
                 curIndex.value = item.index
                 // Assumes the answer index is a valid position in list.
                 curObj.value = list.value[item.index]

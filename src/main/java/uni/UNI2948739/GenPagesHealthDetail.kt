@@ -96,11 +96,13 @@ open class GenPagesHealthDetail : Page {
                 })
             }
             val toEdit = fun() {
-                // Only "health", "life" and "sport" pick a target; any other type leaves uri as
-                // the empty string.
+                // "health", "life" and "sport" pick a target here, "eat" opens through NavEatEdit; any
+                // other type leaves uri as the empty string.
                 var uri = ""
                 if (type.value == "health") {
                     uri = "/pages/health/common?type=health&opt=edit"
+                } else if (type.value == "eat") {
+                    return NavEatEdit()()
                 } else if (type.value == "life") {
                     uri = "/pages/health/common?type=life&opt=edit"
                 } else if (type.value == "sport") {

@@ -68,9 +68,9 @@ internal class SaveAction(private val answerList: UTSArray<Answer_Type>, private
             this@SaveAction.curObj.value = this@SaveAction.list.value[this@SaveAction.curIndex.value]
             if (this@SaveAction.isEdit.value) {
                 // In edit mode, comma-joined saved values are split back, e.g. ids "3,7" gives
-                // ["3","7"]; null gives an empty array.
-                this@SaveAction.checkArrNames.value = this@SaveAction.answerSaveList.value[this@SaveAction.curIndex.value].names?.split(",") ?: UTSArray()
-                this@SaveAction.checkArr.value = this@SaveAction.answerSaveList.value[this@SaveAction.curIndex.value].ids?.split(",") ?: UTSArray()
+                // ["3","7"]; null or "" gives an empty array.
+                this@SaveAction.checkArrNames.value = this@SaveAction.answerSaveList.value[this@SaveAction.curIndex.value].names?.ifEmpty { null }?.split(",") ?: UTSArray()
+                this@SaveAction.checkArr.value = this@SaveAction.answerSaveList.value[this@SaveAction.curIndex.value].ids?.ifEmpty { null }?.split(",") ?: UTSArray()
             }
             else {
                 this@SaveAction.checkArrNames.value = UTSArray()

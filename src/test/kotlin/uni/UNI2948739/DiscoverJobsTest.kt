@@ -88,6 +88,17 @@ class DiscoverJobsTest {
         assertTrue(s, s.contains("分享至") && s.contains("微信") && s.contains("朋友圈"))
     }
 
+    // Job 20: an article opened from a 营养知识 banner (its link names the article) is shared to WeChat with the picture the server serves.
+    @Test fun bannerArticleSharedToWeChat() {
+        start(); tab("发现"); act("tap 营养知识"); var s = act("wait 1000")
+        assertTrue(s, s.contains("image src=" + System.getProperty("app.baseUrl") + "/app-api/infra/file/get/placeholder.png"))
+        act("tap @3"); s = act("wait 500") // the banner
+        assertTrue(s, s.contains("== pages/find/detail") && s.contains("knowledge?source=app&id=n1"))
+        act("tap 分享"); act("tap 微信"); s = act("wait 1000")
+        val wx = org.robolectric.shadows.ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").map { it.msg }
+        assertTrue(wx.toString() + s, !s.contains("分享至") && wx.any { it.startsWith("sendReq failed") })
+    }
+
     // Job 52: the archive card of the assistant opens the health archive (profile, body data, history); sharing it creates a share.
     @Test fun healthArchiveShownAndShared() {
         start()
@@ -98,6 +109,9 @@ class DiscoverJobsTest {
         s = act("wait 500")
         assertTrue(s, s.contains("分享至"))
         assertEquals(1, db().map("shares").size)
+        act("tap 微信"); s = act("wait 1000") // the link's picture: the new user's default avatar
+        val wx = org.robolectric.shadows.ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").map { it.msg }
+        assertTrue(wx.toString() + s, !s.contains("分享至") && wx.any { it.startsWith("sendReq failed") })
     }
 
     // Job 53: the life questionnaire of the register wizard: answers kept, shown, edited; a required question refuses an empty save.
@@ -112,7 +126,10 @@ class DiscoverJobsTest {
         assertTrue(s, s.contains("== pages/auth/register") && s.contains("已完成"))
         act("wait 300"); s = act("tap 生活习惯")
         assertTrue(s, s.contains("== pages/health/detail") && s.contains("早睡早起") && s.contains("吸烟,饮酒"))
-        act("wait 300"); act("tap 修改"); act("wait 500"); act("tap 保存"); act("tap 饮酒"); act("tap 保存"); s = act("wait 500")
+        val err = java.io.ByteArrayOutputStream(); val out = System.err; System.setErr(java.io.PrintStream(err, true))
+        try { act("wait 300"); act("tap 修改"); act("wait 500") } finally { System.setErr(out) }
+        assertTrue(err.toString(), !err.toString().contains("Exception")) // the page opens without a title
+        act("tap 保存"); act("tap 饮酒"); act("tap 保存"); s = act("wait 500")
         assertTrue(s, s.contains("== pages/health/detail") && s.contains("早睡早起") && s.contains("text \"吸烟\"") && !s.contains("吸烟,饮酒"))
         val a = db().map("cfg").entries.single { it.key.endsWith(":labels:life") }.value as Map<*, *>
         assertEquals(listOf("l2-2"), (a["l2"] as Map<*, *>)["ids"])
@@ -124,6 +141,19 @@ class DiscoverJobsTest {
         assertTrue(s, s.contains("== pages/health/detail") && s.contains("每周3次以上") && s.contains("游泳,骑行"))
     }
 
+    // Job 53: the eating answers, shown on their detail page, edited through 修改.
+    @Test fun eatingAnswersEditedFromTheirDetail() {
+        startApp(); act("tap 我同意"); act("tap 我已阅读并同意"); act("tap 一键登录"); act("wait 1500")
+        act("tap 男"); repeat(4) { act("tap 下一步") }; act("tap 控制体重"); act("tap 下一步"); act("wait 1500"); act("tap 我知道了")
+        act("tap 饮食习惯"); act("tap 清淡"); act("tap 保存"); act("tap 三餐"); act("tap 保存"); act("wait 300")
+        var s = act("tap 饮食习惯")
+        assertTrue(s, s.contains("== pages/health/detail") && s.contains("清淡") && s.contains("三餐"))
+        act("wait 300"); s = act("tap 修改"); s = act("wait 500")
+        assertTrue(s, s.contains("== pages/health/common") && s.contains("您的饮食口味（多选）"))
+        act("tap 偏辣"); act("tap 保存"); act("tap 保存"); s = act("wait 500")
+        assertTrue(s, s.contains("== pages/health/detail") && s.contains("清淡,偏辣"))
+    }
+
     // Job 54: medical history: two additions to 既往病史 listed by year, the latest one in the archive.
     @Test fun medicalHistoryAddedTwiceAndShown() {
         start()
@@ -132,13 +162,14 @@ class DiscoverJobsTest {
         assertTrue(s, s.contains("== pages/health/medicalHistory/detail") && s.contains("添加"))
         act("tap 添加"); act("wait 800")
         act("tap 有"); act("input 请输入 阑尾炎"); act("tap 保存"); act("wait 500") // 既往病史, then 手术史
-        act("tap 无"); act("tap 保存"); act("wait 1000")
+        act("tap 有"); act("input 请输入 阑尾切除术"); act("tap 保存"); act("wait 1000")
         act("tap 添加"); act("wait 800") // the answers given come back checked
         act("input 请输入 胆结石"); act("tap 保存"); act("wait 500"); act("tap 保存"); s = act("wait 1000")
         assertTrue(s, s.contains("== pages/health/medicalHistory/detail") && s.contains("阑尾炎") && s.contains("胆结石") && s.contains("年"))
         s = act("back"); s = act("wait 800")
         assertTrue(s, s.contains("== pages/health/index") && s.contains("胆结石"))
         assertEquals(2, db().list("rec_case").count { it["type"] == "medicalHistory" })
+        assertEquals("阑尾切除术", db().list("rec_case").first { it["type"] == "operationHistory" }["value"])
     }
 
     // Job 56: two dietitians bound in discover each issue a plan: one declined on its chat card; the next start reminds of the

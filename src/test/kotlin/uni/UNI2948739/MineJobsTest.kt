@@ -220,6 +220,17 @@ class MineJobsTest {
         assertTrue(s, s.contains("回族") && s.contains("text \"女\"") && s.contains("src=" + u["avatar"]))
     }
 
+    // Job 62: the goals chosen in the register wizard show on the profile's 目标 row; tapping it opens their picker, the page keeps updating.
+    @Test fun profileShowsTheChosenGoals() {
+        startSignedIn()
+        mine("个人主页"); var s = act("wait 800")
+        assertTrue(s, Regex("text \"目标\"\n\\s*text \"控制体重\"").containsMatchIn(s))
+        s = act("tap 目标")
+        assertTrue(s, s.contains("text \"1\"\n") && s.contains("text \"确定\""))
+        s = act("tap 确定"); s = act("wait 500")
+        assertTrue(s, !s.contains("text \"确定\"") && s.contains("控制体重"))
+    }
+
     // Job 74: at the next start the app asks for the latest release; only a newer one is offered, and "update" downloads and installs it.
     @Test fun offersAndInstallsANewerVersion() {
         startSignedIn()
