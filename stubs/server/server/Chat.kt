@@ -19,11 +19,11 @@ fun chatRoutes(be: Backend) = with(be) {
         c.recs("session").add(s)
         return s
     }
-    /** Stores one message; content is the JSON text the app reads (101 text: {"content": text}). */
+    /** Stores one message; content is the JSON text the app reads (101 text: {"content": text}); text is what its session previews. */
     fun msg(c: Ctx, s: J, fromUser: Boolean, text: String, type: Double = 101.0, content: String = Json.write(jo("content" to text)), custom: String? = null): J {
         val m = jo("id" to nextId(), "userId" to c.uid, "sessionId" to s["id"], "sendId" to if (fromUser) c.uid else s["recvId"], "recvId" to if (fromUser) s["recvId"] else c.uid,
             "sendName" to if (fromUser) s["sendName"] else s["recvName"], "recvName" to if (fromUser) s["recvName"] else s["sendName"], "status" to 2, "content" to content,
-            "contentType" to type, "customType" to custom, "msgFrom" to if (fromUser) 100 else 200, "sessionType" to 1, "createTime" to now(), "date" to now())
+            "contentType" to type, "customType" to custom, "msgFrom" to if (fromUser) 100 else 200, "sessionType" to 1, "createTime" to now(), "date" to now(), "text" to text)
         m["serverMsgId"] = m["id"]
         // A custom message's content carries its type as the IM has it ({data, description, extension}); the app reads extension.
         if (type == 110.0) m["content"] = Json.write((jm(runCatching { Json.parse(content) }.getOrNull()) ?: jo()).apply { putIfAbsent("extension", custom ?: ""); putIfAbsent("description", text) })
@@ -41,14 +41,16 @@ fun chatRoutes(be: Backend) = with(be) {
         return (facts + topics.map { it[1] as String }).joinToString("\n")
     }
 
-    /** A doctor's automatic acknowledgement names the doctor and the question. */
-    fun answer(c: Ctx, s: J, q: String, photos: Int = 0): J? = when {
+    /** The assistant answers a session with an agent until it is transferred (转人工); a doctor's automatic acknowledgement names the doctor and the question. */
+    fun answer(c: Ctx, s: J, q: String, photos: Int = 0): J? { val ai = s["agentId"] != null && c.cfg("transfer:${s["recvId"]}")?.get("on") != true
+      return when {
         // Asking for the archive or the report gets its card (110: custom 43 archive, 39 assessment report).
-        s["recvId"] == AGENT_ID && q.contains("档案") -> msg(c, s, false, "[健康档案]", 110.0, Json.write(jo("data" to Json.write(jo("nickname" to c.user["nickname"], "date" to today())))), "43")
-        s["recvId"] == AGENT_ID && q.contains("报告") -> msg(c, s, false, "[评估报告]", 110.0, Json.write(jo("data" to Json.write(jo("msg" to "已根据您的${listOf("weight", "pressure", "sugar", "acid").sumOf { c.mine(it).size }}条记录生成健康评估报告。")))), "39")
-        s["recvId"] == AGENT_ID -> msg(c, s, false, if (photos == 0) reply(c, q) else "已收到您的${photos}张照片。" + if (q == "") "请告诉我照片里的食物名称和分量，我来分析营养。" else reply(c, q))
+        ai && q.contains("档案") -> msg(c, s, false, "[健康档案]", 110.0, Json.write(jo("data" to Json.write(jo("nickname" to c.user["nickname"], "date" to today())))), "43")
+        ai && q.contains("报告") -> msg(c, s, false, "[评估报告]", 110.0, Json.write(jo("data" to Json.write(jo("msg" to "已根据您的${listOf("weight", "pressure", "sugar", "acid").sumOf { c.mine(it).size }}条记录生成健康评估报告。")))), "39")
+        ai -> msg(c, s, false, if (photos == 0) reply(c, q) else "已收到您的${photos}张照片。" + if (q == "") "请告诉我照片里的食物名称和分量，我来分析营养。" else reply(c, q))
         doctor(s["recvId"]) != null -> msg(c, s, false, "${s["recvName"]}已收到您的消息“${q.take(30)}”，将在工作时间内回复您。")
         else -> null
+      }
     }
 
     // flag: a new session with the assistant (the chat tab's "new session"); a doctor keeps one conversation.
@@ -60,7 +62,7 @@ fun chatRoutes(be: Backend) = with(be) {
     on("$ch/session/search") { c ->
         val k = c.s("contentKey") ?: ""
         val ids = c.mine("msg").filter { (it["content"] as String? ?: "").contains(k) }.map { it["sessionId"] }.toSet()
-        c.page(c.mine("session").filter { it["id"] in ids })
+        c.page(c.mine("session").filter { it["id"] in ids && it["recvId"] == AGENT_ID }) // the AI sessions page: the assistant's sessions
     }
     on("$ch/session/delete") { c -> val ids = jl(c.b["ids"]).map { str(it) }; c.recs("session").removeIf { it["id"] in ids && it["userId"] == c.uid }; c.recs("msg").removeIf { it["sessionId"] in ids }; true }
     on("$ch/session/pin") { c -> c.mine("session").firstOrNull { it["id"] == c.s("id") }?.set("pin", c.n("pin")); true }
@@ -91,7 +93,13 @@ fun chatRoutes(be: Backend) = with(be) {
         val size = (c.n("pageSize") ?: 20.0).toInt()
         jo("list" to if (c.b["up"] == true || c.s("startAt") == null && c.s("lastId") == null) l.takeLast(size) else l.take(size), "total" to l.size)
     }
-    on("$ch/msg/delete") { c -> val ids = jl(c.b["msgIds"]).map { str(it) }; c.recs("msg").removeIf { it["id"] in ids && it["userId"] == c.uid }; ids }
+    on("$ch/msg/delete") { c -> val ids = jl(c.b["msgIds"]).map { str(it) }
+        val sids = c.mine("msg").filter { it["id"] in ids }.map { it["sessionId"] }.toSet()
+        c.recs("msg").removeIf { it["id"] in ids && it["userId"] == c.uid }
+        // Each session concerned previews its last message left.
+        c.mine("session").filter { it["id"] in sids }.forEach { s -> val last = c.mine("msg").filter { it["sessionId"] == s["id"] }.maxByOrNull { num(it["id"])!! }
+            s["content"] = last?.get("text") ?: ""; s["replyType"] = last?.get("contentType") ?: 101; s["sendTime"] = last?.get("createTime") ?: s["sendTime"] }
+        ids }
     on("$ch/msg/like") { c -> c.mine("msg").firstOrNull { it["id"] == c.s("serverMsgId") }?.set("praise", c.s("praise")); true }
     // Follow-up questions: the topics not yet asked in the conversation.
     on("$ch/msg/questions") { c ->

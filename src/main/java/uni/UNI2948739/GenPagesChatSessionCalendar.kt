@@ -81,8 +81,12 @@ open class GenPagesChatSessionCalendar : Page {
                 // The year is kept and the month number is joined unpadded, e.g. year plus "-4",
                 // then reformatted as YYYY-MM-DD.
                 month.value = `$u`.timeFormat(`$u`.timeFormat(month.value, "YYYY") + "-" + month1.toString(), "YYYY-MM-DD");
+                // the calendar shows the month too (it takes a zero-based month index)
+                xCalendarRef.value?.`$callMethod`("setMonth", month1 - 1);
                 getCalender();
             }
+            // The month change of the calendar's < and > (1 back, 2 forward, between the first chat month and this one) loads that month's chat days.
+            val handleChangeMonth = SessionCalendarHandleSetMonth(month, minDate, maxDate, ref(true), xCalendarRef, getCalender, date);
             // Runs after every re-render, so the weekday labels are applied again each time.
             onUpdated(WeeksCnUpdater(xCalendarRef));
             onLoad(OnLoadHandler(month, date, nowDate, maxDate, getCalender, minDate));
@@ -90,8 +94,13 @@ open class GenPagesChatSessionCalendar : Page {
                 return _cE("view", null, _uA<Any>(
                     _cE("view", _uM("class" to "head"), NavRightRenderer(handleShowAccuBox)()),
                     _cE("view", _uM("class" to "btn", "onClick" to SetFirstMonth(handleSetMonth))),
+                    _cE("view", _uM("class" to "row"), _uA(
+                        _cE("text", _uM("onClick" to fun() { handleChangeMonth(1); }), "<"),
+                        _cE("text", null, `$u`.timeFormat(month.value, "YYYY年MM月")),
+                        _cE("text", _uM("onClick" to fun() { handleChangeMonth(2); }), ">")
+                    )),
                     // A day opens that day's messages (pages/chat/chatHistory).
-                    _cV(resolveEasyComponent("x-calendar-view", GenUniModulesTmxUiComponentsXCalendarViewXCalendarViewClass), _uM("ref" to xCalendarRef, "modelValue" to date.value, "disabledDays" to disabledDays.value, "onChange" to fun(d: String) { date.value = d; SessionCalendarHandleClick(ref(true))(d); }))
+                    _cV(resolveEasyComponent("x-calendar-view", GenUniModulesTmxUiComponentsXCalendarViewXCalendarViewClass), _uM("ref" to xCalendarRef, "headerVisible" to false, "modelValue" to date.value, "disabledDays" to disabledDays.value, "onChange" to fun(d: String) { date.value = d; SessionCalendarHandleClick(ref(true))(d); }))
                 ));
             }
         }

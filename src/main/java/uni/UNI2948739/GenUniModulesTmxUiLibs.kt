@@ -196,10 +196,13 @@ open class xDate(v: Any? = null) {
     }
 
     private fun p2(n: Int) = n.toString().padStart(2, '0')
-    fun format(fmt: String = "YYYY-MM-DD hh:mm:ss"): String = fmt.replace("YYYY", c.get(Calendar.YEAR).toString())
-        .replace("MM", p2(c.get(Calendar.MONTH) + 1)).replace("DD", p2(c.get(Calendar.DAY_OF_MONTH)))
-        .replace("hh", p2(c.get(Calendar.HOUR_OF_DAY))).replace("HH", p2(c.get(Calendar.HOUR_OF_DAY)))
-        .replace("mm", p2(c.get(Calendar.MINUTE))).replace("ss", p2(c.get(Calendar.SECOND)))
+    // Tokens: YYYY, MM (month) and M (month unpadded), DD, hh or HH, mm (minute), ss.
+    fun format(fmt: String = "YYYY-MM-DD hh:mm:ss"): String = Regex("YYYY|MM|M|DD|hh|HH|mm|ss").replace(fmt) { t ->
+        when (t.value) {
+            "YYYY" -> c.get(Calendar.YEAR).toString(); "MM" -> p2(c.get(Calendar.MONTH) + 1); "M" -> (c.get(Calendar.MONTH) + 1).toString()
+            "DD" -> p2(c.get(Calendar.DAY_OF_MONTH)); "mm" -> p2(c.get(Calendar.MINUTE)); "ss" -> p2(c.get(Calendar.SECOND)); else -> p2(c.get(Calendar.HOUR_OF_DAY))
+        }
+    }
 
     fun add(n: Number, unit: String = "d", fmt: String? = null): xDate { c.add(field(unit), n.toInt()); return this }
     fun subtraction(n: Number, unit: String = "d", fmt: String? = null): xDate = add(-n.toInt(), unit)

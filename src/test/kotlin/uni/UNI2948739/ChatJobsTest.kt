@@ -80,6 +80,22 @@ class ChatJobsTest {
         } finally { System.clearProperty("app.photoDir") }
     }
 
+    // 拍照 sends the camera's picture (not the album's) to the assistant.
+    @Test fun cameraPhotoReachesAssistant() {
+        val cam = java.io.File.createTempFile("camera", ".png").also { java.io.File("src/main/assets/static/images/menuIcon.png").copyTo(it, true) }
+        grant("CAMERA"); System.setProperty("app.cameraImage", cam.path)
+        try {
+            startSignedIn(); tab("AI助手")
+            act("tap 拍照"); act("wait 1500")
+            act("input 请输入想了解的问题 这是什么"); act("tap 发送")
+            val s = act("wait 2000")
+            val data = (server.Json.parse(msgs().first { it["contentType"] == 110.0 }["content"] as String) as Map<*, *>)["data"] as String
+            val url = ((server.Json.parse(data) as Map<*, *>)["imgList"] as kotlin.collections.List<*>).map { (it as Map<*, *>)["url"] as String }.single()
+            assertTrue(Server.last!!.files[url.substringAfterLast("/")]!!.contentEquals(cam.readBytes()))
+            assertTrue(s, s.contains("已收到您的1张照片"))
+        } finally { System.clearProperty("app.cameraImage") }
+    }
+
     // Opens the dietitian's chat the way a user does: scanning the dietitian's QR code from the mine tab.
     private fun openDietitianChat(who: String = "d2"): String {
         grant("CAMERA"); System.setProperty("app.scanText", "https://hy.example/scan?code=hy://doctor/$who")
@@ -129,6 +145,15 @@ class ChatJobsTest {
         assertEquals("举报类型：谩骂攻击；反馈意见：", Server.last!!.list("rec_feedback").single()["content"])
     }
 
+    // The AI sessions page lists the assistant's sessions only, not a dietitian's conversation.
+    @Test fun aiSessionsPageListsAssistantOnly() {
+        openDietitianChat(); act("input 请输入想咨询的问题 我最近体重增加了"); act("tap 发送"); act("wait 2000")
+        act("back"); tab("AI助手"); ask("血压高怎么办")
+        act("tap @1"); act("wait 1000"); act("tap AI健康助手"); act("wait 1500")
+        val s = act("tap " + at(act("screen"), "historyIconSrc")); act("wait 1000")
+        assertTrue(s, s.contains("== pages/chat/sessionHistory") && s.contains("控制血压") && !s.contains("李营养师已收到您的消息"))
+    }
+
     // Job 15: on an AI reply: copy, like, dislike with a reason (feedback), and delete from the long-press menu.
     @Test fun messageActionsOnAiReply() {
         startSignedIn(); tab("AI助手")
@@ -142,6 +167,14 @@ class ChatJobsTest {
         act("press 控制血压"); act("tap 删除"); act("tap 确认"); val after = act("wait 1000")
         assertTrue(after, !after.contains("控制血压") && after.contains("血压高怎么办"))
         assertTrue(msgs().none { it["id"] == reply["id"] })
+    }
+
+    // After a reply is deleted, the conversations list previews the message left before it.
+    @Test fun deletedReplyLeavesPreview() {
+        startSignedIn(); tab("AI助手"); ask("血压高怎么办")
+        act("press 控制血压"); act("tap 删除"); act("tap 确认"); act("wait 1000")
+        act("tap @1"); val s = act("wait 1000")
+        assertTrue(s, s.contains("== pages/chat/history") && s.contains("血压高怎么办") && !s.contains("控制血压"))
     }
 
     // Job 18: the conversations list (the chat tab's unread icon) finds, pins and deletes the dietitian's conversation.
@@ -185,6 +218,34 @@ class ChatJobsTest {
         val s = act("tap [" + "%02d".format(today.dayOfMonth) + "]"); act("wait 1500")
         val h = act("screen")
         assertTrue(s, h.contains("== pages/chat/chatHistory") && h.contains("我最近体重增加了") && h.contains("李营养师已收到您的消息"))
+    }
+
+    // The session calendar's < shows the month before with its own chat days (a day without chats opens nothing); the button under the nav moves a month on.
+    @Test fun calendarMonthChangeLoadsChatDays() {
+        openDietitianChat(); act("input 请输入想咨询的问题 我最近体重增加了"); act("tap 发送"); act("wait 2000")
+        val last = java.time.YearMonth.now().minusMonths(1)
+        msgs().first { (it["content"] as String).contains("我最近体重增加了") }["date"] = "${last.atDay(10)} 10:00:00" // a chat of last month
+        act("tap " + at(act("screen"), "historyIconSrc")); act("wait 1000")
+        val s = act("tap <"); act("wait 1000")
+        assertTrue(s, s.contains("== pages/chat/sessionCalendar") && s.contains("${last.year}年%02d月".format(last.monthValue)))
+        assertTrue(act("tap 05").contains("== pages/chat/sessionCalendar"))
+        act("tap 10"); val h = act("wait 1500")
+        assertTrue(h, h.contains("== pages/chat/chatHistory") && h.contains("我最近体重增加了"))
+        act("back"); val next = if (last.monthValue < 12) last.plusMonths(1) else last
+        val b = act("tap " + Regex("view (@\\d+)\n\\s*text \"<\"").find(act("screen"))!!.groupValues[1])
+        assertTrue(b, b.contains("${next.year}年%02d月".format(next.monthValue)))
+    }
+
+    // In an expert's chat the assistant answers until the chat is transferred, the doctor after, the assistant again after 切换AI回答.
+    @Test fun expertChatAnswersByTransferState() {
+        openDietitianChat("d1")
+        act("input 请输入想咨询AI的问题 血压高怎么办"); act("tap 发送")
+        val ai = act("wait 2000")
+        assertTrue(ai, ai.contains("控制血压") && !ai.contains("王医生已收到您的消息"))
+        act("tap 转人工"); act("wait 1000"); act("input 请输入想咨询专家的问题 我想预约"); act("tap 发送")
+        assertTrue(act("wait 2000").contains("王医生已收到您的消息“我想预约”"))
+        act("tap 切换AI回答"); act("wait 1000"); act("input 请输入想咨询AI的问题 睡眠不好"); act("tap 发送")
+        assertTrue(act("wait 2000").contains("改善睡眠"))
     }
 
     // Job 14: in a doctor's chat the AI answers until the user transfers to the doctor, and can switch back.

@@ -59,8 +59,14 @@ internal fun albumFiles(): List<File> {
     return listOf(f)
 }
 
+/** The camera's picture: the image file in system property app.cameraImage, else a PNG the host writes under the cache folder. */
+internal fun cameraFile(): File = System.getProperty("app.cameraImage")?.let { File(it) }?.takeIf { it.isFile }
+    ?: cacheFile("camera", "camera-${System.nanoTime()}.png").apply { writeBytes(pngBytes(16, 16, 0xE78C3C)) }
+
+/** Picks from the album; a sourceType of the camera alone takes one picture with the camera. */
 fun chooseImage(options: ChooseImageOptions) {
-    val files = albumFiles().take(maxOf(1, options.count?.toInt() ?: 9))
+    val camera = options.sourceType?.let { it.contains("camera") && !it.contains("album") } == true
+    val files = if (camera) listOf(cameraFile()) else albumFiles().take(maxOf(1, options.count?.toInt() ?: 9))
     val paths = UTSArray<String>().apply { files.forEach { add(it.absolutePath) } }
     val temps = UTSArray<ChooseImageTempFile>().apply { files.forEach { add(ChooseImageTempFile(it.absolutePath, it.length())) } }
     UTSHost.post(0) { options.success?.invoke(ChooseImageSuccess(paths, temps)) }
