@@ -9,7 +9,9 @@ private fun amountBefore(text: String, i: Int): Pair<Double, String?> {
     val m = Regex("(\\d+(?:\\.\\d+)?|[一两二三四五六七八九十半]+)\\s*(克|g|毫升|ml|碗|个|杯|根|份|片|块|盘)?$").find(head) ?: return 1.0 to null
     return numeral(m.groupValues[1]) to m.groupValues[2].ifEmpty { null }
 }
-private fun numeral(s: String): Double = s.toDoubleOrNull() ?: s.map { NUMS[it] ?: 0.0 }.let { if (it.size == 2 && it[0] == 10.0) 10 + it[1] else it.sum() }
+/** Digits, or a Chinese numeral read by its tens: "十五" 15, "四十" 40, "二十五" 25. */
+private fun numeral(s: String): Double = s.toDoubleOrNull() ?: s.map { NUMS[it] ?: 0.0 }.let { d -> val t = s.indexOf('十')
+    if (t < 0) d.sum() else (if (t == 0) 1.0 else d.take(t).sum()) * 10 + d.drop(t + 1).sum() }
 
 /** The amount with a unit written just after position i ("米饭改成100克"), or null. */
 private fun amountAfter(text: String, i: Int): Pair<Double, String?>? =
@@ -31,9 +33,16 @@ fun recordRoutes(be: Backend) = with(be) {
     fun foodJson(f: List<Any?>) = jo("id" to f[0], "name" to f[1], "cover" to "", "heat" to f[4], "protein" to f[5], "fat" to f[6], "cho" to f[7],
         "unit" to f[2], "value" to str(f[3]), "weigth" to str(f[3]), "attentionFlag" to 0, "collect" to false, "type" to 1)
     val sports = catList("sports")
+    // A meal's analysis status as the detail page reads it: 1 analysed (every food is in the food table), 2 no AI
+    // analysis (a food the table does not know: a dietitian may be asked); 0 (analysing) and 3 (photo not recognised)
+    // do not arise here, as the analysis runs when the meal is stored and a meal without foods is refused.
+    fun mealStatus(items: List<J>) = if (items.any { it["cuisineId"] == null }) 2 else 1
 
-    /** Foods of the table named in the words, in order, each with the grams written before it. */
-    fun named(text: String) = foods.mapNotNull { f -> jl(f[8]).mapNotNull { a -> text.indexOf(a as String).takeIf { it >= 0 }?.let { it to a.length } }.minByOrNull { it.first }?.let { f to it } }
+    /** Foods of the table named in the words, in order, each with the grams written before it; a longer name (a dish)
+     *  holds the shorter ones inside it ("番茄炒蛋" names no 鸡蛋 of its own). */
+    fun named(text: String) = foods.flatMap { f -> jl(f[8]).flatMap { a -> Regex(Regex.escape(a as String)).findAll(text).map { f to (it.range.first to a.length) }.toList() } }
+        .sortedByDescending { it.second.second }.fold(mutableListOf<Pair<List<Any?>, Pair<Int, Int>>>()) { kept, m -> val (i, len) = m.second
+            if (kept.none { val (j, l) = it.second; i < j + l && j < i + len }) kept.add(m); kept }
         .sortedBy { it.second.first }.distinctBy { it.first[0] }.map { (f, at) -> val (i, len) = at
             val (n, unit) = amountBefore(text, i).takeIf { it.second != null } ?: amountAfter(text, i + len) ?: amountBefore(text, i)
             f to if (unit == "克" || unit == "g" || unit == "毫升" || unit == "ml") n else n * num(f[3])!! }
@@ -60,7 +69,7 @@ fun recordRoutes(be: Backend) = with(be) {
         }
         if (items.isEmpty()) fail("请添加食物")
         c.recs("diet").addAll(items)
-        c.recs("batch").add(jo("id" to batch, "userId" to c.uid, "date" to date, "mealType" to meal, "subMealType" to c.n("subMealType"), "cover" to (c.s("cover") ?: ""), "status" to 1, "sourceType" to (c.n("sourceType") ?: 1.0)))
+        c.recs("batch").add(jo("id" to batch, "userId" to c.uid, "date" to date, "mealType" to meal, "subMealType" to c.n("subMealType"), "cover" to (c.s("cover") ?: ""), "status" to mealStatus(items), "sourceType" to (c.n("sourceType") ?: 1.0)))
         c.award("diet", "饮食")
         batch
     }
@@ -80,7 +89,7 @@ fun recordRoutes(be: Backend) = with(be) {
     }
     fun batchJson(c: Ctx, b: J): J {
         val items = c.mine("diet").filter { it["batchId"] == b["id"] }
-        return jo().also { it.putAll(b); it["heat"] = r1(items.sumOf { i -> num(i["heat"]) ?: 0.0 })
+        return jo().also { it.putAll(b); it["heat"] = r1(items.sumOf { i -> num(i["heat"]) ?: 0.0 }); it["status"] = mealStatus(items)
             it["records"] = items.map { i -> jo("code" to jo("id" to i["cuisineId"], "title" to i["label"], "cover" to i["cover"]), "calories" to i["value"], "release" to i["heat"], "id" to i["id"]) } }
     }
     fun daySum(c: Ctx, day: String, meal: Double?): J {
@@ -133,6 +142,11 @@ fun recordRoutes(be: Backend) = with(be) {
                 "specList" to specs.mapIndexed { i, p -> jo("id" to "${it[0]}-$i", "spec" to p["value"], "specName" to p["title"], "img" to "", "createTime" to 0, "category" to "克") }) } }
     on("$r/diet/approve/create") { c -> c.recs("approve").add(jo("id" to nextId(), "userId" to c.uid, "sourceId" to c.s("sourceId"), "feedbackType" to c.s("feedbackType"), "rant" to c.s("rant"), "date" to now())); true }
     on("$r/diet/approve/has") { c -> c.mine("approve").any { it["sourceId"] == c.s("id") } }
+    // The indicators recognised in the user's reports (newest report first) whose value is out of their range.
+    fun attention(c: Ctx) = c.mine("task").flatMap { t -> be.taskQuotas(c, t).mapNotNull { jm(it) } }.distinctBy { it["label"] }.mapNotNull { q ->
+        val v = str(q["value"])?.toDoubleOrNull(); val range = str(q["range"])?.split("-")?.mapNotNull { it.trim().toDoubleOrNull() }
+        if (v == null || range?.size != 2 || v in range[0]..range[1]) null
+        else jo("title" to q["label"], "description" to "${str(q["value"])}${str(q["unit"]) ?: ""}，${if (v > range[1]) "高于" else "低于"}参考范围${str(q["range"])}，建议复查并咨询医生。") }
     // A report from the profile and the latest readings.
     on("$r/report/get") { c ->
         val w = c.mine("weight").firstOrNull(); val bmi = num(w?.get("bmi")) ?: 0.0
@@ -140,7 +154,8 @@ fun recordRoutes(be: Backend) = with(be) {
         jo("id" to c.uid, "userId" to c.uid, "nickname" to c.user["nickname"], "avatar" to c.user["avatar"], "bmi" to bmi, "status" to if (bmi in 18.5..24.0) 1 else 2,
             "generalAdvice" to (if (bmi == 0.0) "请先记录体重" else if (bmi >= 24) "BMI ${bmi}，超过正常范围，建议控制总热量。" else if (bmi < 18.5) "BMI ${bmi}，偏低，注意增加营养。" else "BMI ${bmi}，处于正常范围，请保持。") +
                 (p?.let { " 最近血压 ${str(it["systolic"])}/${str(it["diastolic"])}mmHg。" } ?: ""),
-            "dietGuide" to "每日推荐摄入约${r1(c.bmr() * 1.3).toInt()}千卡。", "exerciseGuide" to "每周至少150分钟中等强度运动。", "createTime" to now())
+            "dietGuide" to "每日推荐摄入约${r1(c.bmr() * 1.3).toInt()}千卡。", "exerciseGuide" to "每周至少150分钟中等强度运动。", "createTime" to now(),
+            "specialAttention" to attention(c))
     }
     on("$r/task/create") { c ->
         val id = nextId(); val urls = jm(runCatching { Json.parse(c.s("args") ?: "{}") }.getOrNull())?.get("urlList")
@@ -232,5 +247,29 @@ fun recordRoutes(be: Backend) = with(be) {
             "list" to l.groupBy { bucket(c, str(it["date"])!!.let { d -> if (d.length < 11) "$d 00:00" else d }) }.toSortedMap().map { (k, g) ->
                 jo("date" to k, "dateSource" to str(g.first()["date"]), "totalSleepTime" to tot(g, null), "totalNightSleepTime" to tot(g, 1.0), "totalNapSleepTime" to tot(g, 2.0)) })
     }
-    on("$r/sleep/chart") { c -> c.range(c.mine("sleep")).map { jo("type" to it["type"], "time" to it["date"], "totalTime" to it["sleepTime"], "totalTimeStr" to it["sleepTimeStr"], "sourceType" to it["sourceType"], "startTime" to it["startTime"], "endTime" to it["endTime"]) } }
+    // The day chart: each record's sleep stages in order (stage codes as the chart reads them: 0 deep, 1 light, 2 REM),
+    // computed from its times: cycles of 90 minutes (light 25, deep 35, light 15, REM 15) from falling asleep until
+    // waking. Without times a night ends at 07:00 of its date and a nap begins at 13:00; a night's start after its end
+    // falls on the day before.
+    on("$r/sleep/chart") { c ->
+        val fmt = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+        fun clock(t: Any?) = Regex("(\\d{1,2}):(\\d{2})").find(str(t) ?: "")?.let { java.time.LocalTime.of(it.groupValues[1].toInt() % 24, it.groupValues[2].toInt()) }
+        c.range(c.mine("sleep")).map { r ->
+            val day = java.time.LocalDate.parse(str(r["date"])!!.take(10)); val total = (num(r["sleepTime"]) ?: 0.0).toLong()
+            val end = clock(r["endTime"]); val start = clock(r["startTime"])
+            val from = when {
+                start != null -> day.atTime(start).let { if (end != null && start > end) it.minusDays(1) else it }
+                num(r["type"]) == 2.0 -> day.atTime(13, 0)
+                else -> day.atTime(end ?: java.time.LocalTime.of(7, 0)).minusMinutes(total)
+            }
+            r to from
+        }.sortedBy { it.second }.flatMap { (r, from) ->
+            val total = (num(r["sleepTime"]) ?: 0.0).toLong(); val out = mutableListOf<J>(); var at = 0L
+            while (at < total) for ((stage, len) in listOf(1 to 25L, 0 to 35L, 1 to 15L, 2 to 15L)) { if (at >= total) break
+                val m = minOf(len, total - at); val a = from.plusMinutes(at)
+                out.add(jo("type" to stage, "time" to a.format(fmt), "totalTime" to m, "totalTimeStr" to hm(m.toDouble()), "sourceType" to r["sourceType"],
+                    "startTime" to a.format(fmt), "endTime" to a.plusMinutes(m).format(fmt)))
+                at += m }
+            out }
+    }
 }

@@ -155,6 +155,10 @@ open class GenPagesRecordDietDietChart : VueComponent {
 						if (props.timeType == "year") {
 							xDataArr.value = getYearPoints();
 						}
+						else {
+							// The day view has one point per entry the day's statistics hold.
+							xDataArr.value = list.value.map(fun(e: IDietStatisticType): String { return e.date ?: "" });
+						}
 					}
 				}
 				// Entries are matched to axis points by position, not by date, so entry i of the

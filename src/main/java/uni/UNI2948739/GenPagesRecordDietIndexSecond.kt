@@ -65,33 +65,34 @@ open class GenPagesRecordDietIndexSecond : Page {
             // until onLoad fills them.
             val paramObj = ref<FindAvgIntervalsParam>(FindAvgIntervalsParam("", "", "week"))
             val listChart = ref<UTSArray<IDietStatisticType>>(UTSArray<IDietStatisticType>())
-            val getListChart = fun(): UTSPromise<Unit> {
+            val getListChart = fun(e: FindAvgIntervalsParam): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     val res = await(
                         getDietDataStatistics(
                             ISportStatisticsParam(
-                                paramObj.value.type,
-                                if (paramObj.value.type == "year") {
+                                e.type,
+                                if (e.type == "year") {
                                     // Year queries also send the year on its own, taken as the
                                     // first four characters of a "YYYY-MM-DD" start date. Other
                                     // types send null.
-                                    paramObj.value.startTime.slice(0, 4)
+                                    e.startTime.slice(0, 4)
                                 } else {
                                     null
                                 }
-                                , paramObj.value.startTime, paramObj.value.endTime)
+                                , e.startTime, e.endTime)
                         )
                     )
-                    // Replaces the whole array rather than mutating it, so the chart's "data"
-                    // binding picks up the new value.
+                    // The range and the data it returned reach the chart together, so its watch
+                    // never pairs a new type with the previous range's list. Replacing the whole
+                    // array lets the chart's "data" binding pick up the new value.
+                    paramObj.value = e
                     listChart.value = res as UTSArray<IDietStatisticType>
                 }
                 )
             }
             val refreshDietData = fun(e: FindAvgIntervalsParam){
-                paramObj.value = e
                 // The promise is not awaited. The chart re-renders whenever listChart is assigned.
-                getListChart()
+                getListChart(e)
             }
             onLoad(fun(options: OnLoadOptions){
                 // Today is formatted as "YYYY-MM-DD" so it can be compared with the "date" option
@@ -108,7 +109,7 @@ open class GenPagesRecordDietIndexSecond : Page {
                 paramObj.value.startTime = timeDate.getDateStartOf("w").format("YYYY-MM-DD")
                 paramObj.value.endTime = timeDate.getDateEndOf("w").format("YYYY-MM-DD")
                 // Loads the initial week. Later ranges arrive through the filter's onDateChange.
-                getListChart()
+                getListChart(paramObj.value)
             }
             )
             return fun(): Any? {

@@ -48,6 +48,14 @@ class RecordResultOnLoadHandler (
             val sportlistCache = uni_getStorageSync("sportList")
             if ((sportlistCache ?: "") != "") {
                 sportlist.value = JSON.parse<UTSArray<SPORT_RCG>>(sportlistCache as String)!!
+                // The kept rows carry the calories recognised for the heard minutes (none for a row typed in); the
+                // page shows those of the records saved that day for each row (the newest with its name and minutes).
+                getSportRecordByDate(date.value).then(fun(day: ISportSaveList?) {
+                    sportlist.value = sportlist.value.map(fun(row: SPORT_RCG): SPORT_RCG {
+                        row.heat = day?.list?.lastOrNull { it.label == row.label && numberEquals(it.value, row.value) }?.heat ?: row.heat
+                        return row
+                    })
+                })
             }
             uni_removeStorageSync("sportList")
         } else if (type.value == "3") {

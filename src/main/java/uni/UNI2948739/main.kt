@@ -171,6 +171,7 @@ fun main() {
     io.dcloud.uniapp.vue.globalComponents["sChartTimeFilter"] = GenComponentsSChartTimeFilterClass // the pages resolve it by name
     io.dcloud.uniapp.vue.globalComponents["s-empty"] = GenComponentsSEmptyClass
     io.dcloud.uniapp.vue.globalComponents["del-pop"] = GenComponentsDelPopClass
+    io.dcloud.uniapp.vue.globalComponents["s-select"] = GenComponentsSSelectClass
     // The launch work (AppLaunch.kt) is looked up like the pages, so the start never depends on all of it compiling.
     if (appLaunchTasks.isEmpty()) try {
         val m = Class.forName("uni.UNI2948739.AppLaunchKt").getMethod("appLaunch", OnLaunchOptions::class.java)

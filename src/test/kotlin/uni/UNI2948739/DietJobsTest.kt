@@ -9,7 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Server
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.PrintStream
 
 // Jobs 21–26, 34, 35: meals logged by text, voice and photo, their confirmation, analysis, diary and detail; reports.
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +67,25 @@ class DietJobsTest {
         assertEquals(2.0, meals()[0]["mealType"])
     }
 
+    // The meal-type pill opens 选择餐别; the type chosen there is the meal's when saved.
+    @Test fun mealTypeChosenOnConfirm() {
+        startSignedIn(); sendText("午餐吃了一碗米饭")
+        val sel = act("tap 午餐")
+        assertTrue(sel, sel.contains("选择餐别") && sel.contains("晚上加餐"))
+        act("tap 晚餐")
+        val s = act("tap 保存")
+        assertTrue(s, !s.contains("选择餐别") && Regex("view @\\d+\\n\\s+text \"晚餐\"").containsMatchIn(s))
+        act("tap 识别结果有效，提交饮食")
+        assertEquals(3.0, meals()[0]["mealType"])
+    }
+
+    // Words read as they say: Chinese tens ("四十克" is 40 g) and a dish's name (番茄炒蛋 names no egg of its own).
+    @Test fun numbersAndDishNamesReadAsWritten() {
+        startSignedIn()
+        val c = sendText("晚餐吃了四十克米饭和一份番茄炒蛋")
+        assertTrue(c, Regex("input \\[40] @\\d+\\s+input \\[克] @\\d+\\s+input \\[米饭]").containsMatchIn(c) && c.contains("[番茄炒蛋]") && !c.contains("[鸡蛋]"))
+    }
+
     // Job 21: a meal photographed with the camera is uploaded and its foods recognised from the picture.
     @Test fun photoMealIsRecognised() {
         val png = android.util.Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0)
@@ -102,6 +123,21 @@ class DietJobsTest {
         assertTrue(d, d.contains("== pages/record/diet/index") && d.contains("今日摄入541千卡") && d.contains("进行中318/825千卡") && d.contains("进行中223/619千卡"))
         val s = act("tap @" + Regex("@(\\d+)\\s+image src=\\S*dietSecondPageIcon").find(d)!!.groupValues[1]) // the chart icon's button
         assertTrue(s, s.contains("== pages/record/diet/indexSecond") && Regex("series1: [^\\n]*541").containsMatchIn(s))
+    }
+
+    // The statistics' 日 tab charts the day's total; 日 → 周 → 月 draws each period once its data is there, without
+    // charting the previous period's list on the new axis (an error) first.
+    @Test fun statisticsDayAndMonthTabs() {
+        startSignedIn(); sendText("午餐吃了一碗米饭"); act("tap 识别结果有效，提交饮食")
+        act("tap 我的打卡记录"); val d = act("wait 300")
+        act("tap @" + Regex("@(\\d+)\\s+image src=\\S*dietSecondPageIcon").find(d)!!.groupValues[1])
+        val day = act("tap 日")
+        assertTrue(day, day.contains("series1: 174\""))
+        val err = ByteArrayOutputStream(); val out = System.err; System.setErr(PrintStream(err, true))
+        val s = try { act("tap 周"); act("tap 月") } finally { System.setErr(out) }
+        assertFalse(err.toString(), err.toString().contains("[uni] error"))
+        val month = Regex("series1: ([^\"\n]*)").find(s)!!.groupValues[1].split(", ")
+        assertTrue(s, month.size >= 28 && "174" in month)
     }
 
     // The enter page refuses what it cannot log: no send button while the text is empty; words naming no food end
@@ -166,6 +202,21 @@ class DietJobsTest {
         assertEquals(1, a.size); assertEquals(meals()[0]["id"], a[0]["sourceId"])
     }
 
+    // A meal with a food the table does not know has no AI analysis (status 2): its detail asks a dietitian, whose
+    // request is stored, and then shows 解读中.
+    @Test fun mealWithoutAnalysisAsksDietitian() {
+        startSignedIn()
+        val c = sendText("午餐吃了一碗米饭")
+        act("input @" + Regex("input \\[米饭] @(\\d+)").find(c)!!.groupValues[1] + " 自制沙拉")
+        act("tap 识别结果有效，提交饮食"); act("tap 我的打卡记录"); act("wait 300"); act("tap 第1次记录")
+        val d = act("wait 300")
+        assertTrue(d, d.contains("暂无AI分析") && d.contains("自制沙拉") && d.contains("寻求线上营养师解读"))
+        val s = act("tap 寻求线上营养师解读")
+        assertTrue(s, s.contains("已提交申请") && s.contains("解读中") && !s.contains("寻求线上营养师解读"))
+        val a = be.list("rec_approve").single()
+        assertEquals(meals()[0]["id"], a["sourceId"]); assertEquals("1", a["feedbackType"])
+    }
+
     // Job 34: the report card is added to the records tab, a report photographed and
     // uploaded as a recognition task, which the report list then shows.
     @Test fun reportPhotographedAndUploaded() {
@@ -185,6 +236,22 @@ class DietJobsTest {
         act("tap 我的记录")
         val l = act("wait 300")
         assertTrue(l, l.contains("== pages/report/index") && l.contains("体检报告识别（1张）"))
+    }
+
+    // Job 34: the upload's success page advises on the indicators recognised in the reports that are out of range (the
+    // second upload, of a page without indicators, shows those of the first).
+    @Test fun reportUploadAdvisesOnOutOfRangeIndicators() {
+        val png = android.util.Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0)
+        fun photo(words: String) = File.createTempFile("report", ".png").apply { writeBytes(png + words.toByteArray()); deleteOnExit() }.path
+        System.setProperty("app.cameraImage", photo("\n空腹血糖 7.2 mmol/L\n总胆固醇 4.5 mmol/L"))
+        startSignedIn(); openCard("体检报告")
+        fun upload(): String { act("tap 添加报告"); act("wait 800")
+            act("tap @" + (img("default113").drop(1).toInt() + 1)); act("wait 300"); act("tap " + img("default240")); act("wait 300")
+            return act("tap 确定") }
+        upload(); act("tap 我的记录"); act("wait 300")
+        System.setProperty("app.cameraImage", photo("\n姓名：张三"))
+        val s = upload()
+        assertTrue(s, s.contains("健康建议") && s.contains("1、空腹血糖：7.2mmol/L，高于参考范围3.9-6.1") && !s.contains("总胆固醇"))
     }
 
     // Job 35: the indicators read from the words in a report's picture are shown, one edited, one deleted, then synced.

@@ -77,6 +77,24 @@ class SportSleepJobsTest {
         assertEquals(10.0, num(byName["跳绳"]!!["value"])); assertEquals(116.7, num(byName["跳绳"]!!["heat"]))
     }
 
+    // Job 29: the success page shows what was saved: the corrected minutes with their calories ("四十" heard as 40, then
+    // 35), and a row added by hand with the calories the server gave it.
+    @Test fun voiceSportSuccessShowsSavedCalories() {
+        System.setProperty("app.voiceText", "我刚刚打篮球四十分钟")
+        startSignedIn(); tab("记录"); act("wait 800")
+        act("tap 记录"); act("wait 500")
+        act("tap 点击开始记录"); act("wait 1000")
+        val s = act("tap 收音中，点击结束").also { act("wait 1500") }
+        assertShows(s, "input [40]", "input [打篮球]")
+        act("input ${at(s, "input [40]")} 35")
+        act("tap @" + (at(s, "\"取消\"").drop(1).toInt() - 1)) // the add button above the bottom row
+        act("input addName 跳绳"); act("input addCount 15"); act("tap 确定")
+        act("tap 记录")
+        assertShows(act("wait 1500"), "记录成功", "打篮球", "35分钟 265.4千卡", "跳绳", "15分钟 175千卡")
+        val byName = recs("sport").associateBy { it["label"] }
+        assertEquals(265.4, num(byName["打篮球"]!!["heat"])); assertEquals(175.0, num(byName["跳绳"]!!["heat"]))
+    }
+
     // Job 30: two sports by hand show in the day totals and list; one edited, one deleted; the week chart and totals.
     @Test fun sportRecordsListEditDeleteAndWeekChart() {
         openSport()
@@ -133,6 +151,16 @@ class SportSleepJobsTest {
         assertEquals(listOf("精力充沛", "多梦易醒"), l.map { it["label"] })
         assertEquals("13:00", l[1]["startTime"]); assertEquals("14:30", l[1]["endTime"])
         assertShows(s, "pages/record/sleep/index", "7小时0分", "1小时30分")
+    }
+
+    // The day chart draws the sleep stages the server computes from the records' times: a night's (and a nap's)
+    // light, deep and REM sleep, not one stage per record type.
+    @Test fun sleepDayChartDrawsStages() {
+        openSleep()
+        act("tap 记录睡眠数据"); act("wait 800"); act("tap 7小时"); act("tap 记录"); act("wait 800"); closeCoin()
+        act("tap 记录睡眠数据"); act("wait 800"); act("tap 30分钟"); act("tap 记录")
+        val s = act("wait 800")
+        for (stage in listOf("深睡", "浅睡", "快速眼动")) assertTrue(s, Regex("$stage: [^\n]*200").containsMatchIn(s))
     }
 
     // Job 33: two sleeps in the totals, list and week chart; one edited, one deleted.
