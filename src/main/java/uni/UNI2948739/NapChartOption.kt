@@ -10,7 +10,7 @@ import io.dcloud.uts._uA
  */
 class NapChartOption(startDate: Ref<String>, startStr: Ref<String>, endStr: Ref<String>, totalTimeStr: Ref<String>, xDataArr: Ref<UTSArray<String>>, tNapArr: Ref<UTSArray<Number>>) : UTSJSONObject() {
     var tooltip: NapTooltip = NapTooltip(startDate, startStr, endStr, totalTimeStr)
-    var grid: Grid = Grid()
+    var grid: NapGrid = NapGrid()
     var xAxis: NapXAxis = NapXAxis(xDataArr)
     var yAxis: NapYAxis = NapYAxis()
     /**
@@ -19,7 +19,7 @@ class NapChartOption(startDate: Ref<String>, startStr: Ref<String>, endStr: Ref<
     var color: UTSArray<String> = _uA(
         "#19DDCD"
     )
-    var series: UTSArray<Series> = _uA(
-        Series(tNapArr)
+    var series: UTSArray<NapSeries> = _uA(
+        NapSeries(tNapArr)
     )
 }

@@ -10,6 +10,6 @@ open class NavHeartDate (
   override fun invoke() {
     // Uses the last heart rate date. Without one, it falls back to a YYYY-MM-DD formatted date, so
     // the query always carries a date.
-    unref(`$u`).navTo("/pages/health/physical/heart/index?date=" + toString_number_nullable(if (unref<ProfileBodyType?>(this.bodyInfoObj)?.heartRateDate != null) unref<ProfileBodyType?>(this.bodyInfoObj)?.heartRateDate else unref(`$u`).timeFormat("", "YYYY-MM-DD"), 10))
+    unref(`$u`).navTo("/pages/health/physical/heart/index?date=" + toString_number_nullable(if (unref<ProfileBodyType>(this.bodyInfoObj)?.heartRateDate != null) unref<ProfileBodyType>(this.bodyInfoObj)?.heartRateDate else unref(`$u`).timeFormat("", "YYYY-MM-DD"), 10))
   }
 }

@@ -16,7 +16,7 @@ class LevelTipsLoader(private val levelTips: Ref<UTSJSONObject>): (Number) -> UT
             val type: AGREEMENT_TYPE? = getAgreement("sport_type_" + level.toString(10)).await()
             // A null result keeps any tip already stored for that level.
             if (type !== null) {
-                levelTips.value.set(level, type)
+                levelTips.value.set(level.toString(10), type)
             }
             console.log("getLevelTips", levelTips.value)
         }

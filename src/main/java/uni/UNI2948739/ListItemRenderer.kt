@@ -19,7 +19,7 @@ internal class ListItemRenderer(
 	override fun invoke(item: UTSJSONObject, __key: Number, __index: Number?, _cached: Any?): Any? {
 		// Rows are keyed by item id, and a tap anywhere on the row passes the whole item to
 		// showAddPressureDrawer. Flag 8 marks onClick as the only dynamic prop.
-		return _cE("view", _uM("key" to item.get("id"), "class" to "item flex-row", "onClick" to ItemClickHandler(this.showAddPressureDrawer, item)), _uA(
+		return _cE("view", _uM("key" to item.get("id"), "class" to "item flex-row", "onClick" to fun() { this.showAddPressureDrawer(item) }), _uA(
 			if (numberEquals(item.get("sourceType"), 1)) {
 				// Icon is chosen by sourceType 1 to 5; any other or missing value gets default140.
 				// Each branch has its own key, so a change replaces the image.

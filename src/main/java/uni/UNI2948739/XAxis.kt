@@ -14,6 +14,6 @@ class XAxis(xDataArr: Ref<UTSArray<String>>): UTSJSONObject() {
      * Read once at construction; reassigning the ref's value later is not seen here.
      */
     var data = xDataArr.value
-    var axisTick: AxisTick = AxisTick()
-    var axisLabel: AxisLabel = AxisLabel()
+    var axisTick: XAxisTick = XAxisTick()
+    var axisLabel: NapXAxisLabel = NapXAxisLabel()
 }

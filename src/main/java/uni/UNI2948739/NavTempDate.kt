@@ -10,6 +10,6 @@ open class NavTempDate (
   override fun invoke() {
     // Uses the last recorded temperature date. Without one, it falls back to a YYYY-MM-DD
     // formatted date, so the page always gets a date parameter.
-    unref(`$u`).navTo("/pages/health/physical/temp/index?date=" + toString_number_nullable(if (unref<ProfileBodyType?>(this.bodyInfoObj)?.tempDate != null) unref<ProfileBodyType?>(this.bodyInfoObj)?.tempDate else unref(`$u`).timeFormat("", "YYYY-MM-DD"), 10))
+    unref(`$u`).navTo("/pages/health/physical/temp/index?date=" + toString_number_nullable(if (unref<ProfileBodyType>(this.bodyInfoObj)?.tempDate != null) unref<ProfileBodyType>(this.bodyInfoObj)?.tempDate else unref(`$u`).timeFormat("", "YYYY-MM-DD"), 10))
   }
 }

@@ -7,7 +7,7 @@ class NapTooltip(startDate: Ref<String>, startStr: Ref<String>, endStr: Ref<Stri
     var trigger: String = "axis"
 
     var confine: Boolean = true
-    var axisPointer: AxisPointer = AxisPointer()
+    var axisPointer: NapAxisPointer = NapAxisPointer()
 
     /**
      * Built once when constructed; later changes to the refs do not update this text.

@@ -14,7 +14,7 @@ class HandleCloseAction (
         // while cancel closes without saving.
         if (numberEquals(step.value, 3)) {
             `$u`.showModal(
-                MODAL_TYPE(title = "", content = "是否记录当前测量结果至您的健康档案？", confirmText = "是", showCancel = true, editable = false, confirm = SaveRecordAction(handleRecord), cancel = CloseWithoutRecordAction(closeMeaDrawer))
+                MODAL_TYPE(title = "", content = "是否记录当前测量结果至您的健康档案？", confirmText = "是", showCancel = true, confirm = SaveRecordAction(handleRecord), cancel = CloseWithoutRecordAction(closeMeaDrawer))
             )
         } else {
             closeMeaDrawer()

@@ -1,6 +1,7 @@
 package uni.UNI2948739
 
 import io.dcloud.uniapp.extapi.env
+import io.dcloud.uniapp.extapi.getFileSystemManager
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSRegExp
 import io.dcloud.uts.split
@@ -24,6 +25,6 @@ class DownloadFileAccess (
 		val nPathResult = Ref.ObjectRef<String>()
 		// fs and download use the relative path; callers receive this absolute form.
 		nPathResult.element = UTSAndroid.convert2AbsFullPath(path.element)
-		fs.access(AccessOptions(path.element, success = DownloadFileCachedResolve(resolve = resolve, nPath = nPathResult), fail = DownloadFileRequest(url = this.url, path = path, resolve = resolve, nPath = nPathResult, reject = reject)))
+		getFileSystemManager().access(AccessOptions(path.element, success = DownloadFileCachedResolve(resolve = resolve, nPath = nPathResult), fail = DownloadFileRequest(url = this.url, path = path, resolve = resolve, nPath = nPathResult, reject = reject)))
 	}
 }

@@ -17,7 +17,7 @@ class TableItemAmount : (() -> UTSArray<Any>) {
    */
   override fun invoke(): UTSArray<Any> {
     return _uA(
-      _tD(ceilToFixed(item.amount, 1)) + _tD(item.unit)
+      _tD(ceilToFixed(item.amount as Number, 1)) + _tD(item.unit)
     )
   }
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * A concrete subclass preserves the AimType element type for Gson deserialization.
  */
-final class GoaltListTypeToken
+internal class GoaltListTypeToken
 : TypeToken<UTSArray<AimType>> {
     constructor(): super()
 }

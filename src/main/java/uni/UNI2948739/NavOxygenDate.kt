@@ -10,6 +10,6 @@ open class NavOxygenDate (
   override fun invoke() {
     // Uses the last blood oxygen date. Without one, it falls back to a YYYY-MM-DD formatted date,
     // so the query never lacks a date.
-    unref(`$u`).navTo("/pages/health/physical/oxygen/index?date=" + toString_number_nullable(if (unref<ProfileBodyType?>(this.bodyInfoObj)?.bloodOxygenDate != null) unref<ProfileBodyType?>(this.bodyInfoObj)?.bloodOxygenDate else unref(`$u`).timeFormat("", "YYYY-MM-DD"), 10))
+    unref(`$u`).navTo("/pages/health/physical/oxygen/index?date=" + toString_number_nullable(if (unref<ProfileBodyType>(this.bodyInfoObj)?.bloodOxygenDate != null) unref<ProfileBodyType>(this.bodyInfoObj)?.bloodOxygenDate else unref(`$u`).timeFormat("", "YYYY-MM-DD"), 10))
   }
 }

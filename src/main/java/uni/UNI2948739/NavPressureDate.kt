@@ -10,6 +10,6 @@ open class NavPressureDate (
   override fun invoke() {
     // Uses the last blood pressure date. Without one, it falls back to a YYYY-MM-DD formatted
     // date, so the query never lacks a date.
-    unref(`$u`).navTo("/pages/health/physical/pressure/index?date=" + toString_number_nullable(if (unref<ProfileBodyType?>(this.bodyInfoObj)?.bloodPressDate != null) unref<ProfileBodyType?>(this.bodyInfoObj)?.bloodPressDate else unref(`$u`).timeFormat("", "YYYY-MM-DD"), 10))
+    unref(`$u`).navTo("/pages/health/physical/pressure/index?date=" + toString_number_nullable(if (unref<ProfileBodyType>(this.bodyInfoObj)?.bloodPressDate != null) unref<ProfileBodyType>(this.bodyInfoObj)?.bloodPressDate else unref(`$u`).timeFormat("", "YYYY-MM-DD"), 10))
   }
 }

@@ -10,6 +10,6 @@ open class NavEcgDate (
   override fun invoke() {
     // Uses the last ECG heart rate date. Without one, it falls back to a YYYY-MM-DD formatted
     // date, so the query never lacks a date.
-    unref(`$u`).navTo("/pages/health/physical/ecg/index?date=" + toString_number_nullable(if (unref<ProfileBodyType?>(this.bodyInfoObj)?.ecgHeartRateDate != null) unref<ProfileBodyType?>(this.bodyInfoObj)?.ecgHeartRateDate else unref(`$u`).timeFormat("", "YYYY-MM-DD"), 10))
+    unref(`$u`).navTo("/pages/health/physical/ecg/index?date=" + toString_number_nullable(if (unref<ProfileBodyType>(this.bodyInfoObj)?.ecgHeartRateDate != null) unref<ProfileBodyType>(this.bodyInfoObj)?.ecgHeartRateDate else unref(`$u`).timeFormat("", "YYYY-MM-DD"), 10))
   }
 }
