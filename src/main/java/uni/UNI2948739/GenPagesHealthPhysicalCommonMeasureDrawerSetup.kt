@@ -68,6 +68,8 @@ internal object GenPagesHealthPhysicalCommonMeasureDrawerSetup: (GenPagesHealthP
     // Measuring and re-measuring both run the same start handler.
     val handleReMeasure = start
     val handleRecord = MeasureDrawerSetupHandleRecord(props, highPressure, lowPressure, blood, curPeriod, uricacid, rate, oxygen, temp, tempBase, tCHO, tAG, hDL, lDL, ecgData, closeMeaDrawer, _instance)
+    // The close icon asks at the result step whether to record it.
+    val handleClose = HandleCloseAction(step, closeMeaDrawer, handleRecord)
     val caclEcgData = CaclEcgDataAction(ecgList, ecgData, ecgTemp)
     val onWatchDataRead = OnWatchDataRead(percent, lowPressure, highPressure, blood, uricacid, hDL, lDL, tAG, tCHO, rate, oxygen, temp, tempBase, ecgTemp, ecgList, caclEcgData, step)
     val getTimeList = GetTimeListAction(curPeriod, curPeriodName)
@@ -78,7 +80,7 @@ internal object GenPagesHealthPhysicalCommonMeasureDrawerSetup: (GenPagesHealthP
       val _component_s_empty = resolveComponent("s-empty")
       return _cV(resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass), _uM("show" to unref(show), "onUpdate:show" to fun(`$event`: Boolean) {
         show.value = `$event`
-      }, "content-margin" to "0", "show-title" to false, "position" to "bottom", "disabledScroll" to true, "onClose" to closeMeaDrawer, "size" to "auto", "round" to "20rpx"), _uM("default" to withSlotCtx(MeasureDrawerContent(title, closeMeaDrawer, _component_x_icon, step, meaType, icon, _component_s_button, start, percent, highPressure, lowPressure, blood, curPeriodName, uricacid, rate, oxygen, temp, tempBase, tCHO, tAG, hDL, lDL, ecgData, handleReMeasure, handleRecord, _component_s_empty, _ctx, error, closeMeaDrawer, __ins)), "_" to 1), 8, _uA("show"))
+      }, "content-margin" to "0", "show-title" to false, "position" to "bottom", "disabledScroll" to true, "onClose" to closeMeaDrawer, "size" to "auto", "round" to "20rpx"), _uM("default" to withSlotCtx(MeasureDrawerContent(title, handleClose, _component_x_icon, step, meaType, icon, _component_s_button, start, percent, highPressure, lowPressure, blood, curPeriodName, uricacid, rate, oxygen, temp, tempBase, tCHO, tAG, hDL, lDL, ecgData, handleReMeasure, handleRecord, _component_s_empty, _ctx, error, closeMeaDrawer, __ins)), "_" to 1), 8, _uA("show"))
     }
   }
   /**

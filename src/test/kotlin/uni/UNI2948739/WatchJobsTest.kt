@@ -137,6 +137,16 @@ class WatchJobsTest {
         assertTrue(s, s.substringAfter("数据记录").contains("text \"120/80mmHg\"")) // first in the page's list
     }
 
+    // Job 36 (watch part): the measure drawer's close icon at the result asks whether to record it; 是 saves the reading.
+    @Test fun measureDrawerCloseAtResultAsksToRecord() {
+        bind(); open("血压"); val before = recs("pressure").size
+        act("tap 测量记录"); act("tap 开始"); act("wait 2500")
+        val s = act("tap " + Regex("text \"测量血压\"\n\\s*view (@\\d+)").find(UniScreen.text())!!.groupValues[1])
+        assertTrue(s, s.contains("是否记录当前测量结果至您的健康档案？") && s.contains("120/80"))
+        act("tap 是"); act("wait 1000")
+        assertEquals(before + 1, recs("pressure").size)
+    }
+
     // Job 37 (watch part): blood glucose measured with the watch.
     @Test fun glucoseMeasuredWithTheWatchIsSaved() {
         System.setProperty("app.watch.glucose", "6.5"); bind()
