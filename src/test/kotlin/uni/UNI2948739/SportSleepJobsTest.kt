@@ -135,6 +135,20 @@ class SportSleepJobsTest {
         assertShows(s, "pages/record/sleep/index", "7小时0分", "1小时30分")
     }
 
+    // Job 33: the day chart draws a day with only a nap as the nap (bed to wake time), a day with a night as the night's stages.
+    @Test fun sleepDayChartDrawsTheNapAndTheNight() {
+        openSleep()
+        act("tap 记录睡眠数据"); act("wait 800")
+        act("tap ${at(UniScreen.text().substringAfter("午睡"), "自定义")}")
+        act("change ${at(UniScreen.text().substringAfter("起床时间"), "picker-view")} 13,30")
+        act("tap 确认"); act("tap 记录"); var s = act("wait 800"); closeCoin()
+        assertShows(s, "text \"小憩: " + List(31) { "200" }.joinToString(", ") + "\"") // 13:00 to 13:30, a bar a minute
+        assertTrue(s, "深睡: " !in s)
+        act("tap 记录睡眠数据"); act("wait 800"); act("tap 7小时"); act("tap 记录"); s = act("wait 800")
+        assertShows(s, "深睡: ", "浅睡: ", "快速眼动: ", "清醒: ")
+        assertTrue(s, "小憩: " !in s)
+    }
+
     // Job 33: two sleeps in the totals, list and week chart; one edited, one deleted.
     @Test fun sleepChartsListEditDelete() {
         openSleep()
