@@ -115,11 +115,19 @@ fun authRoutes(be: Backend) = with(be) {
     // Questionnaires: options per type; a user's answers kept per question.
     fun questions(type: String) = jl(jm(cat["labels"])?.get(type)).map { jl(it) }
     fun answers(c: Ctx, type: String): J = c.cfg("labels:$type") ?: jo().also { c.setCfg("labels:$type", it) }
+    // An option is a name, or [group name, [names]] (a two-level question: a group's options carry its type); ids are question-j or question-j-k.
+    fun option(q: String, id: String, j: Int, o: Any?, type: Any): J = jl(o).let { g -> jo("id" to id, "healthId" to q, "name" to (if (o is List<*>) g[0] else o), "sort" to j, "status" to 1, "createTime" to 0, "imgurl" to "", "type" to (if (o is List<*>) "${j + 1}" else type), "hasOther" to (o == "其他"))
+        .also { if (o is List<*>) it["children"] = jl(g[1]).mapIndexed { k, s -> option(q, "$id-${k + 1}", k, s, "${j + 1}") } } }
+    fun optionName(q: List<Any?>, id: String): Any? {
+        var opts = jl(q[3]); var o: Any? = null
+        for (n in id.split('-').drop(1)) { o = opts.getOrNull(n.toInt() - 1); opts = jl(jl(o).getOrNull(1)) }
+        return if (o is List<*>) o[0] else o
+    }
     on("$M/label/options") { c ->
         val type = c.s("type") ?: "health"
         questions(type).mapIndexed { i, q ->
             jo("id" to q[0], "title" to q[1], "name" to q[1], "required" to q[2], "type" to 1, "sort" to i, "status" to 1, "createTime" to 0,
-                "children" to jl(q[3]).mapIndexed { j, o -> jo("id" to "${q[0]}-${j + 1}", "healthId" to q[0], "name" to o, "sort" to j, "status" to 1, "createTime" to 0, "imgurl" to "", "type" to 0, "hasOther" to (o == "其他")) })
+                "children" to jl(q[3]).mapIndexed { j, o -> option(str(q[0])!!, "${q[0]}-${j + 1}", j, o, 0) })
         }
     }
     on("$M/label/filled") { c -> answers(c, c.s("type") ?: "").isNotEmpty() }
@@ -132,7 +140,7 @@ fun authRoutes(be: Backend) = with(be) {
         val type = c.s("type") ?: ""; val a = answers(c, type)
         questions(type).filter { a.containsKey(it[0]) }.map { q ->
             val m = jm(a[q[0]])!!
-            val names = jl(m["ids"]).map { id -> jl(q[3]).getOrNull((id as String).substringAfterLast('-').toInt() - 1).let { if (it == "其他") m["other"] ?: it else it } }
+            val names = jl(m["ids"]).map { id -> optionName(q, id as String).let { if (it == "其他") m["other"] ?: it else it } }
             jo("id" to q[0], "name" to q[1], "labels" to if (m["none"] == true) listOf("无") else names, "sourceType" to 1, "date" to m["date"])
         }
     }
@@ -140,7 +148,7 @@ fun authRoutes(be: Backend) = with(be) {
         val type = c.s("type") ?: ""; val a = answers(c, type)
         for (l in jl(c.b["labels"]).mapNotNull { jm(it) }) {
             val ids = (str(l["id"]) ?: "").split(',').filter { it.isNotBlank() }
-            ids.groupBy { it.substringBeforeLast('-') }.forEach { (q, sel) -> a[q] = jo("ids" to sel, "other" to l["other"], "date" to now()); if (type == "health") caseLog(c, q, sel, l["other"]) }
+            ids.groupBy { it.substringBefore('-') }.forEach { (q, sel) -> a[q] = jo("ids" to sel, "other" to l["other"], "date" to now()); if (type == "health") caseLog(c, q, sel, l["other"]) }
         }
         true
     }

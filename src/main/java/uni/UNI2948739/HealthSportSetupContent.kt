@@ -1,5 +1,6 @@
 package uni.UNI2948739
 
+import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -107,10 +108,10 @@ internal class HealthSportSetupContent(
             }), 128), if (!numberEquals(unref(otherIndex), -1)) {
                 // answerList is indexed by curIndex as a position, and both lookups are forced
                 // non-null. An entry with selOptions must exist whenever otherIndex is set.
-                _cE("input", _uM("key" to 0, "class" to "inputs", "placeholder" to "\u8bf7\u8f93\u5165", "maxlength" to 200, "modelValue" to answerList[unref(curIndex)]!!.selOptions!![unref(otherIndex)].otherValue, "onInput" to fun(s: String){
+                _cE("input", _uM("key" to 0, "class" to "inputs", "placeholder" to "\u8bf7\u8f93\u5165", "maxlength" to 200, "modelValue" to answerList[unref(curIndex)]!!.selOptions!![unref(otherIndex)].otherValue, "onInput" to fun(e: UniInputEvent){
                     // Writes straight into the plain array, not a ref, so the field shows the
                     // value on the next render.
-                    answerList[unref(curIndex)]!!.selOptions!![unref(otherIndex)].otherValue = s
+                    answerList[unref(curIndex)]!!.selOptions!![unref(otherIndex)].otherValue = e.detail.value
                 }), null, 40, _uA(
                     "modelValue",
                     "onInput"

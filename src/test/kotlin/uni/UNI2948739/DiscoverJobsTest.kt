@@ -119,9 +119,22 @@ class DiscoverJobsTest {
         // the sport questionnaire: checkboxes, one question after the other
         act("back"); act("wait 300"); s = act("tap 运动习惯")
         assertTrue(s, s.contains("== pages/health/sport") && s.contains("您的运动频率"))
-        act("change 每周3次以上 true"); act("tap 保存"); act("change 游泳 true"); act("change 骑行 true"); act("tap 保存"); act("wait 300")
+        act("change 每周3次以上 true"); act("tap 保存"); act("change 游泳 true"); act("change 骑行 true"); act("tap 保存"); act("tap 取消"); act("wait 300")
         s = act("tap 运动习惯")
         assertTrue(s, s.contains("== pages/health/detail") && s.contains("每周3次以上") && s.contains("游泳,骑行"))
+    }
+
+    // Job 53: the sport questionnaire's two-level question: 其他 in a group takes its text, which the answers then show.
+    @Test fun sportQuestionnaireOtherTakesText() {
+        startApp(); act("tap 我同意"); act("tap 我已阅读并同意"); act("tap 一键登录"); act("wait 1500")
+        act("tap 男"); repeat(4) { act("tap 下一步") }; act("tap 控制体重"); act("tap 下一步"); act("wait 1500"); act("tap 我知道了")
+        act("tap 运动习惯"); act("change 每周3次以上 true"); act("tap 保存"); act("tap 保存")
+        act("tap 户外"); assertTrue(act("screen"), "placeholder=\"请输入\"" !in UniScreen.text())
+        act("change 其他 true"); act("input 请输入 飞盘"); act("tap 保存"); act("wait 300")
+        val s = act("tap 运动习惯")
+        assertTrue(s, s.contains("== pages/health/detail") && s.contains("飞盘"))
+        val a = db().map("cfg").entries.single { it.key.endsWith(":labels:sport") }.value as Map<*, *>
+        assertEquals(listOf("s3-2-4"), (a["s3"] as Map<*, *>)["ids"]); assertEquals("飞盘", (a["s3"] as Map<*, *>)["other"])
     }
 
     // Job 54: medical history: two additions to 既往病史 listed by year, the latest one in the archive.
