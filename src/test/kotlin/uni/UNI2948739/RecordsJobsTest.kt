@@ -128,7 +128,9 @@ class RecordsJobsTest {
         }
         act("tap $span"); s = act("wait 800")
         assertTrue(s, s.contains("全${span}平均") && s.contains("\"5.4\"") && s.contains("\"1.7\"") && s.contains("\"1.1\"") && s.contains("\"3.3\"") && s.contains("范围 5.2-5.6mmol/L"))
-        assertTrue(s, s.contains("5.6/1.8/1/3.5mmol/L") && s.contains("5.2/1.6/1.2/3.1mmol/L"))
+        // each record row: the icon of its source (typed in by hand), the total cholesterol, the day (month-day within the year)
+        val row = { v: String, d: String -> Regex("image src=/static/images/default129.png\\s+text \"总胆固醇\"\\s+text \"$v\"\\s+text \"${if (d.take(4) == java.time.LocalDate.now().year.toString()) d.substring(5) else d}\"") }
+        assertTrue(s, row("5.6", yesterday).containsMatchIn(s) && row("5.2", be.list("rec_lipid")[1]["date"].toString().take(10)).containsMatchIn(s))
         assertEquals(listOf(5.6, 5.2), be.list("rec_lipid").map { it["cholesterol"] })
         assertEquals(yesterday, (be.list("rec_lipid")[0]["date"] as String).take(10))
     }
