@@ -20,6 +20,9 @@ const val CATALOG = """
  "hdl_tips": {"name": "高密度脂蛋白", "type": 3, "content": "高密度脂蛋白不低于1.0mmol/L为宜。"},
  "ldl_tips": {"name": "低密度脂蛋白", "type": 3, "content": "低密度脂蛋白合适水平低于3.4mmol/L。"},
  "sport_tips": {"name": "运动说明", "type": 3, "content": "每周至少150分钟中等强度运动，运动消耗按 代谢当量×体重×时长 计算。"},
+ "sport_type_1": {"name": "低强度", "type": 3, "content": "低强度运动（约3代谢当量）：运动时呼吸平稳，可以正常说话，如散步、瑜伽。"},
+ "sport_type_2": {"name": "中强度", "type": 3, "content": "中强度运动（约5代谢当量）：运动时心跳加快、微微出汗，还能说话但不能唱歌，如快走、骑行。"},
+ "sport_type_3": {"name": "高强度", "type": 3, "content": "高强度运动（约8代谢当量）：运动时呼吸急促，难以连续说话，如跑步、游泳。"},
  "description_of_exercise_steps": {"name": "步数说明", "type": 3, "content": "步数来自手动记录或手表同步，距离按步长0.7米、消耗按每千步约35千卡估算。"},
  "zsyf-discover-switch": {"name": "发现页开关", "type": 4, "content": "1"}
 },

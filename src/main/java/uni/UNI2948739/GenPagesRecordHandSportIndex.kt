@@ -18,13 +18,13 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.parseInt
-import io.dcloud.uts.numberEquals
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cV
@@ -103,14 +103,16 @@ open class GenPagesRecordHandSportIndex : Page {
             val handleBlur = handleBlurGen(getNowCustomValue, activeProject, activeDuration, updateCalorie)
             val handleInput = handleInputGen(getNowCustomValue)
             val handleConfirm = handleConfirmGen(activeProject, activeDuration, kotlin.jvm.internal.Ref.BooleanRef(), getParams, hasSetGoal, saveParams, showTargetPop)
-            // The question icon of a group explains its intensity level.
-            val clickQuestion = fun(level: Number) {
-                val g = pageFields.value[0].items.find { numberEquals(it.level, level) } ?: return
-                `$u`.showModal(MODAL_TYPE(g.title ?: "", g.subTitle ?: "", showCancel = false))
-            }
+            // The question icon of a group explains its intensity level (the text sport_type_<level>).
+            val levelTips = ref(UTSJSONObject())
+            val nowTips = ref<AGREEMENT_TYPE?>(null)
+            val showTips = ref(false)
+            val getLevelTips = LevelTipsLoader(levelTips)
+            val clickQuestion = SportIndexClickQuestion(levelTips, nowTips, showTips)
             val getData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     val list = await(getMiniSportList())
+                    list.forEach { e -> getLevelTips(e.level) }
                     pageFields.value[0].items = list.map { e -> Child(id = "level${e.level}", title = e.title, subTitle = e.subTitle, level = e.level, icon = e.icon, items = e.items.map { i -> Child(key = i.key, value = "${i.value}") }) }
                     customValues.value = customValues.value.concat(pageFields.value[0].items.map { c -> CustomValueType(key = "", value = c.id + "Custom") })
                 })
@@ -133,7 +135,8 @@ open class GenPagesRecordHandSportIndex : Page {
                         _cV(sButton, _uM("class" to "fill mr-20", "onClick" to GenPagesRecordHandSportIndexSetup1_2_3()), _uM("default" to withSlotCtx(GenPagesRecordHandSportIndexSetup1_2_4()), "_" to 1)),
                         _cV(sButton, _uM("class" to "fill", "type" to "primary", "onClick" to GenPagesRecordHandSportIndexSetup1_2_5(handleConfirm)), _uM("default" to withSlotCtx(GenPagesRecordHandSportIndexSetup1_2_6()), "_" to 1))
                     )),
-                    _cV(unref(GenPagesRecordHandSportComponentsTargetPopClass), _uM("visible" to showTargetPop.value, "onUpdate:visible" to GenPagesRecordHandSportIndexSetup1_2_9(showTargetPop), "info" to saveParams.value, "levelTitle" to (currLevelInfo.value?.title ?: ""), "calorie" to calorie.value, "onClose" to GenPagesRecordHandSportIndexSetup1_2_3()), null, 8, _uA("visible", "info", "levelTitle", "calorie"))
+                    _cV(unref(GenPagesRecordHandSportComponentsTargetPopClass), _uM("visible" to showTargetPop.value, "onUpdate:visible" to GenPagesRecordHandSportIndexSetup1_2_9(showTargetPop), "info" to saveParams.value, "levelTitle" to (currLevelInfo.value?.title ?: ""), "calorie" to calorie.value, "onClose" to GenPagesRecordHandSportIndexSetup1_2_3()), null, 8, _uA("visible", "info", "levelTitle", "calorie")),
+                    _cV(unref(GenPagesHealthPhysicalCommonTipsModalClass), _uM("show" to unref(showTips), "onUpdate:show" to fun(v: Boolean) { showTips.value = v }, "type" to unref(nowTips)?.type, "title" to unref(nowTips)?.name, "content" to unref(nowTips)?.content), null, 8, _uA("show", "type", "title", "content"))
                 )))
             }
         }

@@ -99,6 +99,14 @@ class SportSleepJobsTest {
         assertShows(s, "本周", "131, --", "131千卡/45分钟")
     }
 
+    // Job 27: the question icon of an intensity group explains it (the text sport_type_<level>).
+    @Test fun handSportIntensityTips() {
+        openSport()
+        act("tap 记录运动"); val s = act("wait 800")
+        val icon = Regex("\"高强度\"\\s*image src=/static/images/default133.png (@\\d+)").find(s)!!.groupValues[1]
+        assertShows(act("tap $icon"), "高强度运动（约8代谢当量）")
+    }
+
     // Job 31: the daily goal page (from the offer after a record): high intensity, 30 minutes, 10000 steps.
     @Test fun dailySportGoalSaved() {
         openSport()
