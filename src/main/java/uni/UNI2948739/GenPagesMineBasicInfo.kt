@@ -324,16 +324,13 @@ open class GenPagesMineBasicInfo: Page {
             });
     
             // 点击 更新国籍/学历 触发
+            val getPickerDataAction = GetPickerDataAction(pickerType, pickerSel, obj, fun(): UTSPromise<Unit> = wrapUTSPromise(suspend { getInfo() }))
             val getPickerData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     // The check reads only the type and list; the picked value is sent, then the
                     // profile is refetched.
                     if (pickerType.value != "" && pickerList.value.length > 0) {
-                        val type = USER_INFO_TYPE()
-                        obj.value.set(pickerType.value, pickerSel.value[0])
-                        when (pickerType.value) { "nation" -> type.nation = pickerSel.value[0]; "edu" -> type.edu = pickerSel.value[0]; else -> type.marry = pickerSel.value[0] }
-                        await(updateUserInfo(type));
-                        getInfo();
+                        getPickerDataAction();
                     }
                 })
             }
