@@ -117,6 +117,14 @@ class SportSleepJobsTest {
         assertShows(s, "本周", "131, --", "131千卡/45分钟")
     }
 
+    // Job 27: the question icon of an intensity group explains it (the text sport_type_<level>).
+    @Test fun handSportIntensityTips() {
+        openSport()
+        act("tap 记录运动"); val s = act("wait 800")
+        val icon = Regex("\"高强度\"\\s*image src=/static/images/default133.png (@\\d+)").find(s)!!.groupValues[1]
+        assertShows(act("tap $icon"), "高强度运动（约8代谢当量）")
+    }
+
     // Job 31: the daily goal page (from the offer after a record): high intensity, 30 minutes, 10000 steps.
     @Test fun dailySportGoalSaved() {
         openSport()
@@ -161,6 +169,20 @@ class SportSleepJobsTest {
         act("tap 记录睡眠数据"); act("wait 800"); act("tap 30分钟"); act("tap 记录")
         val s = act("wait 800")
         for (stage in listOf("深睡", "浅睡", "快速眼动")) assertTrue(s, Regex("$stage: [^\n]*200").containsMatchIn(s))
+    }
+
+    // Job 33: the day chart draws a day with only a nap as the nap (bed to wake time), a day with a night as the night's stages.
+    @Test fun sleepDayChartDrawsTheNapAndTheNight() {
+        openSleep()
+        act("tap 记录睡眠数据"); act("wait 800")
+        act("tap ${at(UniScreen.text().substringAfter("午睡"), "自定义")}")
+        act("change ${at(UniScreen.text().substringAfter("起床时间"), "picker-view")} 13,30")
+        act("tap 确认"); act("tap 记录"); var s = act("wait 800"); closeCoin()
+        assertShows(s, "text \"小憩: " + List(31) { "200" }.joinToString(", ") + "\"") // 13:00 to 13:30, a bar a minute
+        assertTrue(s, "深睡: " !in s)
+        act("tap 记录睡眠数据"); act("wait 800"); act("tap 7小时"); act("tap 记录"); s = act("wait 800")
+        assertShows(s, "深睡: ", "浅睡: ", "快速眼动: ", "清醒: ")
+        assertTrue(s, "小憩: " !in s)
     }
 
     // Job 33: two sleeps in the totals, list and week chart; one edited, one deleted.
