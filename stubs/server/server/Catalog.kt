@@ -19,6 +19,8 @@ const val CATALOG = """
  "tag_tips": {"name": "甘油三酯", "type": 3, "content": "甘油三酯合适水平低于1.7mmol/L。"},
  "hdl_tips": {"name": "高密度脂蛋白", "type": 3, "content": "高密度脂蛋白不低于1.0mmol/L为宜。"},
  "ldl_tips": {"name": "低密度脂蛋白", "type": 3, "content": "低密度脂蛋白合适水平低于3.4mmol/L。"},
+ "bmi_tips": {"name": "BMI说明", "type": 3, "content": "BMI=体重(kg)÷身高(m)²。18.5-24为正常，24-28为超重，28及以上为肥胖，低于18.5为偏瘦。"},
+ "bmr_tips": {"name": "基础代谢说明", "type": 3, "content": "基础代谢率(BMR)是静息状态下维持生命所需的最低热量，按性别、年龄、身高和体重估算，单位千卡/天。"},
  "sport_tips": {"name": "运动说明", "type": 3, "content": "每周至少150分钟中等强度运动，运动消耗按 代谢当量×体重×时长 计算。"},
  "description_of_exercise_steps": {"name": "步数说明", "type": 3, "content": "步数来自手动记录或手表同步，距离按步长0.7米、消耗按每千步约35千卡估算。"},
  "zsyf-discover-switch": {"name": "发现页开关", "type": 4, "content": "1"}

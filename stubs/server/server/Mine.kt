@@ -104,6 +104,7 @@ fun mineRoutes(be: Backend) = with(be) {
         }
         true
     }
-    on("$d/data/sport") { c -> jl(c.b["list"]).mapNotNull { jm(it) }.forEach { e -> val r = jo(); r.putAll(e); r["id"] = nextId(); r["userId"] = c.uid; r["sourceType"] = 4.0; if (r["date"] == null) r["date"] = c.s("date") ?: now(); c.recs("sport").add(r) }; true }
+    // The watch sends calorie as the total and heat per minute; a record keeps heat as its total and calorie per minute.
+    on("$d/data/sport") { c -> jl(c.b["list"]).mapNotNull { jm(it) }.forEach { e -> val r = jo(); r.putAll(e); r["heat"] = e["calorie"]; r["calorie"] = e["heat"]; r["id"] = nextId(); r["userId"] = c.uid; r["sourceType"] = 4.0; if (r["date"] == null) r["date"] = c.s("date") ?: now(); c.recs("sport").add(r) }; true }
     on("$d/data/step") { c -> jl(c.b["list"]).mapNotNull { jm(it) }.ifEmpty { listOf(c.b) }.forEach { e -> addRecord(c, "step", jo("sourceType" to 4.0).also { it.putAll(e) }) }; true }
 }

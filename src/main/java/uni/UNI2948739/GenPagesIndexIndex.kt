@@ -4,8 +4,10 @@ package uni.UNI2948739
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
@@ -45,12 +47,16 @@ open class GenPagesIndexIndex : Page {
             val setHeight = fun(h: Number) { tabbarHeight.value = h }
             val tabNames = listOf("GenPagesRecordTabIndex", "GenPagesAnalysisIndex", "GenPagesChatIndex", "GenPagesFindIndex", "GenPagesMineIndex")
             val tabs0 = tabNames.mapNotNull { n -> appComponent(n)?.let { n to it } }.toMap()
+            // A tab shown again, or the page back in view, reloads the shown tab through the initData it exposes.
+            val tabRefs = tabNames.map { ref<VueComponent?>(null) }
+            val reload = fun(i: Number) { tabRefs[i.toInt()].value?.`$callMethod`("initData") }
+            onPageShow(fun() { reload(state.tabbarIndex) })
             return fun(): Any? {
                 val idx = state.tabbarIndex
                 tabs[2].dotLabel = if (unref(messageNum) > 0) unref(messageNum).toInt().toString() else ""
                 // Only the active tab shows (the others stay mounted); a tab whose component is not in the build shows nothing.
-                val tab = fun(name: String, props: Map<String, Any?>): Any = tabs0[name]?.let { withDirectives(_cV(it, props), _uA(_uA(vShow, numberEquals(idx, tabNames.indexOf(name))))) } ?: _cC("v-if", true)
-                val pick = fun(i: Number) { state.tabbarIndex = i }
+                val tab = fun(name: String, props: Map<String, Any?>): Any = tabs0[name]?.let { props["ref"] = tabRefs[tabNames.indexOf(name)]; withDirectives(_cV(it, props), _uA(_uA(vShow, numberEquals(idx, tabNames.indexOf(name))))) } ?: _cC("v-if", true)
+                val pick = fun(i: Number) { state.tabbarIndex = i; reload(i) }
                 return _cE("view", _uM("class" to "fill"), _uA(
                     tab("GenPagesRecordTabIndex", _uM("activeIndex" to idx, "autoTabbarHeight" to unref(tabbarHeight), "onUpdate:autoTabbarHeight" to setHeight)),
                     tab("GenPagesAnalysisIndex", _uM("activeIndex" to idx)),

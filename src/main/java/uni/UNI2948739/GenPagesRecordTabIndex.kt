@@ -1,6 +1,5 @@
 package uni.UNI2948739
 
-import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.ref
@@ -77,10 +76,7 @@ open class GenPagesRecordTabIndex : VueComponent {
             val oninit = fun() { if (statisObj.value != null) initChart() }
             val getCardList = GetCardListAction(codeList, ShowCardSetCheck(codeList), showSkeleton, cardData)
             val getEatData = GetEatDataAction(statisObj, engerList, canEatEnger, ref<Number>(0), oninit)
-            val initData = fun() {
-                getCardList()
-                getEatData()
-            }
+            val initData = RecordInitDataAction(getCardList, getEatData)
             // The flag goes into the detail route's query. For example, 1 gives
             // "/pages/recordTab/detail?isQuickly=1".
             val handleToRecord = fun(isQuickly: Number) {
@@ -89,8 +85,6 @@ open class GenPagesRecordTabIndex : VueComponent {
             // initData runs one tick after mount, so the first rendered DOM is already in place
             // when it starts.
             onMounted(NextTickInitData(initData))
-            // Back on the tabs page (e.g. from the card settings) the cards reload.
-            onPageShow(initData)
             // The key must stay "initData", because the `initData` property getter and setter look
             // it up by that name.
             __expose(_uM("initData" to initData))

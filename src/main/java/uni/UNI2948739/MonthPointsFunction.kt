@@ -16,8 +16,7 @@ object MonthPointsFunction : (String) -> UTSArray<String> {
         val day = Date(year, month, 0).getDate();
         val dates = UTSArray<String>();
         var i: Number = 1;
-        // The loop stops before the last day, so a 31-day month yields 30 labels.
-        while (i < day) {
+        while (i <= day) {
             // The labels have month and day without zero padding.
             val str = """${month.toString(10)}/${i.toString(10)}""";
             dates.push(str);

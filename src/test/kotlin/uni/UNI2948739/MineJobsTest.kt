@@ -22,11 +22,14 @@ class MineJobsTest {
     /** Opens an entry of the mine tab (a pause first: the app drops a second navigation within 200 ms). */
     private fun mine(entry: String): String { tab("我的"); act("wait 300"); return act("tap $entry") }
 
-    // Job 63: the balance the server keeps, a redeem confirmed in the dialog, the record in the details.
+    // Job 63: the balance the server keeps, a redeem confirmed in the dialog, the record in the details;
+    // the mine tab reloads its balance when shown again and when its page comes back into view.
     @Test fun redeemsAProductWithHealthCoins() {
         startSignedIn()
         be.list("scores").add(jo("id" to 1.0, "userId" to uid(), "title" to "活动奖励", "description" to "奖励", "point" to 140.0, "createTime" to 1.0))
-        var s = mine("我的积分")
+        tab("我的"); var s = act("wait 300")
+        assertTrue(s, s.contains("\"150健康币\""))
+        s = mine("我的积分")
         assertTrue(s, s.contains("== pages/mine/healthCoin") && s.contains("\"150\""))
         s = act("tap 100健康币")
         assertTrue(s, s.contains("确认使用100个健康币兑换【健康手册】吗？"))
@@ -35,6 +38,8 @@ class MineJobsTest {
         assertEquals(-100.0, be.list("scores").last()["point"])
         s = act("tap 查看明细"); act("wait 500"); s = act("screen")
         assertTrue(s, s.contains("== pages/mine/healthCoinDetail") && s.contains("兑换健康手册"))
+        act("back"); act("back"); s = act("wait 300")
+        assertTrue(s, s.contains("== pages/index/index") && s.contains("\"50健康币\""))
     }
 
     // Job 66: feedback with a photo from the album; the empty form is refused first.
@@ -70,7 +75,9 @@ class MineJobsTest {
         val first = uid()
         addAccount("13912345678")
         val second = uid()
-        var s = mine("设置"); act("wait 300"); act("tap 切换账号"); s = act("wait 500")
+        tab("我的"); var s = act("wait 300")
+        assertTrue(s, s.contains("\"用户5678\""))
+        s = mine("设置"); act("wait 300"); act("tap 切换账号"); s = act("wait 500")
         assertTrue(s, s.indexOf("13912345678") in 0 until s.indexOf("13800000000"))
         s = act("tap 联系方式：13800000000"); s = act("wait 500")
         assertTrue(s, s.contains("[toast] 已切换到用户0000"))

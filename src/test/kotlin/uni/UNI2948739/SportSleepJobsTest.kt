@@ -77,6 +77,17 @@ class SportSleepJobsTest {
         assertEquals(10.0, num(byName["跳绳"]!!["value"])); assertEquals(116.7, num(byName["跳绳"]!!["heat"]))
     }
 
+    // Job 30: the month chart has a point for every day of the month, the last one included.
+    @Test fun sportMonthChartHasEveryDay() {
+        openSport()
+        handSport("跑步", "30分钟"); act("tap 暂不设置"); act("wait 500"); closeCoin()
+        act("tap 月"); val s = act("wait 800")
+        val points = s.lines().first { ", 280" in it || "280, " in it }.substringAfter(": ").trimEnd('"').split(", ")
+        val today = java.time.LocalDate.now()
+        assertEquals(today.lengthOfMonth(), points.size)
+        assertEquals("280", points[today.dayOfMonth - 1])
+    }
+
     // Job 30: two sports by hand show in the day totals and list; one edited, one deleted; the week chart and totals.
     @Test fun sportRecordsListEditDeleteAndWeekChart() {
         openSport()

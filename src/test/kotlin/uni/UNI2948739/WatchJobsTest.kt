@@ -16,7 +16,7 @@ import server.Server
 
 @RunWith(RobolectricTestRunner::class)
 class WatchJobsTest {
-    @After fun stop() { listOf("battery", "glucose", "uricAcid", "temp", "spo2", "heart").forEach { System.clearProperty("app.watch.$it") }; System.clearProperty("app.bluetooth"); stopApp() }
+    @After fun stop() { listOf("battery", "glucose", "uricAcid", "temp", "spo2", "heart", "bpHigh", "bpLow").forEach { System.clearProperty("app.watch.$it") }; System.clearProperty("app.bluetooth"); stopApp() }
 
     private val mac = "D4:3A:2C:10:20:30"
     private fun recs(kind: String) = Server.last!!.list("rec_$kind")
@@ -132,9 +132,19 @@ class WatchJobsTest {
     @Test fun pressureMeasuredWithTheWatchIsSaved() {
         bind()
         val r = measure("血压", "测量记录", "pressure")
-        assertEquals(listOf(120.0, 80.0), listOf(r.num("systolic"), r.num("diastolic")))
+        assertEquals(listOf(118.0, 78.0), listOf(r.num("systolic"), r.num("diastolic")))
         val s = act("screen")
-        assertTrue(s, s.substringAfter("数据记录").contains("text \"120/80mmHg\"")) // first in the page's list
+        assertTrue(s, s.substringAfter("数据记录").contains("text \"118/78mmHg\"")) // first in the page's list
+    }
+
+    // Job 36 (watch part): after a calibration (sent for the private mode the app measures in) the result is still the watch's own reading.
+    @Test fun pressureMeasuredAfterCalibrationIsTheWatchsReading() {
+        System.setProperty("app.watch.bpHigh", "126"); System.setProperty("app.watch.bpLow", "82"); bind(); act("tap 查看数据"); act("wait 1000")
+        act("tap 血压校准"); act("wait 1000"); act("tap 收缩压"); act("input @4 131"); act("tap 确定"); act("wait 1000")
+        act("tap 血压校准"); act("wait 1000"); act("tap 舒张压"); act("input @4 84"); act("tap 确定"); act("wait 1000")
+        assertEquals(listOf(131, 84), listOf("high", "low").map { (cfg("caliPressure")[it] as Number).toInt() })
+        val r = measure("血压", "测量记录", "pressure")
+        assertEquals(listOf(126.0, 82.0), listOf(r.num("systolic"), r.num("diastolic")))
     }
 
     // Job 37 (watch part): blood glucose measured with the watch.
@@ -187,6 +197,16 @@ class WatchJobsTest {
         assertTrue(recs("pressure").size >= 12 && recs("pressure").all { (it["sourceType"] as Number).toInt() == 4 })
         assertEquals(470, (recs("sleep").single()["sleepTime"] as Number).toInt())
         val sport = recs("sport").single() // the watch's 30-minute walk
-        assertEquals(listOf(30, 144), listOf(sport["value"], sport["calorie"]).map { (it as Number).toInt() })
+        assertEquals(listOf(30, 144), listOf(sport["value"], sport["heat"]).map { (it as Number).toInt() })
+    }
+
+    // Jobs 61 and 6: back on the tabs the records cards show the synced readings; the synced walk counts its 144 kcal on the sport page.
+    @Test fun syncedDataReachesTheCardsAndTheSportPage() {
+        bind()
+        repeat(4) { if (!UniScreen.text().contains("view \"记录\"")) UniScreen.act("back") }
+        tab("记录"); var s = act("wait 800")
+        assertTrue(s, Regex("text \"血压\"\n.*\n\\s*text \"\\d+/\\d+mmHg\"").containsMatchIn(s))
+        act("tap 运动"); s = act("wait 1000")
+        assertTrue(s, s.contains("text \"144\"\n  text \"运动消耗热量(千卡)\"") && s.contains("144千卡/30分钟"))
     }
 }

@@ -179,9 +179,7 @@ class VPOperateManager private constructor() {
     fun startDetectBP(r: IBleWriteResponse, l: IBPDetectDataListener, m: EBPDetectModel) = measure(r, "bp", 5, {
         l.onDataChange(BpData(EBPDetectStatus.STATE_BP_BUSY, it, 0, 0))
     }) {
-        val priv = m == EBPDetectModel.DETECT_MODEL_PRIVATE && bpSetting.model == EBPDetectModel.DETECT_MODEL_PRIVATE
-        l.onDataChange(BpData(EBPDetectStatus.STATE_BP_NORMAL, 100, if (priv) bpSetting.highPressure else num("bpHigh", 118.0).toInt(),
-            if (priv) bpSetting.lowPressure else num("bpLow", 78.0).toInt()))
+        l.onDataChange(BpData(EBPDetectStatus.STATE_BP_NORMAL, 100, num("bpHigh", 118.0).toInt(), num("bpLow", 78.0).toInt()))
     }
     fun stopDetectBP(r: IBleWriteResponse, m: EBPDetectModel) { cancel("bp"); cmd(r) }
     fun settingBpFunctionState(r: IBleWriteResponse, l: IBPFunctionListener, open: Boolean) = cmd(r) { bpFunction = open; l.onDataChange(BpFunctionData(open)) }
