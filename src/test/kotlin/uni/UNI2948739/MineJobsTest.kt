@@ -69,15 +69,13 @@ class MineJobsTest {
         act("tap 直接进入"); act("wait 1500"); act("tap 我知道了")
     }
 
-    // Job 70: an added account, switching back to the first one, removing the added one.
+    // Job 70: an added account, switching back to the first one, removing the added one; back on the mine tab, the first one's name.
     @Test fun addsSwitchesAndRemovesAccounts() {
         startSignedIn()
         val first = uid()
         addAccount("13912345678")
         val second = uid()
-        tab("我的"); var s = act("wait 300")
-        assertTrue(s, s.contains("\"用户5678\""))
-        s = mine("设置"); act("wait 300"); act("tap 切换账号"); s = act("wait 500")
+        var s = mine("设置"); act("wait 300"); act("tap 切换账号"); s = act("wait 500")
         assertTrue(s, s.indexOf("13912345678") in 0 until s.indexOf("13800000000"))
         s = act("tap 联系方式：13800000000"); s = act("wait 500")
         assertTrue(s, s.contains("[toast] 已切换到用户0000"))
@@ -87,6 +85,8 @@ class MineJobsTest {
         s = act("tap 确定"); s = act("wait 500")
         assertTrue(s, s.contains("账号移除成功") && !s.contains("13912345678"))
         assertFalse(be.map("devices").values.any { second in (it as kotlin.collections.List<*>) })
+        act("back"); act("back"); s = act("wait 300") // back on the mine tab: the name of the account switched to
+        assertTrue(s, s.contains("== pages/index/index") && s.contains("\"用户0000\"") && !s.contains("用户5678"))
     }
 
     // Job 69: the dialog and system-notice switches are kept by the server ("0" on, "1" off).
