@@ -100,14 +100,14 @@ class RecordsJobsTest {
         assertEquals(yesterday, (be.list("rec_weight")[1]["date"] as String).take(10))
     }
 
-    // Job 40: the "?" beside BMI and beside BMR opens its explanation from the server's texts.
+    // Job 40: the "?" beside BMI and beside BMR opens its explanation (a text) from the server's texts.
     @Test fun weightBmiAndBmrTipsShowTheirTexts() {
         startSignedIn()
         var s = open("体重")
         s = act("tap " + at(s, "BMI", "image"))
-        assertTrue(s, s.contains("BMI说明") && s.contains("18.5-24为正常"))
+        assertTrue(s, s.contains("BMI说明") && s.contains("text \"BMI=体重(kg)÷身高(m)²。18.5-24为正常"))
         s = act("tap " + at(act("tap 我知道了"), "基础代谢率BMR(kcal/day)", "image"))
-        assertTrue(s, s.contains("基础代谢说明") && s.contains("千卡/天"))
+        assertTrue(s, s.contains("基础代谢说明") && s.contains("text \"基础代谢率(BMR)是"))
     }
 
     // Job 38: uric acid typed in on two days (page written from its Acid* pieces); the week average and both records.
