@@ -22,11 +22,14 @@ class MineJobsTest {
     /** Opens an entry of the mine tab (a pause first: the app drops a second navigation within 200 ms). */
     private fun mine(entry: String): String { tab("我的"); act("wait 300"); return act("tap $entry") }
 
-    // Job 63: the balance the server keeps, a redeem confirmed in the dialog, the record in the details.
+    // Job 63: the balance the server keeps, a redeem confirmed in the dialog, the record in the details;
+    // the mine tab reloads its balance when shown again and when its page comes back into view.
     @Test fun redeemsAProductWithHealthCoins() {
         startSignedIn()
         be.list("scores").add(jo("id" to 1.0, "userId" to uid(), "title" to "活动奖励", "description" to "奖励", "point" to 140.0, "createTime" to 1.0))
-        var s = mine("我的积分")
+        tab("我的"); var s = act("wait 300")
+        assertTrue(s, s.contains("\"150健康币\""))
+        s = mine("我的积分")
         assertTrue(s, s.contains("== pages/mine/healthCoin") && s.contains("\"150\""))
         s = act("tap 100健康币")
         assertTrue(s, s.contains("确认使用100个健康币兑换【健康手册】吗？"))
@@ -35,6 +38,8 @@ class MineJobsTest {
         assertEquals(-100.0, be.list("scores").last()["point"])
         s = act("tap 查看明细"); act("wait 500"); s = act("screen")
         assertTrue(s, s.contains("== pages/mine/healthCoinDetail") && s.contains("兑换健康手册"))
+        act("back"); act("back"); s = act("wait 300")
+        assertTrue(s, s.contains("== pages/index/index") && s.contains("\"50健康币\""))
     }
 
     // Job 66: feedback with a photo from the album; the empty form is refused first.
@@ -64,7 +69,7 @@ class MineJobsTest {
         act("tap 直接进入"); act("wait 1500"); act("tap 我知道了")
     }
 
-    // Job 70: an added account, switching back to the first one, removing the added one.
+    // Job 70: an added account, switching back to the first one, removing the added one; back on the mine tab, the first one's name.
     @Test fun addsSwitchesAndRemovesAccounts() {
         startSignedIn()
         val first = uid()
@@ -80,6 +85,8 @@ class MineJobsTest {
         s = act("tap 确定"); s = act("wait 500")
         assertTrue(s, s.contains("账号移除成功") && !s.contains("13912345678"))
         assertFalse(be.map("devices").values.any { second in (it as kotlin.collections.List<*>) })
+        act("back"); act("back"); s = act("wait 300") // back on the mine tab: the name of the account switched to
+        assertTrue(s, s.contains("== pages/index/index") && s.contains("\"用户0000\"") && !s.contains("用户5678"))
     }
 
     // Job 69: the dialog and system-notice switches are kept by the server ("0" on, "1" off).
