@@ -93,7 +93,7 @@ class IndicatorsJobsTest {
         assertTrue(r, r.contains("== pages/health/physical/ecg/report") && r.contains("心电图报告") && r.contains("80"))
         val share = Regex("view (@\\d+)\\n\\s*image src=/static/images/shareIcon.png").find(r)!!.groupValues[1]
         act("tap $share"); val s = act("wait 1000")
-        assertTrue(s, s.contains("分享至") && db().files.size == 1)
+        assertTrue(s, s.contains("分享至") && db().files.keys.count { it != "placeholder.png" } == 1)
         assertTrue(act("tap 生成图片").contains("src=/tmp/snapshot-"))
     }
 

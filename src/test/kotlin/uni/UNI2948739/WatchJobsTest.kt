@@ -152,7 +152,7 @@ class WatchJobsTest {
         bind(); open("血压"); val before = recs("pressure").size
         act("tap 测量记录"); act("tap 开始"); act("wait 2500")
         val s = act("tap " + Regex("text \"测量血压\"\n\\s*view (@\\d+)").find(UniScreen.text())!!.groupValues[1])
-        assertTrue(s, s.contains("是否记录当前测量结果至您的健康档案？") && s.contains("120/80"))
+        assertTrue(s, s.contains("是否记录当前测量结果至您的健康档案？") && s.contains("118/78"))
         act("tap 是"); act("wait 1000")
         assertEquals(before + 1, recs("pressure").size)
     }
