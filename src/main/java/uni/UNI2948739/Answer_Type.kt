@@ -17,7 +17,7 @@ open class Answer_Type (
     open var hasNone: Boolean? = null,
     open var otherValue: String? = null,
     open var id: String? = null,
-    open var answer: String? = null,
 ) : UTSReactiveObject() {
+    val answer: String get() = names ?: ""
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = Answer_TypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 }

@@ -145,8 +145,10 @@ class DiscoverJobsTest {
     @Test fun eatingAnswersEditedFromTheirDetail() {
         startApp(); act("tap 我同意"); act("tap 我已阅读并同意"); act("tap 一键登录"); act("wait 1500")
         act("tap 男"); repeat(4) { act("tap 下一步") }; act("tap 控制体重"); act("tap 下一步"); act("wait 1500"); act("tap 我知道了")
-        act("tap 饮食习惯"); act("tap 清淡"); act("tap 保存"); act("tap 三餐"); act("tap 保存"); act("wait 300")
-        var s = act("tap 饮食习惯")
+        act("tap 饮食习惯"); act("tap 清淡"); var s = act("tap 保存") // the saved answer follows its question in the rows
+        assertTrue(s, s.contains("view \"您的饮食口味清淡\"") && s.contains("view \"您每天吃几餐\"") && !s.contains("null\""))
+        act("tap 三餐"); act("tap 保存"); act("wait 300")
+        s = act("tap 饮食习惯")
         assertTrue(s, s.contains("== pages/health/detail") && s.contains("清淡") && s.contains("三餐"))
         act("wait 300"); s = act("tap 修改"); s = act("wait 500")
         assertTrue(s, s.contains("== pages/health/common") && s.contains("您的饮食口味（多选）"))
