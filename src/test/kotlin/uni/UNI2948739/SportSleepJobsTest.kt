@@ -95,6 +95,21 @@ class SportSleepJobsTest {
         assertEquals(265.4, num(byName["打篮球"]!!["heat"])); assertEquals(175.0, num(byName["跳绳"]!!["heat"]))
     }
 
+    // Job 29: two voice records of running on one day (20, then 40 minutes) stay two rows; an edit from the list updates its row.
+    @Test fun voiceSportTwiceKeepsBothRecords() {
+        System.setProperty("app.voiceText", "我刚刚跑步20分钟")
+        startSignedIn(); tab("记录"); act("wait 800")
+        for (min in listOf("20", "40")) {
+            act("tap 记录"); act("wait 500"); act("tap 点击开始记录"); act("wait 1000")
+            val s = act("tap 收音中，点击结束").also { act("wait 1500") }
+            act("input ${at(s, "input [20]")} $min"); act("tap 记录"); act("wait 1500"); act("back"); act("wait 800"); closeCoin()
+        }
+        assertEquals(listOf(20.0, 40.0), recs("sport").map { num(it["value"]) })
+        act("tap 运动"); act("wait 800"); act("tap 40分钟"); val s = act("wait 300")
+        act("input ${at(s, "input [40]")} 45"); act("tap 确认"); act("wait 800")
+        assertEquals(listOf(20.0, 45.0), recs("sport").sortedBy { num(it["value"]) }.map { num(it["value"]) })
+    }
+
     // Job 30: the month chart has a point for every day of the month, the last one included.
     @Test fun sportMonthChartHasEveryDay() {
         openSport()
