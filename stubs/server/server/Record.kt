@@ -180,7 +180,7 @@ fun recordRoutes(be: Backend) = with(be) {
         c.recs("sport").removeIf { it["id"] == rec["id"] && it["userId"] == c.uid }; c.recs("sport").add(rec); c.award("sport", "运动")
         return rec
     }
-    on("$r/sport/add") { c -> addSport(c, c.b); true }
+    on("$r/sport/add") { c -> c.b.remove("calorie"); addSport(c, c.b); true } // an edit sends its new total as heat
     on("$r/sport/add-batch") { c -> jl(c.b["list"]).mapNotNull { jm(it) }.forEach { e -> if (e["date"] == null) e["date"] = c.s("date"); e.remove("id")?.let { e.putIfAbsent("sportId", it) }; addSport(c, e) }; true } // items are new records: id is the sport's
     on("$r/sport/delete") { c -> c.recs("sport").removeIf { it["id"] == c.s("id") && it["userId"] == c.uid } }
     on("$r/sport/custom/create") { c -> c.recs("customSport").add(jo("id" to nextId(), "userId" to c.uid, "sportName" to c.s("sportName"), "heat" to num(c.s("heat")), "amount" to num(c.s("amount")))); true }

@@ -107,7 +107,9 @@ class SportSleepJobsTest {
         assertEquals(listOf(20.0, 40.0), recs("sport").map { num(it["value"]) })
         act("tap 运动"); act("wait 800"); act("tap 40分钟"); val s = act("wait 300")
         act("input ${at(s, "input [40]")} 45"); act("tap 确认"); act("wait 800")
-        assertEquals(listOf(20.0, 45.0), recs("sport").sortedBy { num(it["value"]) }.map { num(it["value"]) })
+        val (a, b) = recs("sport").sortedBy { num(it["value"]) }
+        assertEquals(listOf(20.0, 45.0), listOf(a, b).map { num(it["value"]) })
+        assertEquals(num(a["heat"])!! * 45 / 20, num(b["heat"])!!, 2.0) // the edit's total, not the old total per minute
     }
 
     // Job 30: the month chart has a point for every day of the month, the last one included.
