@@ -31,6 +31,11 @@ class SportSleepJobsTest {
         act("tap $sport"); act("tap $minutes"); act("wait 300")
         return act("tap 确认").also { act("wait 500") }
     }
+    /** Records tab's 记录 → 点击开始记录 → 收音中，点击结束: the voice record page with what was heard. */
+    private fun listen(): String {
+        act("tap 记录"); act("wait 500"); act("tap 点击开始记录"); act("wait 1000")
+        return act("tap 收音中，点击结束").also { act("wait 1500") }
+    }
     private fun openSport(): String { startSignedIn(); tab("记录"); act("wait 800"); return act("tap 运动").also { act("wait 800") } }
     private fun openSleep(): String { startSignedIn(); tab("记录"); act("wait 800"); return act("tap 睡眠").also { act("wait 800") } }
 
@@ -65,9 +70,7 @@ class SportSleepJobsTest {
     @Test fun voiceSportRecognisedCorrectedAndSaved() {
         System.setProperty("app.voiceText", "我刚刚跑步20分钟，又跳绳10分钟")
         startSignedIn(); tab("记录"); act("wait 800")
-        act("tap 记录"); act("wait 500")
-        act("tap 点击开始记录"); act("wait 1000")
-        val s = act("tap 收音中，点击结束").also { act("wait 1500") }
+        val s = listen()
         assertShows(s, "input [20]", "input [跑步]", "input [10]", "input [跳绳]")
         act("input ${at(s, "input [20]")} 25")
         act("tap 记录")
@@ -82,9 +85,7 @@ class SportSleepJobsTest {
     @Test fun voiceSportSuccessShowsSavedCalories() {
         System.setProperty("app.voiceText", "我刚刚打篮球四十分钟")
         startSignedIn(); tab("记录"); act("wait 800")
-        act("tap 记录"); act("wait 500")
-        act("tap 点击开始记录"); act("wait 1000")
-        val s = act("tap 收音中，点击结束").also { act("wait 1500") }
+        val s = listen()
         assertShows(s, "input [40]", "input [打篮球]")
         act("input ${at(s, "input [40]")} 35")
         act("tap @" + (at(s, "\"取消\"").drop(1).toInt() - 1)) // the add button above the bottom row
@@ -100,8 +101,7 @@ class SportSleepJobsTest {
         System.setProperty("app.voiceText", "我刚刚跑步20分钟")
         startSignedIn(); tab("记录"); act("wait 800")
         for (min in listOf("20", "40")) {
-            act("tap 记录"); act("wait 500"); act("tap 点击开始记录"); act("wait 1000")
-            val s = act("tap 收音中，点击结束").also { act("wait 1500") }
+            val s = listen()
             act("input ${at(s, "input [20]")} $min"); act("tap 记录"); act("wait 1500"); act("back"); act("wait 800"); closeCoin()
         }
         assertEquals(listOf(20.0, 40.0), recs("sport").map { num(it["value"]) })
