@@ -73,11 +73,11 @@ val rangeIndex = ref<Number>(0)
 val getEmptyData = fun(){ // 计算月首日前的空白格数
 	val weeks = UTSArray<Number>()
 	if (startDate.value != "" && dayList.value.isNotEmpty()) {
-		val firstDay = xDate(startDate.value.replace("-", "/"))
+		val firstDay = xDate(currentDate.value.fullDate.replace("-", "/"))
 		firstDay.setDate(1)
-		// One blank cell per weekday index before the 1st. For example, getDay() of 3 pushes 0, 1
-		// and 2.
-		for (x in 0 until firstDay.getDay().toInt()) {
+		// One blank cell per Monday-first weekday before the 1st. For example, getDay() of 3 pushes 0
+		// and 1.
+		for (x in 0 until (firstDay.getDay().toInt() + 6) % 7) {
 			weeks.push(x)
 		}
 	}
@@ -208,11 +208,14 @@ val nextMonth = fun() {
 		getChangeDate(true)
 	}
 }
+var appliedSetDate = ""
 watchEffect(fun(){
 		val dateStr = __props.setDate
-		// Only a setDate that differs from the local selection resets state, so a value echoed
-		// back after an emit does not rebuild the view.
-		if (dateStr != "" && dateStr != selectedDate.value) {
+		val isNewProp = dateStr != appliedSetDate
+		appliedSetDate = dateStr
+		// Only a newly passed setDate that differs from the local selection resets state, so a value
+		// echoed back after an emit does not rebuild the view.
+		if (dateStr != "" && isNewProp && dateStr != selectedDate.value) {
 			selectedDate.value = dateStr
 			rangeIndex.value = __props.menuIndex
 			currentDate.value = xDate(dateStr.replace("-", "/"))
