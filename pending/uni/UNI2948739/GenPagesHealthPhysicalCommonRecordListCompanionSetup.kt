@@ -116,6 +116,7 @@ internal object GenPagesHealthPhysicalCommonRecordListCompanionSetup : Function2
         val initData = fun() {
             // Resetting to 1 makes the next fetch replace the list instead of appending to it.
             pageNo.value = 1
+            finished.value = false
             // The fetch is deferred to the next tick, after the reset has been applied.
             nextTick(fun(){
                 getList()
