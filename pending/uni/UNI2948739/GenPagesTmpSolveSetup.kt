@@ -110,7 +110,9 @@ private val GenPagesTmpSolveSetup = fun (__props: GenPagesTmpSolve): Any {
         }
     }
     fun refreshLog() {
-        console.log(requestList.value[0])
+        if (requestList.value.isNotEmpty()) {
+            console.log(requestList.value[0])
+        }
         // The list is rebuilt from xRequest.history on each call, replacing the previous entries.
         requestList.value = xRequest.history.map(fun(kVal): ssRequestCallbackType {
             console.log("val.result", (kVal.result as UTSJSONObject))
