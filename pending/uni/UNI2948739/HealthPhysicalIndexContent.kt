@@ -195,7 +195,7 @@ internal class HealthPhysicalIndexContent(
                             )),
                             _cV(_component_x_text, _uM("color" to "#333333", "font-size" to "36rpx", "_class" to "fw-b mr-10 ff-HCB mt--5"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD("".plus(pressureObj.value?.pressure_min).plus("/").plus(pressureObj.value?.pressure_max))
+                                    _tD("".plus(pressureObj.value?.pressure_max).plus("/").plus(pressureObj.value?.pressure_min))
                                 );
                             }
                             ), "_" to 1)),
