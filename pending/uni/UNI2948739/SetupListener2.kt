@@ -100,6 +100,8 @@ internal class SetupListener2(
       // changed.
       val s = props.sessionId!!;
       markUnread(s)
-    } catch (err: Throwable) {}
+    } catch (err: Throwable) {
+      console.error("发送消息处理失败", err)
+    }
   }
 }
