@@ -147,7 +147,7 @@ open class SportIndexSetupContent: Function0<Any?> {
                                             "onClick"
                                         ))
                                     }), 128 /* KEYED_FRAGMENT */)
-                                ), 1 /* STABLE */)
+                                ))
                             } else {
                                 // The placeholder keeps the slot filled when the branch is hidden,
                                 // so sibling positions stay stable between renders.
