@@ -23,8 +23,8 @@ class ActiveBorderColorParams: UTSJSONObject {
                 )
                 Math.max(*candidates)
             }
-            // The result is never below the input l: l=50 gives max(40,50)=50, and l=-4 gives 0.
-            Math.max(lowered, source.getNumber("l")!!)
+            // The result is the input l less 10, never below 0: l=50 gives 40, and l=-4 gives 0.
+            lowered
         }
     }
     var h: Number
