@@ -21,7 +21,7 @@ open class AddConfirmBlock(private val formObj: Ref<IPressureType>, private val 
             return
         }
         if (time.value == "") {
-            `$u`.showToast("请选择日期")
+            `$u`.showToast("请选择时间")
             return
         }
         if (formObj.value.systolic == "") {
