@@ -16,7 +16,7 @@ class AddressTextLambda(private val addressInfo: Ref<GetAddressResult?>): Functi
 		).filter(AddressPartsFilter())
 		var address = arr.join("·")
 		// Drop leading parts until the joined text is short enough
-		while (arr.length > 1 && address.length - arr.length - 1 > 10) {
+		while (arr.length > 1 && address.length - (arr.length - 1) > 10) {
 			// Drops the broadest remaining part first (city, then county), keeping the most
 			// specific ones.
 			arr.shift()
