@@ -5,12 +5,12 @@ import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uts.UTSArray
 
 /**
- * Update handler: passes each emitted DictType to trySetRefValue for aimsSelect.
+ * Update handler: passes the emitted DictType array to trySetRefValue for aimsSelect.
  */
 class AimsSelectSetter (
     private val aimsSelect: Ref<UTSArray<DictType>>
-): Function1<DictType, Unit> {
-    override fun invoke(event: DictType) {
+): Function1<UTSArray<DictType>, Unit> {
+    override fun invoke(event: UTSArray<DictType>) {
         trySetRefValue(aimsSelect, event)
     }
 }
