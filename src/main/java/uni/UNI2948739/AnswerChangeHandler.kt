@@ -27,6 +27,7 @@ open class AnswerChangeHandler(val answerList: UTSArray<Answer_Type>, val curInd
                 if (item.name == "无") {
                     checkArr.value = UTSArray<String>()
                     checkArrNames.value = UTSArray<String>()
+                    curOptionsList.value = UTSArray<HealthItems>()
                 }
                 checkArr.value.push(item.id as String)
                 checkArrNames.value.push(item.name as String)
