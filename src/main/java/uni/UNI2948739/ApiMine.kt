@@ -56,5 +56,5 @@ fun saveDeviceSport(p: ISportSaveList): UTSPromise<Any?> = api("$D/data/sport", 
 fun deviceFiveParams(res: UtsCommonResult?): UTSJSONObject {
     val d = res?.data
     val v = if (d is String) JSON.parse(d) else d
-    return if (v is UTSJSONObject) v else _uO("list" to if (v is UTSArray<*>) v else _uA(v))
+    return if (v is UTSJSONObject) v else _uO("deviceId" to state.deviceId, "dataList" to if (v is UTSArray<*>) v else _uA(v))
 }
