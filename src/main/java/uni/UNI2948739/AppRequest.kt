@@ -150,7 +150,7 @@ fun uploadFile(filePath: String): UTSPromise<String> {
         uni_uploadFile(UploadFileOptions(url = UPLOAD_URL, filePath = filePath, name = "file", header = h, success = fun(r: UploadFileSuccess) {
             val body = JSON.parse(r.data) as? UTSJSONObject
             val url = body?.get("data") as? String
-            if (url != null && numberEquals(body["code"] as Number? ?: -1, 0)) resolve(url) else reject(r.data)
+            if (url != null && numberEquals(body?.get("code") as Number? ?: -1, 0)) resolve(url) else reject(r.data)
         }, fail = fun(e: UploadFileFail) { reject(e.errMsg) }))
     })
 }
