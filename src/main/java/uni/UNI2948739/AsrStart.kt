@@ -7,9 +7,9 @@ object AsrStart {
     /**
      * Resolves with the recognised text, which may be null, or rejects with the error message.
      */
-    operator fun invoke(filePath: String): UTSPromise<String> {
+    operator fun invoke(filePath: String): UTSPromise<String?> {
         console.log(filePath)
-        return UTSPromise<String>(fun(resolve, reject) {
+        return UTSPromise<String?>(fun(resolve, reject) {
             AsrUpload(filePath)(resolve, reject)
         })
     }
