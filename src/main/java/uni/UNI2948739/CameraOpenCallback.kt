@@ -10,6 +10,6 @@ class CameraOpenCallback (
      * Runs when the permission request resolves; an unbound camrea ref skips open().
      */
     override fun invoke(granted: Boolean) {
-        camrea.value?.open()
+        if (granted) camrea.value?.open()
     }
 }
