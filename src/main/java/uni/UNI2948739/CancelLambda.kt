@@ -32,6 +32,7 @@ internal class CancelLambda (private val curIndex: Ref<Number>, private val list
             } else {
                 checkArrNames.value = UTSArray();
                 checkArr.value = UTSArray();
+                allDisabled.value = false;
             }
         } else if (numberEquals(curIndex.value + 1, list.value.length)) {
             if (isEdit.value) {
