@@ -10,6 +10,7 @@ import io.dcloud.uts.Date
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.div
 import io.dcloud.uts.minus
@@ -33,6 +34,8 @@ object GenPagesChatComponentsChatHomeFooterCompanionSetup1 {
 internal typealias GenPagesChatComponentsChatHomeFooterRender = ChatHomeFooterSetupContent
 
 private fun objRef(n: Number) = InternalRef.ObjectRef<Number>().also { it.element = n }
+
+private var voiceLimitTimer: Number? = null
 
 // Sends the uploaded photos (with the typed text) as one message (type 4); waits until every upload is done.
 internal fun handleSendImg(inputText: Ref<String>, imageList: Ref<UTSArray<IMAGE_TYPE>>, uploadList: Ref<UTSArray<UPLOAD_STATUS>>, ins: ComponentInternalInstance): () -> Unit = fun() {
@@ -83,7 +86,8 @@ internal fun handleStartVoiceResult(isRecording: Ref<Boolean>, recorder: Recorde
     isRecording.value = true
     voiceChange.value = 1
     recorder.start(LRecorderManagerStartOption(format = "wav"))
-    setTimeout(fun() { if (isRecording.value) handleEndVoice() }, 60 * 1000)
+    voiceLimitTimer?.let { clearTimeout(it) }
+    voiceLimitTimer = setTimeout(fun() { voiceLimitTimer = null; if (isRecording.value) handleEndVoice() }, 60 * 1000)
     val rect = getElementById("voiceBtn")?.getBoundingClientRect()
     if (rect != null) bottomHeight.value = getWindowInfo().screenHeight - rect.bottom - safeAreaBottom
     showVoiceModal.value = true
@@ -116,6 +120,7 @@ internal fun handleStartUpload(uploading: Ref<Boolean>, uploadList: Ref<UTSArray
                     item.status = 3
                 } catch (e: Throwable) {
                     item.status = 1
+                    `$u`.showToast("图片上传失败")
                     break
                 }
             }
