@@ -16,6 +16,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 
 // Setup of one chat bubble (GenPagesChatComponentsChatMsgItem) over ChatMsgItemRender, and the slots and handlers that render names.
@@ -79,7 +80,7 @@ internal class asrSlot(private val asrText: Ref<String>) : () -> UTSArray<Any> {
 internal class cardClick(private val data: Ref<UTSJSONObject>) : () -> Unit {
     override fun invoke() {
         val d = data.value
-        `$u`.navTo("/pages/find/detail?id=" + (d.getString("id") ?: "") + "&title=" + (d.getString("title") ?: "") + "&intro=" + (d.getString("intro") ?: "") + "&img=" + (d.getString("img") ?: ""))
+        `$u`.navTo("/pages/find/detail?id=" + (d.getString("id") ?: "") + "&title=" + encodeURIComponent(d.getString("title") ?: "") + "&intro=" + encodeURIComponent(d.getString("intro") ?: "") + "&img=" + encodeURIComponent(d.getString("img") ?: ""))
     }
 }
 internal class imgListItem(private val componentImage: Any?, private val imgList: Ref<UTSArray<IMAGE_TEXT_ITEM>>, private val handlePreview: (String) -> Unit) : (IMAGE_TEXT_ITEM, Number, Number, Any?) -> Any? {
