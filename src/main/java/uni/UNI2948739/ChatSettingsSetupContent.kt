@@ -40,7 +40,9 @@ internal class ChatSettingsSetupContent(private val closeAccuBox: () -> Unit, pr
                 // An empty view in the navbar's right slot. Its click opens the popup box through
                 // handleShowAccuBox.
                 return _uA(
-                    _cE("view", _uM("onClick" to handleShowAccuBox))
+                    _cE("view", _uM("onClick" to withModifiers(handleShowAccuBox, _uA(
+                        "stop"
+                    ))))
                 )
             }), "_" to 1)),
             _cE("view", _uM("class" to "chat-item border-b row-items-center"), _uA(
