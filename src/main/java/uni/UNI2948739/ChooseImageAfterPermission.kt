@@ -13,6 +13,7 @@ class ChooseImageAfterPermission(private val props: GenComponentsSCamrea, privat
 	 * a source.
 	 */
 	override fun invoke(granted: Boolean) {
+		if (!granted) return
 		// Only allow picking as many images as are still free
 		uni_chooseImage(ChooseImageOptions(sourceType = _uA(
             "album"
