@@ -25,9 +25,9 @@ internal class CurValueChangeHandler (private val curValue: Ref<String>): (UniIn
             // dot; "12.5" passes, "12.34" fails.
             val match = UTSRegExp("^(?!0$)(?!.*\\.$)(?!.*\\.\\d{2,})[1-9]\\d{0,3}(\\.\\d)?$", "")
                 .test(curValue.value as String);
-            // Zero or negative input resets to "1".
-            if (convertValue <= 0) {
-                // 不大于0，设置为1
+            // Input below 1 resets to "1".
+            if (convertValue < 1) {
+                // 小于1，设置为1
                 curValue.value = "1";
             } else if (!match) {
                 // Values above the cap clamp, e.g. "10000" becomes "9999.9"; others are cut to one
