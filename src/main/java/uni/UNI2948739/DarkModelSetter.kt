@@ -7,7 +7,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
  */
 val DarkModelSetter: (String) -> Unit = dm@{ darkModel: String ->
     setStorageSync("tmuiXuiOsThemeSet", darkModel)
-    xConfig.dark = darkMode;
+    xConfig.dark = darkModel;
     setThemeDarkModel()
     return@dm
 }
