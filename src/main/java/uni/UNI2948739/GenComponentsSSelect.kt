@@ -146,13 +146,14 @@ open class GenComponentsSSelect : VueComponent {
                     // before.
                     __props.current != "" -> {
                         check_options.value = _uA<DictType>()
-                        // A current of "a,b" gives checkArr ["a","b"]. check_options is then
-                        // filled in that order with every list item whose value matches one of
-                        // those ids.
-                        checkArr.value = __props.current.split(",")
-                        checkArr.value.forEach(fun(itemSelect: String){
+                        // A current of "a,b" is walked as ["a","b"]. checkArr and check_options
+                        // are then filled in that order, together, with every list item whose
+                        // value matches one of those ids.
+                        checkArr.value = _uA<String>()
+                        __props.current.split(",").forEach(fun(itemSelect: String){
                             list.value.forEach(fun(item: DictType){
                                 if (itemSelect == item.value) {
+                                    checkArr.value.push(itemSelect)
                                     check_options.value.push(item)
                                 }
                             }
