@@ -316,7 +316,7 @@ open class GenComponentsSsRuler : VueComponent {
                         // Going past the high end pins the selected value to end and resets the
                         // offset so the ruler stops near its last ticks.
                         selectedValue = __props.end
-                        offsetX = minus(times(minus(totalSteps, 1), tickSpacing), centerPosition)
+                        offsetX = minus(times(totalSteps, tickSpacing), centerPosition)
                     }
                 } else {
                     // 垂直方向：根据 offsetY 计算选中值
@@ -326,7 +326,7 @@ open class GenComponentsSsRuler : VueComponent {
                         selectedValue = __props.start
                     } else if (compareTo(selectedValue, __props.end) > 0) {
                         selectedValue = __props.end
-                        offsetY = minus(times(minus(totalSteps, 1), tickSpacing), centerPosition)
+                        offsetY = minus(times(totalSteps, tickSpacing), centerPosition)
                     }
                 }
                 console.log("selectedValue", offsetX, visibleSteps, selectedValue)
@@ -338,7 +338,9 @@ open class GenComponentsSsRuler : VueComponent {
              * 动画效果函数
              * 通过惯性实现平滑滚动效果
              */
-            val animate: () -> Unit = fun(){
+            // A placeholder first, so each frame can call the step again.
+            var animate: () -> Unit = fun(){}
+            animate = fun(){
                 // Inertia never runs while a finger is down, so touch input keeps control of the
                 // offset.
                 if (isDragging) {
@@ -348,6 +350,7 @@ open class GenComponentsSsRuler : VueComponent {
                     if (compareTo(Math.abs(velocityX), 0.1) <= 0) {
                         // 速度趋近于 0 时，停止动画
                         offsetX = times(Math.round(div(offsetX, tickSpacing)), tickSpacing)
+                        drawRuler()
                         stopAnimation()
                         return
                     }
@@ -358,6 +361,7 @@ open class GenComponentsSsRuler : VueComponent {
                     if (compareTo(Math.abs(velocityY), 0.1) <= 0) {
                         // 速度趋近于 0 时，停止动画
                         offsetY = times(Math.round(div(offsetY, tickSpacing)), tickSpacing)
+                        drawRuler()
                         stopAnimation()
                         return
                     }
@@ -373,6 +377,8 @@ open class GenComponentsSsRuler : VueComponent {
                     animationFrameId = requestAnimationFrame(fun(_task: Number){
                         drawRuler()
                         animationFrameId = -1
+                        // The next inertia step, until the speed falls away and the offset snaps.
+                        animate()
                     })
                 }
             }
@@ -426,6 +432,7 @@ open class GenComponentsSsRuler : VueComponent {
             val touchEnd: () -> Unit = fun(){
                 // Touch cancel is routed here too, so dragging cannot stay stuck on.
                 isDragging = false
+                animate()
             }
             /**
              * 缓动函数 - 三次方缓出
