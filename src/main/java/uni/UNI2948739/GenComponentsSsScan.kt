@@ -231,6 +231,9 @@ open class GenComponentsSsScan : Page {
         val paramObj = UTSJSONObject()
         for (qs in queryStrArr) {
             val kv = qs.split("=")
+            if (kv.length <= 1) {
+                continue
+            }
             paramObj.set(kv[0], decodeURIComponent(kv[1]))
         }
         return paramObj
