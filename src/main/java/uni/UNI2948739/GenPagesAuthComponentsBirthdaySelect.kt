@@ -194,10 +194,18 @@ open class GenPagesAuthComponentsBirthdaySelect : VueComponent {
                     monthArr.value = getMonthArr(12)
                     month.value = monthArr.value[valueArr[1]]
                     dayArr.value = getDaysByYearMonth(year.value, month.value)
-                    day.value = dayArr.value[valueArr[2]]
-                    // The picker's own indices are kept as-is here because no clamping was
-                    // applied.
-                    curValue.value = valueArr
+                    // If the day wheel sits past the end of a shorter month, its last day is
+                    // selected and the wheel is moved back onto it.
+                    var curD: Number = valueArr[2]
+                    if (curD > (dayArr.value.length - 1)) {
+                        curD = dayArr.value.length - 1
+                    }
+                    day.value = dayArr.value[curD]
+                    curValue.value = _uA(
+                        valueArr[0],
+                        valueArr[1],
+                        curD
+                    )
                 }
                 // Pads to two digits, so month 3 becomes "03" and 11 stays "11". Together with the
                 // day this gives strings like "1990-03-07".
