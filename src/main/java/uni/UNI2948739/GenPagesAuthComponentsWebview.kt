@@ -92,6 +92,7 @@ open class GenPagesAuthComponentsWebview: Page {
                     // Close the page after 500 ms unless the web view starts loading first. When
                     // back() finds history, the new load cancels this timer and the page stays
                     // open; with no history nothing loads and the page closes.
+                    clearTimeout(timer)
                     timer = setTimeout(fun(){
                         `$u`.navBack()
                     }
