@@ -68,18 +68,18 @@ open class GenPagesAuthComponentsWeightSelect : VueComponent {
                 inputValue.value = toFixed(wnum.value, 1)
                 emit("update:weight", wnum.value)
             }
-            // Runs on every input event and rewrites the text to one decimal, so "65" shows as
-            // "65.0".
+            // Runs on every input event and keeps the typed text as is. It is rewritten to one
+            // decimal when committed, so "65" then shows as "65.0".
             val fixedData = fun(kVal: String){
-                inputValue.value = toFixed(parseFloat(kVal), 1)
+                inputValue.value = kVal
             }
             val boardChange = fun(ev: UniInputKeyboardHeightChangeEvent){
                 // A keyboard height of 0 means the keyboard has closed. The value is then
                 // formatted and committed the same way as on blur, so dismissing the keyboard also
                 // clamps and emits.
                 if (numberEquals(ev.detail.height, 0)) {
-                    inputValue.value = toFixed(parseFloat(inputValue.value), 1)
                     changeData()
+                    inputValue.value = toFixed(parseFloat(inputValue.value), 1)
                 }
             }
             // Re-runs whenever the weight prop changes, keeping wnum and the text in step with the
