@@ -28,6 +28,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts._uM
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.includes
@@ -65,8 +66,9 @@ open class GenPagesAuthComponentsWebview: Page {
             onLoad(fun(options: OnLoadOptions){
                 // A missing title or url becomes an empty string, so the appends below always run
                 // on a String.
-                title.value = options["title"] ?: ""
-                url.value = options["url"] ?: ""
+                // The login page sends both URL-encoded, so they are decoded here.
+                title.value = decodeURIComponent(options["title"] ?: "") ?: ""
+                url.value = decodeURIComponent(options["url"] ?: "") ?: ""
                 // Adds hidetop=true with the right separator: "a.html" becomes
                 // "a.html?hidetop=true" and "a.html?x=1" becomes "a.html?x=1&hidetop=true".
                 if (!url.value.includes("?")) {

@@ -206,7 +206,7 @@ open class GenPagesAuthLogin : Page {
             val openPrivacy = fun() {
                 // The title is URL-encoded because privacyName can contain non-ASCII text. The
                 // data comes from the last successful preLogin.
-                `$u`.navTo("/pages/auth/components/webview?" + "title=" + encodeURIComponent(preLoginInfo.value.privacyName) + "&url=" + preLoginInfo.value.privacyUrl);
+                `$u`.navTo("/pages/auth/components/webview?" + "title=" + encodeURIComponent(preLoginInfo.value.privacyName) + "&url=" + encodeURIComponent(preLoginInfo.value.privacyUrl));
             }
             ;
             // Any IM session is ended before pre-login starts, so no earlier user's IM connection
