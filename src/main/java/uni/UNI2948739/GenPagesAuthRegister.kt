@@ -89,9 +89,8 @@ open class GenPagesAuthRegister : Page {
                         waiting = true
                         try {
                             val result = await(updateRegisterUserInfo(form.value as USER_INFO_TYPE))
-                            // A null result skips the token and user-info steps, and a thrown
-                            // error is only logged; in both cases the code below still moves the
-                            // wizard on to index 5.
+                            // A null result, or a thrown error (which is logged), leaves the
+                            // wizard on this step without moving on to index 5.
                             if (result != null) {
                                 // 存储临时token
                                 setIMToken("")
@@ -99,10 +98,13 @@ open class GenPagesAuthRegister : Page {
                                 val usertemp = await(getUserInfo1())
                                 setUserInfo(JSON.stringify(usertemp) as String)
                                 loginChatIM()
+                            } else {
+                                return@w
                             }
                         }
                         catch (e: Throwable) {
                             console.error(e)
+                            return@w
                         }
                         finally {
                             // Cleared in finally so a failed request does not leave the next
