@@ -74,9 +74,14 @@ open class GenPagesChatAgentWebview : Page {
             open class WebChrome : android.webkit.WebChromeClient {
                 constructor() : super() {}
                 override fun onPermissionRequest(request: android.webkit.PermissionRequest) {
+                    val audioRes = android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE
+                    if (!request.resources.contains(audioRes)) {
+                        request.deny()
+                        return
+                    }
                     val sysStatus = requestSystemPermission("microphoneAuthorized")
                     sysStatus.then(fun(_: Any?){
-                        request.grant(request.resources);
+                        request.grant(arrayOf(audioRes));
                     }).`catch`(fun(_: Any?){
                         request.deny()
                     })
