@@ -69,10 +69,16 @@ open class GenPagesChatComponentsChatHomeFooter : VueComponent {
             val chooseImage = fun(tempFilePaths: UTSArray<String>) {
                 tempFilePaths.map(fun(tempFilePath) {
                     uploadList.value.push(UPLOAD_STATUS(url = tempFilePath, status = 2))
-                    // Index is read right after the push so the callback updates this path's
-                    // entry, e.g. with two items already queued the new one sits at index 2.
-                    val index = uploadList.value.length - 1
+                    // The entry is looked up when the upload resolves so the callback updates this
+                    // path's entry even if earlier entries were removed meanwhile.
                     uploadFile(tempFilePath).then(fun(remoteUrl: String) {
+                        val index = uploadList.value.findIndex(fun(item: UPLOAD_STATUS): Boolean {
+                            return item.url == tempFilePath && item.status == 2
+                        }
+                        )
+                        if (index < 0) {
+                            return
+                        }
                         uploadList.value[index].status = 3
                         uploadList.value[index].url = remoteUrl
                     }
@@ -146,6 +152,7 @@ open class GenPagesChatComponentsChatHomeFooter : VueComponent {
                 // Opening a topic search closes the menu and asks the parent to show the tips.
                 vm.`$emit`("changeShowMenu", false)
                 vm.`$emit`("changeShowEatTips", true)
+                show_eat_tips.value = true
             }
             // Relays every change of the local tips flag to the parent, e.g. closeTips() leads to
             // a changeShowEatTips(false) event.
