@@ -1,6 +1,7 @@
 package uni.UNI2948739
 
 import io.dcloud.uniapp.extapi.`$on` as on
+import io.dcloud.uniapp.extapi.`$off` as off
 import io.dcloud.uniapp.extapi.ShowToastOptions
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.onPageHide
@@ -22,6 +23,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts.div
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
+import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.times
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.limeRecorder.getRecorderManager
@@ -59,6 +61,7 @@ open class GenPagesChatComponentsChatInput : VueComponent {
             val voiceStatus = ref<Number>(0);
             val isFocused = ref(false);
             val doctorType = ref<Number>(0);
+            val voiceTimer = ref<Number?>(null);
             // A session with recvId "110000" gets the generic prompt whatever chatState or
             // doctorType is.
             val placeholderText = computed(fun(): String {
@@ -198,7 +201,10 @@ open class GenPagesChatComponentsChatInput : VueComponent {
                 isVoiceActive.value = true;
                 // Auto-stop after maxDuration seconds, e.g. 30 * 1000 = 30000 ms. It does nothing
                 // if the recording already ended.
-                setTimeout(fun(){
+                if (voiceTimer.value != null) {
+                    clearTimeout(voiceTimer.value!!);
+                }
+                voiceTimer.value = setTimeout(fun(){
                     if (!isVoiceActive.value) {
                         return;
                     }
@@ -264,17 +270,19 @@ open class GenPagesChatComponentsChatInput : VueComponent {
             );
             // Setting voiceChange to 3 before the shared handler sends the file to recognition
             // instead of uploading it. Without asr, the earlier voiceChange value decides.
-            on("handleVoiceSend", fun(res: fileType) {
+            val onVoiceSend = fun(res: fileType) {
                 if (res.asr) {
                     voiceChange.value = 3;
                 }
                 handleVoiceFile(res, res.isText);
             }
-            );
-            on("handleChatClearFocus", fun(accept: Any?) {
+            ;
+            on("handleVoiceSend", onVoiceSend);
+            val onChatClearFocus = fun(accept: Any?) {
                 handleBlur();
             }
-            );
+            ;
+            on("handleChatClearFocus", onChatClearFocus);
             onMounted(fun() {
                 getDoctor();
             }
@@ -285,6 +293,8 @@ open class GenPagesChatComponentsChatInput : VueComponent {
             );
             // Stops any TTS playback still running when the component goes away.
             onUnmounted(fun() {
+                off("handleVoiceSend", onVoiceSend);
+                off("handleChatClearFocus", onChatClearFocus);
                 getTtsPlay().stop();
             }
             );
