@@ -1,6 +1,7 @@
 package uni.UNI2948739
 
 import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.previewImage as uni_previewImage
@@ -246,12 +247,12 @@ internal val ChatRecordsSetup: (GenPagesChatComponentsChatRecords, SetupContext)
 		isLoadingMore.value = true;
 		pageUp.value = true;
 		lastId.value = list.value[list.value.size - 1].id;
-		getHistory("", false);
+		getHistory("", false).`finally`(fun(){ isLoadingMore.value = false; });
 	};
 	val scrolltoupper = fun(){
-		// Newer messages are only fetched in the date-started view. Without startAt the list
-		// already begins at the latest message.
-		if (!isTouchMoving.value || (props.startAt ?: "") == "" || list.value.isEmpty()) {
+		// Newer messages are only fetched in the date-started or message-started view. Without
+		// startAt or msgId the list already begins at the latest message.
+		if (!isTouchMoving.value || ((props.startAt ?: "") == "" && (props.msgId ?: "") == "") || list.value.isEmpty()) {
 			return;
 		}
 		pageUp.value = false;
@@ -346,7 +347,7 @@ internal val ChatRecordsSetup: (GenPagesChatComponentsChatRecords, SetupContext)
 		// The newest message sits at index 0, so resetting scrollTop brings it into view.
 		scrollTop.value = 0;
 	});
-	`$on`("handleDelMsg", fun(msgId: String){
+	val delMsgHandler = fun(msgId: String){
 		val index = list.value.indexOfFirst(fun(item: MSGITEM_TYPE): Boolean {
 			return item.id == msgId;
 		});
@@ -360,21 +361,25 @@ internal val ChatRecordsSetup: (GenPagesChatComponentsChatRecords, SetupContext)
 		}
 		list.value.removeAt(index);
 		questionList.value = UTSArray<String>();
-	});
-	`$on`("handleDislike", fun(){
+	};
+	`$on`("handleDelMsg", delMsgHandler);
+	val dislikeHandler = fun(){
 		// A dislike only marks a transfer when the chat is not already transferred and has
 		// messages.
 		if (chatState.value || list.value.isEmpty()) {
 			return;
 		}
 		isTransfer.value = true;
-	});
-	`$on`("handleChatTransfer", fun(state: Number){
+	};
+	`$on`("handleDislike", dislikeHandler);
+	val chatTransferHandler = fun(state: Number){
 		handleTransfer(state);
-	});
-	`$on`("handlePlayStop", fun(){
+	};
+	`$on`("handleChatTransfer", chatTransferHandler);
+	val playStopHandler = fun(){
 		handlePlayStop();
-	});
+	};
+	`$on`("handlePlayStop", playStopHandler);
 	watch(fun(): String? {
 		return props.sessionId;
 	}, fun(kVal: String?){
@@ -401,6 +406,7 @@ internal val ChatRecordsSetup: (GenPagesChatComponentsChatRecords, SetupContext)
 	};
 	val resetData = fun(){
 		pageUp.value = true;
+		lastId.value = "";
 		list.value = UTSArray<MSGITEM_TYPE>();
 		initData();
 	};
@@ -421,6 +427,10 @@ internal val ChatRecordsSetup: (GenPagesChatComponentsChatRecords, SetupContext)
 		audioContext.destroy();
 		offMessage(listener1);
 		offSendMessage(listener2);
+		`$off`("handleDelMsg", delMsgHandler);
+		`$off`("handleDislike", dislikeHandler);
+		`$off`("handleChatTransfer", chatTransferHandler);
+		`$off`("handlePlayStop", playStopHandler);
 		`$emit`("chatRecordsUnmounted", props.sessionId ?: "");
 	});
 	// The scroll view with the message items, the suggested questions and the empty intro.
