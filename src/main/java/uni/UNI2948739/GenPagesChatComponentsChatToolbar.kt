@@ -109,6 +109,7 @@ open class GenPagesChatComponentsChatToolbar : VueComponent {
                    }
 
                    isUpCross.value = true
+                   try {
                    var i: Number = 0
                    while(i < uploadList.value.length){
                        val item = uploadList.value.get(i)
@@ -117,17 +118,31 @@ open class GenPagesChatComponentsChatToolbar : VueComponent {
                            // Status 1 means waiting and 2 means uploading, matching the mask
                            // labels. A pending item is marked 2 before the await so the template
                            // shows it as uploading while the request runs.
-                           var url = await(uploadFile(item.url))
+                           var url = try {
+                               await(uploadFile(item.url))
+                           } catch (e: Throwable) {
+                               item.status = 1
+                               throw e
+                           }
                            // The two lists share indices, so the file at the same position
                            // receives the returned URL. uploadFile must resolve to a non-null
                            // value, or the !! throws here.
-                           fileList.value.get(i).url = url!!
+                           val j = uploadList.value.indexOf(item)
+                           if (j >= 0) {
+                               fileList.value.get(j).url = url!!
+                           }
                            item.status = 3
+                           // Items may have been added at the front during the await, so the scan
+                           // starts over.
+                           i = 0
+                           continue
                        }
 
                        i++
                    }
-                   isUpCross.value = false
+                   } finally {
+                       isUpCross.value = false
+                   }
                    // Published once per pass, after the uploaded URLs have been written into
                    // fileList.
                    setChatUploadImages(fileList.value)
@@ -148,10 +163,9 @@ open class GenPagesChatComponentsChatToolbar : VueComponent {
                     await(uploadHandler())
                 })
             })
-            // isUpload stays true, so the upload strip stays rendered with empty lists instead of
-            // the menu.
+            // isUpload is set to false, so the toolbar goes back to the menu.
             `$on`("handleClearUpload", fun(){
-                isUpload.value = true
+                isUpload.value = false
                 fileList.value = UTSArray()
                 uploadList.value = UTSArray()
                 setChatUploadImages(UTSArray<IMAGE_TYPE>())
