@@ -85,9 +85,9 @@ open class GenPagesChatComponentsIntervChatMsg : VueComponent {
                     _cE("view", _uM("key" to 0, "class" to "health-plan-recv bg-f px-30 pt-20 pb-40"), _uA(
                         _cE("text", _uM("class" to "ft-28 c-3 lh-1_5"), _tD(_ctx.content!!["msg"]), 1),
                         _cE("view", _uM("class" to "relative h-80 pl-30 mt-15 round-10 row-items-center", "onClick" to fun(){
-                            // The id is formatted in base 10 before it is appended to the query
+                            // The id is read as a string before it is appended to the query
                             // string.
-                            unref(`$u`).navTo("/pages/healthCycle/intervPlan?id=" + (_ctx.content!!["id"]).toString_number_nullable(10))
+                            unref(`$u`).navTo("/pages/healthCycle/intervPlan?id=" + _ctx.content!!.getString("id"))
                         }
                         ), _uA(
                             _cE("image", _uM("class" to "bg", "src" to default65, "mode" to "aspectFill")),
