@@ -73,7 +73,9 @@ open class GenPagesChatHistory : Page {
             val loading = ref(true)
             // Starts true and is only ever set back to false, so the skeleton shows only until the
             // first request finishes, successful or not.
+            var pendingRequests = 0
             val getList = fun(): UTSPromise<Unit> {
+                pendingRequests++
                 return wrapUTSPromise(suspend w@{
                     try {
                         val list = await(getSessionList(
@@ -104,6 +106,7 @@ open class GenPagesChatHistory : Page {
                         // This runs in finally, so a failed request still leaves the loading state
                         // and falls through to the list or the empty view.
                         loading.value = false
+                        pendingRequests--
                     }
                 }
                 )
@@ -115,7 +118,7 @@ open class GenPagesChatHistory : Page {
             val scrolltolower = fun() {
                 // The next page is requested only while fewer rows are shown than the server
                 // reports. For example, 40 of 45 loads page 3, and 45 of 45 stops.
-                if (sessionList.value.length < total.value) {
+                if (pendingRequests == 0 && sessionList.value.length < total.value) {
                     pageNo.value++
                     getList()
                 }
