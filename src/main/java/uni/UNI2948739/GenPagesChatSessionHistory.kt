@@ -162,7 +162,7 @@ open class GenPagesChatSessionHistory : Page {
 				if (edite.value) {
 					sessionItem.check = !sessionItem.check
 					// 更新选中数组
-					val sessionAry = otherMonth.value.get(sessionItem.atTimeStaus)
+					val sessionAry = listMap.value.get(sessionItem.atTimeStaus)
 					// The group is looked up by the label dateListHandler stored on the item;
 					// splicing the item over itself changes the array so the reactive list sees
 					// the toggle.
@@ -343,14 +343,25 @@ open class GenPagesChatSessionHistory : Page {
 			}
 
 			// 加载下一页
+			var loadingMore = false
 			val handleMore = fun() {
+				if (loadingMore) {
+					return
+				}
 				// No further request is made once everything counted by total is loaded.
 				if (list.value.length >= total.value) {
 					return
 				}
 				pageCurrent.value = pageCurrent.value + 1
+				loadingMore = true
 				// 获取列表
-				getList(false)
+				wrapUTSPromise(suspend {
+					try {
+						getList(false).await()
+					} finally {
+						loadingMore = false
+					}
+				})
 			}
 
 			// 页面加载时获取会话列表
