@@ -96,7 +96,7 @@ open class GenPagesCommonActivityPage : Page {
                     val msg = data["msg"] as String
                     val value = JSON.parse<UTSJSONObject>(msg)
                     shareData.value = value ?: UTSJSONObject()
-                    picUrl.value = (value!!["cover"] as String)
+                    picUrl.value = (value?.get("cover") as String?) ?: ""
                 }
                 if (data["typeName"] == "scroll") {
                     hasScroll.value = (data["msg"] as Number) > 10
