@@ -36,6 +36,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniInstallApk.InstallApkFail
 import uts.sdk.modules.DCloudUniInstallApk.InstallApkOptions
 import uts.sdk.modules.DCloudUniInstallApk.InstallApkSuccess
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 import uts.sdk.modules.xOpenweb.openWeb
@@ -89,7 +90,12 @@ open class GenPagesCommonVersionOverlay : Page {
                                         `$u`.hideLoading()
                                     }
                                 ))
+                            } else {
+                                `$u`.hideLoading()
                             }
+                        },
+                        fail = fun(err: DownloadFileFail){
+                            `$u`.hideLoading()
                         }
                     ))
                 } else {
