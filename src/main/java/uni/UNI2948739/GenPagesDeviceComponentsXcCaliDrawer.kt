@@ -38,11 +38,11 @@ open class GenPagesDeviceComponentsXcCaliDrawer : VueComponent {
                 val newValue = parseFloat(caliValue.value)
                 // Type 1 takes whole numbers from 10 to 999, and every other type takes 0.01 to
                 // 20. A value out of range shows a toast and leaves the drawer open.
-                if (numberEquals(__props.type, 1) && (newValue < 10 || newValue > 999)) {
+                if (numberEquals(__props.type, 1) && (newValue.toDouble().isNaN() || newValue < 10 || newValue > 999)) {
                     `$u`.showToast("请输入10~999")
                     return
                 }
-                if (!numberEquals(__props.type, 1) && (newValue < 0.01 || newValue > 20)) {
+                if (!numberEquals(__props.type, 1) && (newValue.toDouble().isNaN() || newValue < 0.01 || newValue > 20)) {
                     `$u`.showToast("请输入0.01~20.00")
                     return
                 }
