@@ -67,8 +67,8 @@ val GenPagesHealthCommonSetup = fun(__props: GenPagesHealthCommon): Any {
         // Same selection as titleToAppoint, but for an answer chosen directly instead of by title.
         curIndex.value = el.index
         curObj.value = list.value[el.index]
-        checkArr.value = el.ids?.split(",") as UTSArray<String>
-        checkArrNames.value = el.names?.split(",") as UTSArray<String>
+        checkArr.value = (if (el.ids == "") UTSArray() else el.ids?.split(",")) as UTSArray<String>
+        checkArrNames.value = (if (el.names == "") UTSArray() else el.names?.split(",")) as UTSArray<String>
     }
     // Each helper takes earlier ones as arguments, so titleToAppoint must come before EchoData,
     // and EchoData before GetEditData.
