@@ -32,6 +32,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
@@ -85,7 +86,11 @@ open class GenPagesHealthCycleIntervHistory : Page {
                         total.value = res.total ?: 0
                     }
                      // a failed request keeps the list as it was
-                     catch (e: Throwable) {}
+                     catch (e: Throwable) {
+                        if (pageNo.value > 1) {
+                            pageNo.value--
+                        }
+                    }
                     // This runs after the try/catch, so the spinner is cleared whether the request
                     // succeeded or failed.
                     loading.value = false
@@ -97,7 +102,7 @@ open class GenPagesHealthCycleIntervHistory : Page {
                 // With total 25 and 20 items loaded, pageNo advances and the next page is
                 // appended. At 25 loaded it stops. Before the first response total is 0, so
                 // scrolling requests nothing.
-                if (list.value.length < total.value) {
+                if (!loading.value && list.value.length < total.value) {
                     pageNo.value++
                     getList()
                 }
