@@ -97,10 +97,9 @@ open class GenPagesHealthIndictors : Page {
                 // year. A value shorter than four characters never matches and is returned
                 // unchanged.
                 return if (`$u`.timeFormat("", "YYYY") == kVal.slice(0, 4)) {
-                    // For a value shaped year-month-day with dash separators, indices 5 to 10 keep
-                    // the month, the dash, the day and the single character that follows, so a
-                    // trailing separator may remain.
-                    kVal.slice(5, 11)
+                    // For a value shaped year-month-day with dash separators, indices 5 to 9 keep
+                    // the month, the dash and the day.
+                    kVal.slice(5, 10)
                 } else {
                     kVal
                 }
