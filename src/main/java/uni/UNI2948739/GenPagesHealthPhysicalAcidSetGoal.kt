@@ -96,10 +96,10 @@ open class GenPagesHealthPhysicalAcidSetGoal : Page {
                     offsetBottom.value = 0
                     val _min = parseInt(min.value)
                     val _max = parseInt(max.value)
-                    // Rejects a range unless both bounds are nonzero and min is strictly below
-                    // max. For example, 120-120 and 400-150 both fail here, before any bounds
+                    // Rejects a range unless both bounds are numbers, nonzero and min is strictly
+                    // below max. For example, 120-120 and 400-150 both fail here, before any bounds
                     // check.
-                    if (numberEquals(_min, 0) || numberEquals(_max, 0) || _min > _max || numberEquals(_min, _max)) {
+                    if (_min.toDouble().isNaN() || _max.toDouble().isNaN() || numberEquals(_min, 0) || numberEquals(_max, 0) || _min > _max || numberEquals(_min, _max)) {
                         `$u`.showToast("请输入正确范围")
                         return@w
                     }
