@@ -32,7 +32,7 @@ open class GenPagesHealthPhysicalCommonCalibrationOverlay : VueComponent {
             val __ins = getCurrentInstance()!!
             val __sfc = __ins.proxy as GenPagesHealthPhysicalCommonCalibrationOverlay
             val _cache = __ins.renderCache
-            val showOverPop = ref<Boolean>(false)
+            val showOverPop = ref<Boolean>(__props.visible)
             val serialNumber = ref<String>("")
             val hardWareVersion = ref<String>("")
             val firmwareVersion = ref<String>("")
@@ -49,9 +49,15 @@ open class GenPagesHealthPhysicalCommonCalibrationOverlay : VueComponent {
             watch({
                 __props.visible
             }, fun() {
-                // This watcher fires only when visible changes, not on mount. Closing writes only
-                // the local flag; the prop is never written back and no event is emitted.
+                // This watcher fires only when visible changes; the mount value is taken when the
+                // flag is created. Closing emits update:visible so a bound parent can reset the prop.
                 showOverPop.value = __props.visible
+            }
+            );
+            watch(showOverPop, fun(kVal: Boolean) {
+                if (!kVal && __props.visible) {
+                    __ins.emit("update:visible", false)
+                }
             }
             );
             run {
@@ -103,7 +109,7 @@ open class GenPagesHealthPhysicalCommonCalibrationOverlay : VueComponent {
         // Attributes not declared as props fall through to the root x-overlay.
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
-        var emits: Map<String, Any?> = _uM()
+        var emits: Map<String, Any?> = _uM("update:visible" to null)
         var props = _nP(_uM("visible" to _uM("type" to "Boolean", "default" to false)))
         // visible is listed so the runtime casts it as a Boolean prop. Absent, it takes the false
         // default.
