@@ -107,8 +107,9 @@ val GenPagesHealthPhysicalCommonRecordDrawerSetup: (__props: GenPagesHealthPhysi
         return wrapUTSPromise(suspend {
             // The request reads page and props at call time, so page must be set before calling
             // getList.
+            val reqPage = page.value
             val res = await(apiHealthPhysicalRecordList(_uO(
-                "page" to page.value,
+                "page" to reqPage,
                 "code" to __props.code,
                 "startTime" to __props.startTime,
                 "endTime" to __props.endTime,
@@ -116,28 +117,40 @@ val GenPagesHealthPhysicalCommonRecordDrawerSetup: (__props: GenPagesHealthPhysi
             )))
             // Missing rows count as an empty page, so page 1 clears the list.
             val rows = res?.getArray<UTSJSONObject>("data.rows") ?: UTSArray<UTSJSONObject>()
-            if (page.value == 1) {
-                list.value = rows
-            } else {
-                list.value = list.value.concat(rows)
+            // A response for a page other than the current one is ignored.
+            if (reqPage == page.value) {
+                if (reqPage == 1) {
+                    list.value = rows
+                } else {
+                    list.value = list.value.concat(rows)
+                }
+                // Loading stops once the loaded count reaches the total. With a total of 25, 20 rows
+                // loaded leaves this false, and the page bringing it to 25 sets it true. A missing
+                // total counts as 0, which ends paging at once.
+                finished.value = list.value.length.toInt() >= (res?.getNumber("data.total") ?: 0).toInt()
             }
-            // Loading stops once the loaded count reaches the total. With a total of 25, 20 rows
-            // loaded leaves this false, and the page bringing it to 25 sets it true. A missing
-            // total counts as 0, which ends paging at once.
-            finished.value = list.value.length.toInt() >= (res?.getNumber("data.total") ?: 0).toInt()
         })
     }
     /**
      * 加载更多
      */
+    var loadingMore = false
     val getMore = fun(){
-        // Prevents requesting pages past the total when the list scrolls to the bottom again.
-        if (finished.value) {
+        // Prevents requesting pages past the total when the list scrolls to the bottom again,
+        // and a next page while one is still loading (its rows would be dropped as stale).
+        if (finished.value || loadingMore) {
             return
         }
         // Incremented before the fetch, because getList reads page.value.
         page.value = page.value.toInt() + 1
-        getList()
+        loadingMore = true
+        wrapUTSPromise(suspend {
+            try {
+                await(getList())
+            } finally {
+                loadingMore = false
+            }
+        })
     }
     /**
      * 重新加载数据
