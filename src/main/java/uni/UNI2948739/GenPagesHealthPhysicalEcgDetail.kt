@@ -100,6 +100,9 @@ open class GenPagesHealthPhysicalEcgDetail : Page {
                     return !numberEquals(e, 0)
                 }
                 )
+                if (numberEquals(detectHeartInt.length, 0)) {
+                    return 0
+                }
                 // toRaw unwraps the reactive array before it is spread into Math.max as varargs.
                 return Math.max(*toRaw(detectHeartInt).toTypedArray())
             }
@@ -110,6 +113,9 @@ open class GenPagesHealthPhysicalEcgDetail : Page {
                     return !numberEquals(e, 0)
                 }
                 )
+                if (numberEquals(detectHeartInt.length, 0)) {
+                    return 0
+                }
                 return Math.min(*toRaw(detectHeartInt).toTypedArray())
             }
             )
@@ -121,6 +127,12 @@ open class GenPagesHealthPhysicalEcgDetail : Page {
                 val totalCount = heartArr.length
                 var fastCount: Number = 0
                 var slowCount: Number = 0
+                if (numberEquals(totalCount, 0)) {
+                    normal.value = 0
+                    fast.value = 0
+                    slow.value = 0
+                    return
+                }
                 for(heart in heartArr){
                     if (heart >= 60 && heart <= 100) {
                         normalCount++ // 正常心率
