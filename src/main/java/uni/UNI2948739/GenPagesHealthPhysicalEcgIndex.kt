@@ -75,10 +75,13 @@ open class GenPagesHealthPhysicalEcgIndex : Page {
             val total = ref<Number>(0)
             val list = ref(UTSArray<IEcgItem>())
             val showMeasure = ref<Boolean>(false)
+            val loading = ref<Boolean>(false)
             val getList = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     // Requests 15 records per page for the selected start and end dates. A null
                     // result leaves total and list unchanged.
+                    loading.value = true
+                    try {
                     val result = await(getEcgPage(PageParam(pageNo.value, 15, paramObj.value.startTime, paramObj.value.endTime)))
                     if (result != null) {
                         total.value = result.total ?: 0
@@ -94,6 +97,9 @@ open class GenPagesHealthPhysicalEcgIndex : Page {
                             list.value = list.value.concat(errorList!!)
                         }
                     }
+                    } finally {
+                        loading.value = false
+                    }
                 })
             }
             val showMeasureDrawer = fun() {
@@ -105,14 +111,14 @@ open class GenPagesHealthPhysicalEcgIndex : Page {
                 // Fetches another page only while fewer items are loaded than the server total.
                 // With total 40 and 15 per page, pages 2 and 3 load, the list reaches 40, and
                 // later scroll-to-bottom events do nothing.
-                if (list.value.length < total.value) {
+                if (!loading.value && list.value.length < total.value) {
                     pageNo.value++
                     getList()
                 }
             }
-            // Reloads the current pageNo without resetting it, so the list is replaced only while
-            // pageNo is 1.
+            // Resets pageNo to 1 and reloads, so the list is replaced.
             val refreshData = fun() {
+                pageNo.value = 1
                 getList()
             }
             val dateChange = fun(obj: FindAvgIntervalsParam) {
