@@ -101,7 +101,7 @@ open class GenPagesHealthPhysicalEmotionIndex : Page {
                     // is discarded.
                     if (paramObj.value.type == "year") {
                         // append the month suffix to each date in the year view
-                        sugarChart!!.map(fun(e: IEmoChartType) {
+                        sugarChart?.map(fun(e: IEmoChartType) {
                             e.date = e.date + "月";
                         }
                         );
@@ -197,7 +197,10 @@ open class GenPagesHealthPhysicalEmotionIndex : Page {
                         )),
                         _cE("view", _uM("class" to "h-160")),
                         _cE("view", _uM("class" to "record-btn-fixed-bottom row-center"), _uA(
-                            _cV(_component_s_button, _uM("type" to "primary", "class" to "w-620"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA(
+                            _cV(_component_s_button, _uM("type" to "primary", "class" to "w-620", "onClick" to fun(){
+                                showMeasure.value = true;
+                            }
+                            ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA(
                                 "测量压力"
                             ); }
                             ), "_" to 1))
