@@ -308,7 +308,7 @@ open class GenPagesHealthPhysicalHeartChart : VueComponent {
                         )
                     } else {
                         // The `item != null` check makes sure only a real record's max is pushed.
-                        if (numberEquals(item?.minRate, item?.maxRate) && item != null) {
+                        if (item?.maxRate != null && numberEquals(item?.minRate, item?.maxRate) && item != null) {
                             yData2.value.push(
                                 item.maxRate!!.toString(10)
                             )
