@@ -71,7 +71,7 @@ open class GenPagesHealthPhysicalHeartIndex : Page {
                         // map is used only for its side effect. It appends the suffix to each item
                         // in place, before the list is assigned, so the chart receives the
                         // suffixed labels.
-                        res!!.map(fun(e: IHeartChartType){
+                        res?.map(fun(e: IHeartChartType){
                             e.date += "月";
                         }
                         );
@@ -109,7 +109,7 @@ open class GenPagesHealthPhysicalHeartIndex : Page {
                 }
             });
             onLoad(fun(e: OnLoadOptions){
-                val date = e.get("date") as String;
+                val date = e.get("date") as String?;
                 val typeValue = e.get("type");
                 type.value = if (typeValue != null) {
                     typeValue;
@@ -120,7 +120,7 @@ open class GenPagesHealthPhysicalHeartIndex : Page {
                 // Only a date value beginning with "20" (a year in this century, formatted like
                 // YYYY-MM-DD) becomes the range. Anything else makes the page open on nowTime for
                 // both start and end.
-                if (date.startsWith("20")) {
+                if (date != null && date.startsWith("20")) {
                     paramObj.value.startTime = date;
                     paramObj.value.endTime = date;
                 } else {
