@@ -169,9 +169,8 @@ open class GenPagesHealthPhysicalMeasureWarnIndex : Page {
             }
             )
             onLoad(fun(e: OnLoadOptions){
-                // A missing "type" query value becomes "", which matches no tab. The list then
-                // falls through to ecgConfig, and handleAdd finds no tab name.
-                type.value = e.get("type") ?: ""
+                // A missing "type" query value keeps the first tab selected.
+                type.value = e.get("type") ?: type.value
             }
             )
             return fun(): Any? {
