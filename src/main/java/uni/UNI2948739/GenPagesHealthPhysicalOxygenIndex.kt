@@ -71,7 +71,7 @@ open class GenPagesHealthPhysicalOxygenIndex : Page {
 					// In year view each chart point's date label gets "月" appended, in place,
 					// before the array is handed to the chart.
 					if (paramObj.value.type == "year") {
-						tempArr!!.map(fun(e){
+						tempArr?.map(fun(e){
 							e.date += "月"
 						})
 					}
@@ -114,7 +114,7 @@ open class GenPagesHealthPhysicalOxygenIndex : Page {
 				// A "date" value that starts with "20" is taken as a year-led date and used as
 				// both start and end, so the page opens on that single day; anything else falls
 				// back to today's date.
-				val date = eventargs.get("date") as String
+				val date = (eventargs.get("date") as String?) ?: ""
 				type.value = eventargs.get("type") ?: ""
 				nowTime.value = `$u`.timeFormat("", "YYYY-MM-DD")
 				if (date.startsWith("20")) {
