@@ -92,13 +92,13 @@ open class GenPagesHealthPhysicalPressureSetGoal : Page {
                     // The keyboard offset is cleared first, so the drawer drops back even when
                     // validation below shows a toast and returns.
                     offsetBottom.value = 0;
-                    // parseInt of the text fields; an empty field or a value of 0 is caught by the
-                    // zero check below.
+                    // parseInt of the text fields; an empty or non-numeric field is caught by the
+                    // NaN check below, and a value of 0 by the zero check.
                     val minNumber: Number = parseInt(min.value);
                     val maxNumber: Number = parseInt(max.value);
                     // Both bounds must be non-zero and min must be strictly below max, so min 90
                     // with max 90 is rejected just like 100 with 90.
-                    if (numberEquals(minNumber, 0) || numberEquals(maxNumber, 0) || minNumber > maxNumber || numberEquals(minNumber, maxNumber)) {
+                    if (minNumber.toDouble().isNaN() || maxNumber.toDouble().isNaN() || numberEquals(minNumber, 0) || numberEquals(maxNumber, 0) || minNumber > maxNumber || numberEquals(minNumber, maxNumber)) {
                         `$u`.showToast("请输入正确范围")
                         return@wrapUTSPromise Unit;
                     }
