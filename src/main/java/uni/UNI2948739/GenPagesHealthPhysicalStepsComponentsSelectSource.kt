@@ -75,7 +75,7 @@ open class GenPagesHealthPhysicalStepsComponentsSelectSource : VueComponent {
             val closeDrawer = fun(){
                 emit("update:value", false)
             }
-            val saveConfig = fun(stepSync: Boolean): UTSPromise<Unit> {
+            val saveConfig = fun(stepSync: Boolean): UTSPromise<Boolean> {
                 return wrapUTSPromise {
                     try {
                         // Merges the loaded config into a new object with stepSync overridden. If
@@ -84,8 +84,10 @@ open class GenPagesHealthPhysicalStepsComponentsSelectSource : VueComponent {
                         val params = UTSJSONObject.assign<DeviceAutoMonitorConfig>(UTSJSONObject(), configInfo.value as DeviceAutoMonitorConfig, _uO("stepSync" to stepSync)) as DeviceAutoMonitorConfig
                         console.log("params, ", params)
                         await(saveMonitorConfig(params))
+                        true
                     } catch (e: Throwable) {
                         console.error(e)
+                        false
                     }
                 }
             }
@@ -117,9 +119,11 @@ open class GenPagesHealthPhysicalStepsComponentsSelectSource : VueComponent {
                         `$u`.showToast("请选择设备")
                         return@wrapUTSPromise
                     }
-                    // saveConfig catches its own errors, so "confirm" is emitted and the drawer
-                    // closes even when the save failed.
-                    await(saveConfig(true))
+                    // saveConfig catches its own errors and reports failure, in which case
+                    // "confirm" is not emitted and the drawer stays open.
+                    if (!await(saveConfig(true))) {
+                        return@wrapUTSPromise
+                    }
                     emit("confirm")
                     closeDrawer()
                 }
