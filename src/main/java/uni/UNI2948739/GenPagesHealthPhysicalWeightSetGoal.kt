@@ -118,7 +118,7 @@ open class GenPagesHealthPhysicalWeightSetGoal : Page {
                 return wrapUTSPromise(suspend w@{
                     val weight = parseFloat(kVal.value);
                     // An input of "0" or "0.0" is rejected here before the range check.
-                    if (numberEquals(weight, 0)) {
+                    if (numberEquals(weight, 0) || weight.toDouble().isNaN()) {
                         `$u`.showToast("请输入正确的值");
                         return@w;
                     }
@@ -131,7 +131,7 @@ open class GenPagesHealthPhysicalWeightSetGoal : Page {
                     var h = userInfo.getNumber("height", 0) / 100;
                     // Worked example: a 70 kg goal at 175 cm gives h = 1.75, so 70 / 3.0625 ≈
                     // 22.857, which is stored as "22.9".
-                    bmi.value = (weight / (h * h)).toFixed(1);
+                    bmi.value = if (numberEquals(h, 0)) "0.0" else (weight / (h * h)).toFixed(1);
                     // The BMI sent is the one-decimal string parsed back, so the saved value
                     // matches what the page shows.
                     await(saveWeightGoal(weight, parseFloat(bmi.value)));
