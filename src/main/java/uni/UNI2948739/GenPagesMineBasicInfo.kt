@@ -95,9 +95,8 @@ open class GenPagesMineBasicInfo: Page {
                 return (obj.value["aimsName"] ?: UTSArray<String>()) as UTSArray<String>;
             })
             val aimsIds = computed(fun(): UTSArray<String> {
-                // No fallback here: obj must hold "aims" as an array whenever the aims popup
-                // renders.
-                return obj.value["aims"] as UTSArray<String>;
+                // Falls back to an empty array when "aims" is absent, as aims does above.
+                return (obj.value["aims"] ?: UTSArray<String>()) as UTSArray<String>;
             })
     
             val toOtherPage = fun(uniPage: String) {
@@ -112,9 +111,9 @@ open class GenPagesMineBasicInfo: Page {
             // 点击更新体重
             val updateWeight = fun(){
                 showWeight.value = true;
-                // Seeds the input placeholder from the profile. The cast requires "weight" to be a
-                // Number, which also replaces the default of 50.
-                wnum.value = obj.value["weight"] as Number;
+                // Seeds the input placeholder from the profile. A stored "weight" replaces the
+                // default of 50; a missing one keeps the current value.
+                wnum.value = (obj.value["weight"] as Number?) ?: wnum.value;
             }
     
             val selWeight = fun(value: Number){
@@ -147,8 +146,8 @@ open class GenPagesMineBasicInfo: Page {
             // 点击更新身高
             val updateHeight = fun(){
                 showHeight.value = true;
-                // Same as weight: "height" must be a Number, which replaces the default of 175.
-                hnum.value = obj.value["height"] as Number;
+                // Same as weight: a stored "height" replaces the default of 175.
+                hnum.value = (obj.value["height"] as Number?) ?: hnum.value;
             }
     
             val selHeight = fun(value: Number){
@@ -187,8 +186,8 @@ open class GenPagesMineBasicInfo: Page {
             val birthdayFormat = `$u`.timeFormat("", "YYYY-MM-DD");
             val updateBirthday = fun(){
                 showDate.value = true;
-                // "birthday" must be a String, or the cast fails when the popup opens.
-                birthday.value = obj.value["birthday"] as String;
+                // A missing "birthday" leaves the input empty so the placeholder shows.
+                birthday.value = (obj.value["birthday"] as String?) ?: "";
             }
     
             val getBirthdayData = fun(value: String): UTSPromise<Unit> {
