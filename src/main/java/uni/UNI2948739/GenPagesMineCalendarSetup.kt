@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onReady
+import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
@@ -131,7 +132,7 @@ fun GenPagesMineCalendar.`$setup`(
         } else {
           // Keys 0 and 1 keep the empty state and list as distinct nodes when switching.
           createElementVNode("scroll-view", utsMapOf("key" to 1, "class" to "scroll-view", "scroll-y" to ""), utsArrayOf(
-            renderList(referralList.value, fun(item, index, __index, _cached): Any {
+            createElementVNode(Fragment, null, renderList(referralList.value, fun(item, index, __index, _cached): Any {
               // Items are keyed by index, and 128 marks the list as a keyed fragment.
               return createElementVNode("view", utsMapOf("key" to index, "class" to "scroll-view-item"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "scroll-view-item-name"), utsArrayOf(
@@ -160,8 +161,7 @@ fun GenPagesMineCalendar.`$setup`(
                 ))
               ))
             }
-            ),
-            128
+            ), 128)
           ))
         }
         )
