@@ -74,7 +74,7 @@ open class GenPagesMineHealthCoin : Page {
                     loading.value = false
                     // The total is what loadMore compares against, so it must be set after every
                     // fetch.
-                    productTotal.value = data?.total as Number
+                    productTotal.value = (data?.total ?: 0) as Number
                 })
             }
             fun loadMore() {
@@ -166,6 +166,7 @@ open class GenPagesMineHealthCoin : Page {
                 // Set back to true here; only a finished product fetch sets it to false again.
                 loading.value = true
                 getData()
+                pageNo.value = 1
                 getProductData()
             }
             )
