@@ -32,6 +32,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.wrapUTSPromise
@@ -84,9 +85,9 @@ open class GenPagesPushDetail : Page {
             }
             fun viewFile() {
                 // Type 2 attachments open in the in-app file view page with fileUrl appended
-                // unchanged to the query string; every other type opens through openWeb.
+                // URI-encoded to the query string; every other type opens through openWeb.
                 if (numberEquals(detailObj.value?.type, 2)) {
-                    `$u`.navTo("/pages/push/fileView?url=" + toString_number_nullable(detailObj.value?.fileUrl, 10));
+                    `$u`.navTo("/pages/push/fileView?url=" + encodeURIComponent(toString_number_nullable(detailObj.value?.fileUrl, 10)));
                 } else {
                     downLoadPdf()
                 }

@@ -23,6 +23,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.decodeURIComponent
 
 open class GenPagesPushFileView : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
@@ -53,7 +54,7 @@ open class GenPagesPushFileView : Page {
             onLoad(fun(e: OnLoadOptions){
                 // The cast throws when the "url" parameter is missing, so this page must always be
                 // opened with it.
-                src1.value = e["url"] as String
+                src1.value = decodeURIComponent(e["url"] as String) ?: ""
             })
             // Patch flag 8 with the "src" list marks src as the only dynamic prop, so re-renders
             // compare just that attribute.
