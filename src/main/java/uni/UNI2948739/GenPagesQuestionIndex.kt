@@ -124,7 +124,7 @@ open class GenPagesQuestionIndex : Page {
                         loading.value = false;
                     }
                     catch (e: Throwable) {
-                        loading.value = true;
+                        loading.value = false;
                     }
                 }
                 )
@@ -133,7 +133,7 @@ open class GenPagesQuestionIndex : Page {
                 // Another page is requested only while fewer items are held than the server total.
                 // For example, with 20 of 45 loaded, pageNo goes from 1 to 2. Once 45 of 45 are
                 // held, nothing more is requested.
-                if (list.value.length < total.value) {
+                if (!loading.value && list.value.length < total.value) {
                     pageNo.value++
                     getList()
                 }
