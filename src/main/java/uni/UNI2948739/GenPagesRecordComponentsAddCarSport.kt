@@ -113,7 +113,7 @@ open class GenPagesRecordComponentsAddCarSport : VueComponent {
                             curValue.value = "60"
                         }
                     } else {
-                        curValue.value = detailObj.value?.amount?.toString_number_nullable(10) as String
+                        curValue.value = detailObj.value?.amount?.toString_number_nullable(10) ?: ""
                     }
                 }
             }
