@@ -77,9 +77,9 @@ open class GenPagesRecordComponentsRecordDrawer : VueComponent {
                     })
                 })
             }
-            // The tapped item's list position, not its value, becomes the number shown in h-num.
+            // The tapped item's spec value becomes the number shown in h-num.
             val toAppointUnit = fun(index: Number) {
-                uniValue.value = index
+                uniValue.value = specList.value[index].spec
             }
             // One loader is built per setup and holds the same refs the render function reads.
             val loadDetail = DetailLoader(show, props, detailObj, curValue, specList, getGhData, uniValue)
