@@ -150,9 +150,12 @@ open class GenPagesRecordDietDetail : Page {
             val reloadUpload = fun() {
                 // The "upload" key keeps toDel from navigating back, so the photo record page can
                 // open instead.
-                toDel("upload")
-                // A null date is sent as an empty query value.
-                `$u`.navTo("/pages/common/photoRecord?type=1&mealType=" + mealType.value + "&date=" + (date.value ?: ""))
+                wrapUTSPromise(suspend {
+                    await(toDel("upload"))
+                    // A null date is sent as an empty query value.
+                    `$u`.navTo("/pages/common/photoRecord?type=1&mealType=" + mealType.value + "&date=" + (date.value ?: ""))
+                }
+                )
             }
             val getSourceType = fun(number: Number): String {
                 // Source types 1 and 2 count as AI records, and every other value counts as
