@@ -234,7 +234,7 @@ open class GenPagesRecordDietDietChart : VueComponent {
 								var itemStyle = object: UTSJSONObject() {
 									var color = "#FF9746";
 								};
-								var date = if (props.timeType != "year") {
+								var date = if (props.timeType != "year" && obj?.date != null) {
 									`$u`.timeFormat(obj?.date as String, "MM/DD");
 								} else {
 									item;
