@@ -272,7 +272,7 @@ open class GenPagesRecordSleepSleepChart : VueComponent {
                     )
                 }
                 ,
-                WatchOptions(deep = true)
+                WatchOptions(deep = true, immediate = true)
             )
             return fun(): Any? {
                 val _component_x_echart = resolveEasyComponent("x-echart", GenUniModulesTmxUiComponentsXEchartXEchartClass)
