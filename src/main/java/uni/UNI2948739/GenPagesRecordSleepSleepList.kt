@@ -154,9 +154,9 @@ open class GenPagesRecordSleepSleepList : VueComponent {
                                                 },
                                                 _cE("text", _uM("class" to "ft-24 c-6"), _tD(item.sleepTimeStr), 1),
                                                 if (isTrue(((item.targetCodeStr ?: "") != "") || ((item.label ?: "") != ""))) {
-                                                    // targetCodeStr wins when it is not null. label is
-                                                    // used only when targetCodeStr is null.
-                                                    _cE("text", _uM("key" to 1, "class" to "info-target"), _tD(item.targetCodeStr ?: item.label), 1)
+                                                    // targetCodeStr wins when it is not empty. label is
+                                                    // used only when targetCodeStr is null or empty.
+                                                    _cE("text", _uM("key" to 1, "class" to "info-target"), _tD(if ((item.targetCodeStr ?: "") != "") item.targetCodeStr else item.label), 1)
                                                 } else {
                                                     _cC("v-if", true)
                                                 }
@@ -201,7 +201,7 @@ open class GenPagesRecordSleepSleepList : VueComponent {
                                                     },
                                                     _cE("text", _uM("class" to "ft-24 c-6"), _tD(item.sleepTimeStr), 1),
                                                     if (isTrue(((item.targetCodeStr ?: "") != "") || ((item.label ?: "") != ""))) {
-                                                        _cE("text", _uM("key" to 1, "class" to "info-target"), _tD(item.targetCodeStr ?: item.label), 1)
+                                                        _cE("text", _uM("key" to 1, "class" to "info-target"), _tD(if ((item.targetCodeStr ?: "") != "") item.targetCodeStr else item.label), 1)
                                                     } else {
                                                         _cC("v-if", true)
                                                     }
