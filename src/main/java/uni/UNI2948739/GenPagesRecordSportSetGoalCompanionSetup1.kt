@@ -162,7 +162,12 @@ object GenPagesRecordSportSetGoalCompanionSetup1 : (GenPagesRecordSportSetGoal) 
                 isSuccess = true
                 val f = forms.value
                 val step = if (f.step.length > 0) f.step[0] else 0
-                await(saveSportGoal(ISportGoal1(level = f.level[0], time = if (f.time.length > 0) f.time[0] else 60, stepNum = step, calc = stepList.find { numberEquals(it.level, step) }?.calc ?: f.calc)))
+                try {
+                    await(saveSportGoal(ISportGoal1(level = f.level[0], time = if (f.time.length > 0) f.time[0] else 60, stepNum = step, calc = stepList.find { numberEquals(it.level, step) }?.calc ?: f.calc)))
+                } catch (e: Throwable) {
+                    isSuccess = false
+                    throw e
+                }
                 `$u`.showToast("设置成功")
                 `$u`.navBack()
             })
