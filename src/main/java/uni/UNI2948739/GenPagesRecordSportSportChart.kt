@@ -220,9 +220,9 @@ open class GenPagesRecordSportSportChart : VueComponent {
                         } else {
                             obj?.count?.toString(10)
                         };
-                        // Year points keep the axis label as their date; other modes format the
-                        // entry's own date as MM/DD.
-                        var date = if (__props.timeType != "year") {
+                        // Year points, and points without an entry, keep the axis label as their
+                        // date; other modes format the entry's own date as MM/DD.
+                        var date = if (__props.timeType != "year" && obj != null) {
                             `$u`.timeFormat(obj?.date as String, "MM/DD")
                         } else {
                             item
