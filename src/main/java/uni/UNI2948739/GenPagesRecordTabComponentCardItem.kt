@@ -3,6 +3,7 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uts.Map
@@ -36,7 +37,11 @@ open class GenPagesRecordTabComponentCardItem : VueComponent {
         );
         var components = _uM<String, CreateVueComponent>();
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            GenApp.styles
+            _nCS(_uA(
+                styles0
+            ), _uA(
+                GenApp.styles
+            ))
         }
         /**
          * A getter, so each access builds a fresh map; only "sport" and "sleep" get a gradient.
