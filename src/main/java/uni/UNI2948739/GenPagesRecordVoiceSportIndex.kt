@@ -102,6 +102,8 @@ open class GenPagesRecordVoiceSportIndex : Page {
                 clearTimeout(timer1.value);
                 // Fallback: 60000 ms = 60 s after start, the recorder is stopped.
                 timer1.value = setTimeout(fun(){
+                    isRecording.value = false;
+                    status.value = "3";
                     stop();
                 }, 60000);
                 `$u`.vibrator(30);
