@@ -172,7 +172,7 @@ open class GenPagesSetMessageDetail(__ins: io.dcloud.uniapp.vue.ComponentInterna
 					"ul-container" to _pS(_uM("padding" to 16, "paddingBottom" to 30, "boxSizing" to "border-box", "display" to "flex", "flexDirection" to "column", "gap" to 12)),
 					"ul" to _pS(_uM("position" to "relative", "paddingTop" to 24, "paddingRight" to 16, "paddingBottom" to 24, "paddingLeft" to 24, "backgroundColor" to "#ffffff", "borderRadius" to 8, "fontSize" to 16, "color" to "#333333", "lineHeight" to 24)),
 					"ul-title" to _uM(".ul " to _uM("position" to "absolute", "left" to 0, "fontWeight" to "700")),
-					"null-box" to _pS(_uM("checkBoxTop" to 100, "display" to "flex", "flexDirection" to "column", "justifyContent" to "center", "alignItems" to "center", "color" to "#9e9e9e"))
+					"null-box" to _pS(_uM("marginTop" to 100, "display" to "flex", "flexDirection" to "column", "justifyContent" to "center", "alignItems" to "center", "color" to "#9e9e9e"))
 				);
 			}
 
