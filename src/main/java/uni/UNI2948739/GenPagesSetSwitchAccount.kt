@@ -125,6 +125,9 @@ open class GenPagesSetSwitchAccount : Page {
             // Reads list.value[0], so it needs at least one loaded account. Its id is
             // written as userId, beside the current deviceId.
             val toAdd = fun(){
+                if (numberEquals(list.value.length, 0)) {
+                    return
+                }
                 `$u`.navTo("/pages/auth/login?isBack=1&type=add&deviceId=" + (deviceId.value as String) + "&userId=" + list.value[0].id.toString())
             }
             // Switching is a fixed sequence: the old session's watch link and IM login are
