@@ -10,8 +10,8 @@ internal class GenUniModulesTmxUiComponentsXActionModalXActionModalGenSetStyleAn
 ) : Function0<Unit> {
     // Looks up the panel and its wrapper, then starts the enter transition.
     override fun invoke() {
-        t.element.element = getElementById(t.element.id as String) as UniElement
-        t.element.elementWrap = getElementById(t.element.wrapId as String) as UniElement
+        t.element.element = getElementById(t.element.id as String) as UniElement?
+        t.element.elementWrap = getElementById(t.element.wrapId as String) as UniElement?
         if (t.element.element != null && t.element.elementWrap != null) {
             // Both nodes get the same duration so fade and slide finish together. For example,
             // _duration 300 gives "300ms".
