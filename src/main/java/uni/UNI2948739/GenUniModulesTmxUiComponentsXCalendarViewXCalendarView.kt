@@ -39,6 +39,7 @@ open class GenUniModulesTmxUiComponentsXCalendarViewXCalendarView : TmxUiBase {
     open fun gen_setDataListBySiperIndex_fn(d: String): UTSArray<String> = _uA(d)
     open fun gen_dateChange_fn(d: String, index: Number) {
         val out: Any = if (pb("multiple")) selected().also { s -> if (!s.remove(d)) s.add(d) } else d
+        if (pb("multiple")) lastModel = out
         emit("update:modelValue", out); emit("change", out)
     }
     override fun `$render`(): Any? {
