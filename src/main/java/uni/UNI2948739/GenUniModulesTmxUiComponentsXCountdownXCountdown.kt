@@ -4,13 +4,16 @@ package uni.UNI2948739
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uts.Map
 import io.dcloud.uts._uM
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.setTimeout
 
 open class GenUniModulesTmxUiComponentsXCountdownXCountdown : TmxUiBase {
-    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onUnmounted(fun() { stop() }, __ins)
+    }
     private var left = -1L
     private var timer: Number? = null
     private var lastAct: String? = null
@@ -31,7 +34,7 @@ open class GenUniModulesTmxUiComponentsXCountdownXCountdown : TmxUiBase {
         }
         val s = left / 1000
         val t = ps("format").ifEmpty { "SS" }.replace("HH", (s / 3600).toString().padStart(2, '0')).replace("MM", (s / 60 % 60).toString().padStart(2, '0'))
-            .replace("SS", (if (ps("format").contains("MM")) s % 60 else s).toString())
+            .replace("SS", if (ps("format").contains("MM")) (s % 60).toString().padStart(2, '0') else s.toString())
         return _cE("text", _uM("class" to "xCountdown"), t)
     }
     companion object {
