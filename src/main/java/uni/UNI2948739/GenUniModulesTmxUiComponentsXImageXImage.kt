@@ -26,6 +26,7 @@ open class GenUniModulesTmxUiComponentsXImageXImage : TmxUiBase {
     open var keyidsf: Number = 0
     open var tid: Number = 0
     open var error = false
+    private var errorSrc: Any? = null
     open var loading = false
     open var loaded = false
     open var visibled = true
@@ -44,11 +45,11 @@ open class GenUniModulesTmxUiComponentsXImageXImage : TmxUiBase {
     open fun gen_resize_fn() { createSelectorQuery().`in`(this).select(".xImage").boundingClientRect().exec(ResizeResultHandler(selfRef())) }
     open fun gen_imgLoad_fn() { loading = false; loaded = true; error = false }
     open fun gen_imgLoad2_fn(e: UniImageLoadEvent) { imgrealWidth = e.detail.width; imgrealHeight = e.detail.height; gen_imgLoad_fn(); emit("load", e) }
-    open fun gen_imgError_fn() { loading = false; error = true; emit("error") }
+    open fun gen_imgError_fn() { loading = false; errorSrc = ps("src"); error = true; emit("error") }
     open fun gen_mStart_fn(e: UniTouchEvent) {}
     open fun gen_mEnd_fn(e: UniTouchEvent) {}
     open fun gen_prevImage_fn() { emit("click") }
-    override fun `$render`(): Any? = if (error && hasSlot("error")) _cE("view", _uM("class" to "xImage"), _uA(slot("error")))
+    override fun `$render`(): Any? = if (error && errorSrc == ps("src") && hasSlot("error")) _cE("view", _uM("class" to "xImage"), _uA(slot("error")))
         else _cE("image", _uM("class" to "xImage", "src" to ps("src"), "mode" to ps("model"),
             "onLoad" to ImgLoad2Reference(this), "onError" to ImgErrorReference(this)))
     companion object {
