@@ -13,7 +13,7 @@ open class GenUniModulesTmxUiComponentsXPopoverXPopover : TmxUiBase {
     private var open = false
     override fun `$render`(): Any? = _cE("view", _uM("class" to "xPopover"), _uA(
         _cE("view", _uM("onClick" to fun() { open = !open; emit(if (open) "open" else "close"); `$forceUpdate`() }), _uA(slot())),
-        if (open) _cE("view", _uM("class" to "xPopoverMenu", "onClick" to fun() { open = false; `$forceUpdate`() }), _uA(slot("menu"))) else null))
+        if (open) _cE("view", _uM("class" to "xPopoverMenu", "onClick" to fun() { open = false; emit("close"); `$forceUpdate`() }), _uA(slot("menu"))) else null))
     companion object {
         var name = "x-popover"
         var emits: Map<String, Any?> = tmxEmits("open", "close")
