@@ -10,8 +10,8 @@ open class GenUniModulesTmxUiComponentsXSwiperXSwiperInit(val t: Ref.ObjectRef<G
     override fun invoke() {
         // Step one page backwards when reversed, otherwise forwards.
         val stepped = t.element.nowCureentIndex + (if (t.element.isResert) -1 else 1)
-        // Reversing from page 0 clamps to 0 instead of -1, so reversal never wraps.
-        var nextIndex: Number = Math.max(0, stepped)
+        // Reversing from page 0 wraps to the last page.
+        var nextIndex: Number = if (stepped < 0) Math.max(0, swiper.list.length + -1) else stepped
         // Wrap back to the first page after the last one.
         if (nextIndex >= swiper.list.length) {
             // With 5 items, stepping forward from index 4 gives 5, which resets to 0.
