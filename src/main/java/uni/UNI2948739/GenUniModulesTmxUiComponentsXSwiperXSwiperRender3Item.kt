@@ -10,7 +10,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.times
 
 /**
- * Horizontal dot: width is _dotSize * 1, so with _dotSize 6 every dot is 6px by 6px.
+ * Horizontal dot: the active dot's width is _dotSize * 3; the other dots are _dotSize by _dotSize.
  */
 open class GenUniModulesTmxUiComponentsXSwiperXSwiperRender3Item(val ctx: GenUniModulesTmxUiComponentsXSwiperXSwiper) : (SWIPER_ITEM, Number, Number, Any?) -> Any? {
     override fun invoke(_item: SWIPER_ITEM, index: Number, __index: Number, __source: Any?): Any? {
@@ -18,7 +18,7 @@ open class GenUniModulesTmxUiComponentsXSwiperXSwiperRender3Item(val ctx: GenUni
         var rfn = _cE("view", _uM("key" to index, "onClick" to withModifiers(GenUniModulesTmxUiComponentsXSwiperXSwiperRender3ItemClick(ctx, index), _uA(
             "stop"
         )), "class" to "xSwiperDotItemH", "style" to _nS(_uM("width" to if (numberEquals(ctx.nowCureentIndex, index)) {
-            (ctx._dotSize * 1 + "px")
+            (ctx._dotSize * 3 + "px")
         } else {
             (ctx._dotSize + "px")
         }, "height" to (ctx._dotSize + "px"), "backgroundColor" to if (numberEquals(ctx.nowCureentIndex, index)) {
