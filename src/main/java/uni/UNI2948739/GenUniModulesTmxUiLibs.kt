@@ -184,7 +184,7 @@ open class xDate(v: Any? = null) {
             val p = Regex("[0-9]+").findAll(s).map { it.value.toInt() }.toList()
             val k = Calendar.getInstance(); k.clear()
             if (p.isEmpty()) return System.currentTimeMillis()
-            val hasYear = p[0] > 31 || p.size >= 3
+            val hasYear = p[0] > 31 || (p.size >= 3 && !s.matches(Regex("^[0-9]{1,2}:.*")))
             if (hasYear) k.set(p[0], (p.getOrElse(1) { 1 }) - 1, p.getOrElse(2) { 1 }, p.getOrElse(3) { 0 }, p.getOrElse(4) { 0 }, p.getOrElse(5) { 0 })
             else { val n = Calendar.getInstance(); k.set(n.get(Calendar.YEAR), n.get(Calendar.MONTH), n.get(Calendar.DAY_OF_MONTH), p[0], p.getOrElse(1) { 0 }, p.getOrElse(2) { 0 }) }
             return k.timeInMillis
@@ -241,8 +241,8 @@ open class xDate(v: Any? = null) {
 
     // Whole units from other to this (positive when this is later).
     fun diffTime(other: xDate, unit: String = "d"): Number {
-        val a = getDateStartOf(if (unit == "d") "d" else "s").c.timeInMillis
-        val b = other.getDateStartOf(if (unit == "d") "d" else "s").c.timeInMillis
+        val a = if (unit == "d") getDateStartOf("d").c.timeInMillis else c.timeInMillis
+        val b = if (unit == "d") other.getDateStartOf("d").c.timeInMillis else other.c.timeInMillis
         val ms = a - b
         return when (unit) {
             "y" -> c.get(Calendar.YEAR) - other.c.get(Calendar.YEAR)
