@@ -45,7 +45,7 @@ open class TmxDatePickerBase(__ins: ComponentInternalInstance, val first: Int) :
     open fun gen_openShow_fn() { gen_defaultModelvalue_fn(ps("modelValue"), false); emit("update:modelShow", true) }
     open fun gen_onOpen_fn() { gen_cancelResetDataCol_fn(); emit("open") }
     open fun gen_onClose_fn() { emit("update:modelShow", false); emit("close") }
-    open fun gen_onCancel_fn() { gen_cancelResetDataCol_fn(); emit("cancel"); gen_onClose_fn() }
+    open fun gen_onCancel_fn() { typed = null; gen_cancelResetDataCol_fn(); emit("cancel"); gen_onClose_fn() }
     open fun gen_onConfirm_fn() {
         typed?.let { t -> if (t != "") gen_defaultModelvalue_fn(t, false) }; typed = null
         val s = gen_formatTimeDate_fn()
