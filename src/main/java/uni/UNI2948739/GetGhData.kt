@@ -23,7 +23,7 @@ val getGhData = fun(
             val cuisineId = detailObj.value?.cuisineId as String;
             var type = await(getCuishiGH(cuisineId))
 
-            uniValue.value = type?.heat as Number
+            if (type != null) uniValue.value = type.heat as Number
             if (type == null) {
                 // With no returned record, the spec list is emptied and the current value falls
                 // back to "100".
