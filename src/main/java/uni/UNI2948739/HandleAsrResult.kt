@@ -21,10 +21,14 @@ internal suspend fun handleAsrResult(
     if (!numberEquals(contentType.value, 103)) {
         return
     }
-    // Cached text is emitted again with no download. The copy flag is ignored on this path.
+    // Cached text is emitted again with no download.
     if (asrText.value.length > 0) {
         invokeEmit(ins, "asr", asrText.value)
         handleClose()
+        if (copy) {
+            setClipboardData(asrText.value)
+            Util.showToast("复制成功")
+        }
     } else {
         // If sourceUrl is missing, this throws outside the try, before loading starts.
         val sourceUrl = content.value?.getString("sourceUrl")!!
