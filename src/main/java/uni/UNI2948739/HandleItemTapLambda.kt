@@ -21,17 +21,19 @@ class HandleItemTapLambda (private val props: GenPagesRecordTabComponentCardItem
         if (type == "add") {
             // 运动添加
             if (code == "sport") {
-                // These add branches have no return, so execution also reaches the when below and
-                // a second navTo opens the detail page for the same code.
+                // Each add branch returns, so the when below does not open the detail page too.
                 `$u`.navTo("/pages/record/handSport/index")
+                return
             }
             // 睡眠添加
             else if (code == "sleep") {
                 `$u`.navTo("/pages/record/handSleep/index")
+                return
             }
             // 报告添加
             else if (code == "report") {
                 `$u`.navTo("/pages/common/photoRecord?type=2")
+                return
             }
             // 手动添加类型（体重、血糖、血压、尿酸、体温、血脂）
             else if (_uA("weight", "sugar", "pressure", "acid", "temp", "lipid").includes(code)) {
