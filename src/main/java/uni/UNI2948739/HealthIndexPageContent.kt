@@ -152,7 +152,7 @@ internal class HealthIndexPageContent : Function0<Any> {
                 )),
                 withDirectives(_cE("view", _uM("class" to "profile-box"), _uA(
                     _cE("view", _uM("class" to "person-info row-items-center", "onClick" to fun(){
-                        uni_switchTab(_uM("url" to "/pages/profile/editProfile"))
+                        uni_navigateTo(_uM("url" to "/pages/profile/editProfile"))
                     }), _uA(
                         _cE("image", _uM("class" to "avatar mr-10", "src" to unref(_this.bodyInfoObj)?.avatar, "mode" to "aspectFill"), null, 8, _uA(
                             "src"
