@@ -26,13 +26,15 @@ open class IEcgItem(
   open var aveResRate: Number? = aveResRate
   open var aveQT: Number? = aveQT
   init {
-    this.id = id
-    this.date = date
-    this.sourceType = sourceType
-    this.aveHeart = aveHeart
-    this.aveHrv = aveHrv
-    this.aveResRate = aveResRate
-    this.aveQT = aveQT
+    if (this !is IEcgItemReactiveObject) {
+      this.id = id
+      this.date = date
+      this.sourceType = sourceType
+      this.aveHeart = aveHeart
+      this.aveHrv = aveHrv
+      this.aveResRate = aveResRate
+      this.aveQT = aveQT
+    }
   }
   /**
    * Wraps this instance, with the given flags, in its reactive view.
