@@ -15,7 +15,9 @@ class InitTaskListData (
     return wrapUTSPromise(suspend {
       // Request "0" supplies only the total; request "1" supplies the list.
       val res = await(getTaskUserConfirmList("0"))
-      taskListResTotal!!.value = res?.total as Number
+      if (res !== null) {
+        taskListResTotal!!.value = res.total as Number
+      }
       val res1 = await(getTaskUserConfirmList("1"))
       if (res1 !== null) {
         // Rebuilt as typed items and cut to the first five; a null response keeps the old list.
