@@ -47,7 +47,10 @@ suspend fun loadIntervInfo(
 			}
 			type.items.push(target)
 		});
-	} catch (e: Throwable) {} finally {
+	} catch (e: Throwable) {
+		console.log("loadIntervInfo failed", e);
+		throw e
+	} finally {
 		loading.value = false
 	}
 }
