@@ -50,7 +50,7 @@ internal class OninitAction (
           // with the stage's start time.
           while (value <= freckTime) {
             // Each pass pushes to all four series so their indexes stay aligned; only the matching
-            // stage gets 200. Types 3 and 5 add only an x-axis label.
+            // stage gets 200. Types 3 and 5 are skipped and add no x-axis label.
             if (numberEquals(item.type, 1)) {
               data.qianshui.push(200)
               data.sheng.push("--")
@@ -75,6 +75,8 @@ internal class OninitAction (
               data.kuai.push("--")
               data.xing.push(200)
               data.placeholderData.push(PlaceholderPoint4(item, array))
+            } else {
+              return
             }
             val time: String = `$u`.timeFormat(item.startTime, "hh:mm")
             data.xAxisData.push(time)
