@@ -87,6 +87,9 @@ internal object PhysicalSetup : (GenPagesHealthComponentAddViewPhysical) -> Any?
 		val bmiAction = GetBmiData(formObj, getBmrFunc)
 		val weightChange = fun(){
 			val weig = parseFloat(formObj.value.weight)
+			if (weig.toDouble().isNaN()) {
+				return
+			}
 			// Weight is clamped to 3..250; the clamped strings "3" and "250" already pass the
 			// one-decimal check below.
 			if (weig < 3) {
