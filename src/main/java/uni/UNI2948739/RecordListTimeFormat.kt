@@ -12,7 +12,7 @@ internal object RecordListTimeFormat: (String?, String) -> String {
         val t = Date(timeStr ?: "").getTime().toString(10)
         val isSameYear = `$u`.timeFormat("", "YYYY") == `$u`.timeFormat(t, "YYYY")
         val isSameDay = `$u`.timeFormat("", "YYYY-MM-DD") == `$u`.timeFormat(t, "YYYY-MM-DD")
-        if (timeType === "day") {
+        if (timeType == "day") {
             if (isSameYear) {
                 // A "day" record from the same date shows only hh:mm.
                 if (isSameDay) return `$u`.timeFormat(t, "hh:mm")
