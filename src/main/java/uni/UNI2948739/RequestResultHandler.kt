@@ -29,7 +29,7 @@ internal class RequestResultHandler (
         if (UTSAndroid.`typeof`(_data) == "object" && _data != null) {
             val _d: UTSJSONObject = _data as UTSJSONObject
             val data: resultDataType? = _d.parse<resultDataType>()
-            console.log("请求参数：", getBearerToken(), options.data)
+            console.log("请求参数：", options.data)
             console.log("请求数据：" + options.url, data)
             if (data == null) {
                 reject(null)
@@ -40,7 +40,7 @@ internal class RequestResultHandler (
             // itself out.
             if (numberEquals(data.code, 401)) {
                 val currentPages = getCurrentPages()
-                if (currentPages[currentPages.length - 1].route != "pages/auth/phoneLogin\u200B") {
+                if (currentPages[currentPages.length - 1].route != "pages/auth/phoneLogin") {
                     `$u`.debounce(LogoutOnExpired, "request-logout", 100)
                     reject(null)
                 }
