@@ -17,7 +17,7 @@ internal class SaveAction(private val answerList: UTSArray<Answer_Type>, private
     override operator fun invoke(): UTSPromise<Unit> = wrapUTSPromise {
         // When "其他" is among the chosen names, its text is required. A null otherValue passes the
         // trim check, so it is rejected separately.
-        if (!numberEquals(this@SaveAction.answerList[this@SaveAction.curIndex.value].names?.indexOf("其他"), -1)) {
+        if (!numberEquals(this@SaveAction.answerList[this@SaveAction.curIndex.value].names?.indexOf("其他") ?: -1, -1)) {
             // 必填，需要处理空内容以及undefined
             if (this@SaveAction.answerList[this@SaveAction.curIndex.value].otherValue?.trim() == "") {
                 `$u`.showToast("请输入其他内容")
@@ -34,7 +34,7 @@ internal class SaveAction(private val answerList: UTSArray<Answer_Type>, private
             fun(e: Answer_Type, index: Number): Unit {
                 // Only the entry at curIndex with non-empty ids yields a label, so labels holds at
                 // most one item.
-                if (e.ids != "" && numberEquals(index, this@SaveAction.curIndex.value)) {
+                if (e.ids != null && e.ids != "" && numberEquals(index, this@SaveAction.curIndex.value)) {
                     labels.push(LABELS_ITEM_TYPE(e.ids as String, e.otherValue?.trim()))
                 }
             }
