@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Ref
 
 class SetStyleAniFn(private val t: Ref.ObjectRef<GenUniModulesTmxUiComponentsXDrawerXDrawer>): Function0<Unit> {
     override fun invoke() {
-        t.element.element = t.element.`$refs`["xDrawerWrap"] as UniElement
-        t.element.elementWrap = t.element.`$refs`["xDrawerWrapContent"] as UniElement
+        t.element.element = t.element.`$refs`["xDrawerWrap"] as UniElement?
+        t.element.elementWrap = t.element.`$refs`["xDrawerWrapContent"] as UniElement?
         // Both refs must resolve before styling, because the fade and the slide are applied
         // together.
         if (t.element.element !== null && t.element.elementWrap !== null) {
