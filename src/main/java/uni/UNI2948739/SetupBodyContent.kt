@@ -92,7 +92,7 @@ internal open class SetupBodyContent(val list: Ref<UTSArray<IHealthType>>, val a
                     )),
                     _cV(_component_x_text, _uM("_class" to "title mt-40 fw-b"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _tD(unref(curObj)?.title + "（多选）")
+                            _tD((unref(curObj)?.title ?: "") + "（多选）")
                         )
                     }
                     ), "_" to 1)),
