@@ -8,6 +8,7 @@ class SleepChartDayTooltip: UTSJSONObject() {
     var confine: Boolean = true;
     var padding: Number = rpx2px(20);
     var borderWidht: Number = 0;
+    var borderWidth: Number = 0;
     var textStyle: SleepChartDayTooltipTextStyle = SleepChartDayTooltipTextStyle();
     /**
      * Kept as JavaScript source, and \$ stops Kotlin interpolating it. Each point needs a date
