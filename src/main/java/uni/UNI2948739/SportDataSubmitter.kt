@@ -37,7 +37,7 @@ val SportDataSubmitter: (UTSJSONObject) -> Unit = f@{ data: UTSJSONObject ->
             CarItem(
                 label = sportTypeName,
                 calorie = sportCalories,
-                heat = sportCalories / sportTime,
+                heat = sportCalories / (if (sportTime > 0) sportTime else 1),
                 unit = "分钟",
                 value = sportTime,
                 deviceId = state.deviceId
