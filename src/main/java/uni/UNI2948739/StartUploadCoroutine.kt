@@ -13,6 +13,7 @@ internal suspend fun startUploadCoroutine(isUpCross: Ref<Boolean>, uploadList: R
         return;
     }
     isUpCross.value = true;
+    try {
     // the list is read again on every pass, it may be replaced while an upload is awaited
     var index: Number = 0;
     while (index < uploadList.value.length) {
@@ -20,12 +21,14 @@ internal suspend fun startUploadCoroutine(isUpCross: Ref<Boolean>, uploadList: R
         // Only status 1 items upload; status is 2 while awaited and 3 when done.
         if (numberEquals(item.status, 1)) {
             item.status = 2;
-            val url = await(uploadFile(item.url))
+            val url = try { await(uploadFile(item.url)) } catch (e: Throwable) { item.status = 1; throw e }
             // Assumes imageList shares index positions with uploadList.
             imageList.value[index].url = url!!;
             item.status = 3;
         }
         index++;
     }
+    } finally {
     isUpCross.value = false;
+    }
 }
