@@ -14,5 +14,5 @@ class SugarChartYAxis(ifShow: Ref<Boolean>, minValue: kotlin.jvm.internal.Ref.Ob
 	/**
 	 * When ifShow is false, max is at least 20: a maxValue of 14 gives 20, and 25 gives 25.
 	 */
-	var max: Number? = if (ifShow.value) minValue.element else io.dcloud.uts.Math.max(maxValue.element, 20)
+	var max: Number? = if (ifShow.value) maxValue.element else io.dcloud.uts.Math.max(maxValue.element, 20)
 }
