@@ -96,7 +96,7 @@ internal class TabbarRender(private val ctx: GenUniModulesTmxUiComponentsXTabbar
                     _cC("v-if", true);
                 }
                 ,
-                if (outIndex.value > -1) {
+                if (true) {
                     // Height is safeHeight plus height, e.g. 0 + 50 gives "50px". styleMap is
                     // applied after it and can override it.
                     _cE("view", _uM("key" to 1, "ref_key" to "canvasIdsEle", "ref" to canvasIdsEle, "style" to _nS(_uA(_uM("height" to unref(safeHeight) + unref(height) + "px"), styleMap.value))), null, 4);
