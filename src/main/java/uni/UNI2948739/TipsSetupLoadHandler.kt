@@ -13,8 +13,8 @@ class TipsSetupLoadHandler(
     private val tipsType: Ref<Number>
 ) : (OnLoadOptions) -> Unit {
     override fun invoke(e: OnLoadOptions) {
-        // The "date" option must be present and a String, otherwise this cast throws.
-        val date = e.get("date") as String
+        // The "date" option may be absent or not a String; then it is treated as empty.
+        val date = e.get("date") as? String ?: ""
         this.nowTime.value = `$u`.timeFormat("", "YYYY-MM-DD")
         // Only values starting with "20" are used, and both ends become a one-day range.
         if (date.startsWith("20")) {
