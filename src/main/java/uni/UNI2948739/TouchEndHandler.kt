@@ -45,7 +45,7 @@ class TouchEndHandler(
 				this.activeTab.value = "3"
 				this.activeTab.value = "1"
 				this.initGetList()
-			} else if (diffXActual < 50 && this.activeTab.value != "3") {
+			} else if (diffXActual < -50 && this.activeTab.value != "3") {
 				if (this.activeTab.value == "1") {
 					this.activeTab.value = "3"
 				}
