@@ -158,6 +158,8 @@ class WatchApi {
     // 保存扫到的设备列表
     private val deviceList = ArrayList<String>()
 
+    private val connectStatusListeners = HashMap<String, IABleConnectStatusListener>()
+
     private val mUiUpdateUtil = UiUpdateUtil.getInstance()
     internal val mUiUpdateCheckOprate = UiServerHttpUtil()
 
@@ -974,9 +976,8 @@ class WatchApi {
             }
 
             override fun onEcgDetectStateChange(ecgDetectState: EcgDetectState?) {
-                // State changes seen while stopping are tagged START_DETECT_ECG, so listeners see
-                // them under the start operation.
-                var rst = CommonResult(OperationType.START_DETECT_ECG, 2, DataTypeEnum.ECG_STATUS)
+                // State changes seen while stopping are tagged STOP_DETECT_ECG.
+                var rst = CommonResult(OperationType.STOP_DETECT_ECG, 2, DataTypeEnum.ECG_STATUS)
                 rst.data = ecgDetectState
                 for (l in listeners) {
                     l.onDataRead(rst)
@@ -1587,7 +1588,7 @@ class WatchApi {
      * 注册设备连接状态监听
      */
     fun registerConnectionListener(mac: String) {
-        manager.registerConnectStatusListener(mac, object : IABleConnectStatusListener() {
+        val statusListener = object : IABleConnectStatusListener() {
             override fun onConnectStatusChanged(mac: String?, status: Int) {
                 // Only status 32 is forwarded. After forwarding it, unRegisterConnectionListener
                 // is called for that mac. mac!! throws if the SDK passes null.
@@ -1600,19 +1601,23 @@ class WatchApi {
                 log("设备连接状态变化：" + mac + " => " + status);
             }
 
-        })
+        }
+        connectStatusListeners[mac] = statusListener
+        manager.registerConnectStatusListener(mac, statusListener)
     }
 
     /**
      * 移除设备连接状态监听
      */
     fun unRegisterConnectionListener(mac: String) {
-        // Passes a new listener object, not the one given to registerConnectionListener.
-        manager.unregisterConnectStatusListener(mac, object : IABleConnectStatusListener(){
+        // Passes the listener object given to registerConnectionListener for this mac, or a new
+        // one when none is held.
+        val statusListener = connectStatusListeners.remove(mac) ?: object : IABleConnectStatusListener(){
             override fun onConnectStatusChanged(mac: String?, status: Int) {
                 log("注销设备连接状态变化：" + mac + " => " + status);
             }
-        })
+        }
+        manager.unregisterConnectStatusListener(mac, statusListener)
     }
 
     /**
