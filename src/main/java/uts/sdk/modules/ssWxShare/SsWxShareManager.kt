@@ -196,7 +196,13 @@ open class SsWxShareManager : ISsWxShareManager, UTSAndroidHookProxy, IWXAPIEven
         val bitmapScale = Bitmap.createScaledBitmap(
             bmp, (bmp.width* 0.5).toInt(), (bmp.height* 0.5).toInt(), true
         )
-        bitmapScale.compress(Bitmap.CompressFormat.JPEG, 85,output)
+        var quality = 85
+        bitmapScale.compress(Bitmap.CompressFormat.JPEG, quality, output)
+        while (output.size() > maxSize.toInt() && quality > 10) {
+            output.reset()
+            quality -= 10
+            bitmapScale.compress(Bitmap.CompressFormat.JPEG, quality, output)
+        }
         // Only the half-size copy is recycled; the caller's bmp is left intact.
         if (needRecycle) {
             bitmapScale.recycle()
