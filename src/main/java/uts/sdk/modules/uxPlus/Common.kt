@@ -1,6 +1,7 @@
 package uts.sdk.modules.uxPlus
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.ColorMatrix
@@ -67,7 +68,14 @@ open fun openURL(options:UxOpenURLOptions) {
                 val _u = Uri.parse(str)
         val intent = Intent(Intent.ACTION_VIEW,_u)
         intent.data = _u
-        activity.startActivity(intent)
+        try {
+            activity.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            val fail = UxPlusErrorCallbackImpl("openURL:failed")
+            options.fail?.invoke(fail)
+            options.complete?.invoke(fail)
+            return
+        }
       	
       	val success = UxPlusSuccessCallbackImpl("openURL:success")
         options.success?.invoke(success)
