@@ -30,6 +30,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.toString_number_nullable
@@ -125,9 +126,9 @@ open class GenPagesFindDetail : Page {
                 shareData.value = object : UTSJSONObject(){
                     var link = linkUrl;
                     // title, intro and img are copied as given and stay null when absent.
-                    var title = options.get("title");
-                    var desc = options.get("intro");
-                    var img = options.get("img");
+                    var title = options.get("title")?.let { decodeURIComponent(it) ?: it };
+                    var desc = options.get("intro")?.let { decodeURIComponent(it) ?: it };
+                    var img = options.get("img")?.let { decodeURIComponent(it) ?: it };
                 };
             })
             return fun(): Any? {
