@@ -59,6 +59,10 @@ class ChatJobsTest {
             val voice = msgs().first { it["contentType"] == 103.0 }
             assertTrue(voice["content"] as String, (voice["content"] as String).contains("infra") && voice["sendId"] != "110000")
             assertTrue(s, s.contains("''") && s.contains("控制血糖"))
+            // A second recording, started within the first one's minute, is not ended by the first one's time limit.
+            act("press 按住录音"); act("wait 57000"); act("wait 2000")
+            assertEquals(1, msgs().count { it["contentType"] == 103.0 })
+            act("tap 按住录音"); act("wait 2000")
         } finally { System.clearProperty("app.voiceText") }
     }
 
