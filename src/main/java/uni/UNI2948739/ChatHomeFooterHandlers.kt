@@ -115,7 +115,8 @@ internal fun handleStartUpload(uploading: Ref<Boolean>, uploadList: Ref<UTSArray
                 item.status = 2
                 try {
                     val url = await(uploadFile(item.url))
-                    if (i < imageList.value.length) imageList.value[i].url = url
+                    val j = uploadList.value.indexOf(item) // deletes during the await shift both lists
+                    if (j >= 0 && j < imageList.value.length) imageList.value[j].url = url
                     item.url = url
                     item.status = 3
                 } catch (e: Throwable) {
