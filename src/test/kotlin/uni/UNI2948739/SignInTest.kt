@@ -48,7 +48,9 @@ class SignInTest {
 
     @Test fun registerReachesTabsWithProfileKept() {
         oneKeyLogin()
-        act("tap 男"); act("tap 下一步"); act("tap 下一步"); act("tap 下一步"); act("tap 下一步")
+        act("tap 男"); act("tap 下一步")
+        act("change @1 70,1,30") // the birthday wheels moved to 1990, February, the 31st row: the month's last day is taken
+        act("tap 下一步"); act("tap 下一步"); act("tap 下一步")
         act("tap 控制体重"); act("tap 下一步")
         assertTrue(act("wait 1000").contains("直接进入"))
         act("tap 直接进入")
@@ -57,6 +59,7 @@ class SignInTest {
         val u = signedInUser()
         assertEquals(listOf(1, 170, 70, true), listOf("sex", "height", "weight", "registered").map { (u[it] as? Number)?.toInt() ?: u[it] })
         assertEquals("1", u["goals"]) // goal ids as the wizard sends them
+        assertEquals("1990-02-28", u["birthday"])
         // The app read the kept profile back (getUserInfo1) and stored it.
         assertTrue(getStorageSync("userInfo").toString().contains("控制体重"))
         tab("我的") // the mine tab shows the kept profile and the coins of the first weight record
