@@ -138,8 +138,8 @@ open class GenPagesHealthPhysicalEcgIndex : Page {
                 }
             })
             onLoad(fun(obj: OnLoadOptions) {
-                // The page expects a date query value; the cast fails if it is absent.
-                val date = obj.get("date") as String
+                // A missing date query value counts as empty and falls back to nowTime below.
+                val date = (obj.get("date") as String?) ?: ""
                 type.value = obj.get("type") ?: ""
                 nowTime.value = `$u`.timeFormat("", "YYYY-MM-DD")
                 // A value starting with "20" becomes a single-day range with equal start and end.
