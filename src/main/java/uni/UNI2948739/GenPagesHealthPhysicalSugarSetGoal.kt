@@ -114,7 +114,7 @@ open class GenPagesHealthPhysicalSugarSetGoal : Page {
                         var maxRes = parseFloat(max.value);
                         // Both values must be non-zero and min strictly below max. For example,
                         // "8" and "8" are rejected, and so are "9" and "5".
-                        if (numberEquals(minRes, 0) || numberEquals(maxRes, 0) || minRes > maxRes || numberEquals(minRes, maxRes)) {
+                        if (isNaN(minRes) || isNaN(maxRes) || numberEquals(minRes, 0) || numberEquals(maxRes, 0) || minRes > maxRes || numberEquals(minRes, maxRes)) {
                             `$u`.showToast("请输入正确范围");
                             return@w;
                         }
