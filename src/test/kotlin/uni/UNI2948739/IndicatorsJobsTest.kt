@@ -84,6 +84,11 @@ class IndicatorsJobsTest {
         assertTrue(d, d.contains("== pages/health/physical/ecg/detail") && Regex("\"120\"\\n\\s*text \"最高心率").containsMatchIn(d) &&
             Regex("\"78\"\\n\\s*text \"最低心率").containsMatchIn(d) && Regex("\"50%\"\\n\\s*text \"正常").containsMatchIn(d) &&
             Regex("\"25%\"\\n\\s*text \"心率偏快").containsMatchIn(d) && Regex("\"25%\"\\n\\s*text \"心率偏慢").containsMatchIn(d))
+        // a record without heart-rate readings shows 0 and 0%, not infinities and NaN
+        upload("ecg", """{"sourceType":4,"date":"$today 08:10:00","frequency":"125","aveHeart":"0","aveHrv":"0","aveQT":"0","detectHeartIntArray":[],"detectHrv":[],"detectQT":[]}""")
+        act("back"); act("back"); openCard("心电"); val e = go("tap 查看心电图")
+        assertTrue(e, e.contains("== pages/health/physical/ecg/detail") && !e.contains("Infinity") && !e.contains("NaN") &&
+            Regex("\"0\"\\n\\s*text \"最高心率").containsMatchIn(e) && Regex("\"0%\"\\n\\s*text \"正常").containsMatchIn(e))
     }
 
     // 45: the report page: sharing snapshots the report and uploads it; the picture can be generated for saving.
