@@ -91,7 +91,7 @@ fun GenPagesHealthPhysicalTempChartSetup(props: GenPagesHealthPhysicalTempChart)
                 yData2.value.push(0)
             }
             var times = timeKey
-            if (props.timeType === "day") {
+            if (props.timeType == "day") {
                 // A day tip shows a time window built from the slot key, then the range text. The
                 // early return skips the week label lookup.
                 times = "" + xDate(toString(Date("2025-03-12 " + times).getTime(), 10)).format("hh:mm") + "-" + xDate(toString(Date("2025-03-12 " + times).getTime(), 10)).add(60, "M").format("hh:mm") + "<br/>" + tipMaxTemp
@@ -104,7 +104,7 @@ fun GenPagesHealthPhysicalTempChartSetup(props: GenPagesHealthPhysicalTempChart)
                 )))
                 return
             }
-            if (props.timeType === "week") {
+            if (props.timeType == "week") {
                 // The week label comes from weekDate by index, so it needs as many entries as
                 // getWeekPoints returns.
                 times = weekDate[idx]
