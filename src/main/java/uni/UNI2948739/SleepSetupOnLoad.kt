@@ -10,10 +10,10 @@ internal class SleepSetupOnLoad (
     private val refreshData: () -> Unit
 ) : Function1<OnLoadOptions, Unit> {
   /**
-   * Requires a String "date" option. Without one, the cast throws before any state is set.
+   * The "date" option may be absent or not a String; then it is treated as empty.
    */
   override fun invoke(e: OnLoadOptions): Unit {
-      val s = e.get("date") as String;
+      val s = e.get("date") as? String ?: "";
       nowTime.value = `$u`.timeFormat("","YYYY-MM-DD");
       // A value starting with "20" is used as-is. Anything else gets a formatted date with a fixed
       // 20:00:00 time.
