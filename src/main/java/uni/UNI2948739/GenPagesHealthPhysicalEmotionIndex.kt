@@ -133,8 +133,8 @@ open class GenPagesHealthPhysicalEmotionIndex : Page {
             }
             ;
             onLoad(fun(options: OnLoadOptions) {
-                // The page expects a "date" option.
-                val date = options["date"] as String;
+                // The "date" option may be absent; then it is treated as empty.
+                val date = options["date"] as? String ?: "";
                 nowTime.value = `$u`.timeFormat("", "YYYY-MM-DD");
                 // Only a value starting with "20" is treated as a YYYY-MM-DD date, and it becomes
                 // both start and end. Any other value falls back to nowTime.
