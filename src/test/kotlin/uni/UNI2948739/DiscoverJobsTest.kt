@@ -129,6 +129,7 @@ class DiscoverJobsTest {
         val err = java.io.ByteArrayOutputStream(); val out = System.err; System.setErr(java.io.PrintStream(err, true))
         try { act("wait 300"); act("tap 修改"); act("wait 500") } finally { System.setErr(out) }
         assertTrue(err.toString(), !err.toString().contains("Exception")) // the page opens without a title
+        assertTrue(err.toString(), !err.toString().contains(getStorageSync("token") as String)) // requests log no credential
         act("tap 保存"); act("tap 饮酒"); act("tap 保存"); s = act("wait 500")
         assertTrue(s, s.contains("== pages/health/detail") && s.contains("早睡早起") && s.contains("text \"吸烟\"") && !s.contains("吸烟,饮酒"))
         val a = db().map("cfg").entries.single { it.key.endsWith(":labels:life") }.value as Map<*, *>
