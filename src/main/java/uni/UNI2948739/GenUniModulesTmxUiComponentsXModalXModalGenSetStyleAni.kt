@@ -15,8 +15,8 @@ internal class GenUniModulesTmxUiComponentsXModalXModalGenSetStyleAni: Function0
     override fun invoke(): Unit {
         // The modal is read from the ref when this runs, not when it is built.
         var modal = ref.element
-        modal.element = (modal.`$refs`.get("xDrawerWrap") as UniElement)
-        modal.elementWrap = (modal.`$refs`.get("xDrawerWrapContent") as UniElement)
+        modal.element = (modal.`$refs`.get("xDrawerWrap") as UniElement?)
+        modal.elementWrap = (modal.`$refs`.get("xDrawerWrapContent") as UniElement?)
         // Styles are only set when both referenced elements are present.
         if (modal.element != null && modal.elementWrap != null) {
             // Durations are set before opacity and transform so those changes animate. For
