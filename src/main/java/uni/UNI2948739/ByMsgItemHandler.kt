@@ -23,6 +23,7 @@ class ByMsgItemHandler: (MSGITEM_TYPE) -> Unit {
                 null
             }
             ref.element = jsonData
+            if (ref.element == null) return
             // "extension" must be a string; "description" may be absent or null.
             e.customType = ref.element!!.get("extension") as String
             e.customDesc = ref.element!!.get("description") as String?
