@@ -9,8 +9,10 @@ open class Error_Type3(id: Number, name: String): UTSReactiveObject() {
     @JsonNotNull
     open var name: String = name
     init {
-        this.id = id
-        this.name = name
+        if (this !is Error_Type3ReactiveObject) {
+            this.id = id
+            this.name = name
+        }
     }
     /**
      * Passes this instance as the wrapper's __v_raw, so writes made through the wrapper land here.
