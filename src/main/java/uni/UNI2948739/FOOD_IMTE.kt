@@ -14,9 +14,11 @@ open class FOOD_IMTE(count: String, unit: String, label: String): UTSReactiveObj
     @JsonNotNull
     open var label: String = label
     init {
-        this.count = count
-        this.unit = unit
-        this.label = label
+        if (this !is FOOD_IMTEReactiveObject) {
+            this.count = count
+            this.unit = unit
+            this.label = label
+        }
     }
     /**
      * Passes this instance as the wrapper's __v_raw, so edits through the wrapper change this
