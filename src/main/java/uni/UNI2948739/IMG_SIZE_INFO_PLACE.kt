@@ -15,8 +15,10 @@ open class IMG_SIZE_INFO_PLACE(
     @JsonNotNull
     open var height: String = height
     init {
-        this.width = width
-        this.height = height
+        if (this !is IMG_SIZE_INFO_PLACEReactiveObject) {
+            this.width = width
+            this.height = height
+        }
     }
     /**
      * Wraps this instance itself, not a copy.
