@@ -32,12 +32,14 @@ open class IMeasureConfig(
     @JsonNotNull
     open var uricacidConfig: UTSArray<IMeasureItem> = uricacidConfig
     init {
-        this.bloodGlucoseConfig = bloodGlucoseConfig
-        this.bloodLipidConfig = bloodLipidConfig
-        this.bloodPressureConfig = bloodPressureConfig
-        this.weightConfig = weightConfig
-        this.ecgConfig = ecgConfig
-        this.uricacidConfig = uricacidConfig
+        if (this !is IMeasureConfigReactiveObject) {
+            this.bloodGlucoseConfig = bloodGlucoseConfig
+            this.bloodLipidConfig = bloodLipidConfig
+            this.bloodPressureConfig = bloodPressureConfig
+            this.weightConfig = weightConfig
+            this.ecgConfig = ecgConfig
+            this.uricacidConfig = uricacidConfig
+        }
     }
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return IMeasureConfigReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
