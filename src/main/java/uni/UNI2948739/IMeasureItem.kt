@@ -21,9 +21,11 @@ open class IMeasureItem(
     @JsonNotNull
     open var name: String = name
     init {
-        this.weekDays = weekDays
-        this.time = time
-        this.name = name
+        if (this !is IMeasureItemReactiveObject) {
+            this.weekDays = weekDays
+            this.time = time
+            this.name = name
+        }
     }
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return IMeasureItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
