@@ -93,7 +93,11 @@ class RecordsJobsTest {
         s = act("tap 记一记"); s = act("tap 确认")
         assertTrue(s, s.contains("[toast] 请输入体重"))
         pickDate(s, yesterday); act("input 请输入体重 72"); act("tap 确认"); coin(act("wait 1500"))
-        act("tap 记一记"); act("input 请输入体重 71"); act("tap 确认"); coin(act("wait 1500"))
+        s = act("tap 记一记"); act("tap " + at(s, "日期")); val p = act("input xPickerInput $yesterday") // typed, then 取消
+        act("tap " + at(act("tap @" + Regex("\"取消\" @(\\d+)").findAll(p).last().groupValues[1]), "日期"))
+        s = act("tap @" + Regex("\"确定\" @(\\d+)").findAll(act("screen")).last().groupValues[1])
+        assertTrue(s, s.contains("[${java.time.LocalDate.now()}] placeholder=\"选择日期\"")) // the cancelled text is not taken
+        act("input 请输入体重 71"); act("tap 确认"); coin(act("wait 1500"))
         act("tap $span"); s = act("wait 800")
         assertTrue(s, s.contains("全${span}平均") && s.contains("\"71\"") && s.contains("\"24.6\"") && s.contains("\"72kg\"") && s.contains("\"71kg\""))
         assertEquals(listOf(70.0, 72.0, 71.0), be.list("rec_weight").map { it["weight"] })
