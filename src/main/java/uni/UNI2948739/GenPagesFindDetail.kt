@@ -31,6 +31,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.decodeURIComponent
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.toString_number_nullable
@@ -109,7 +110,7 @@ open class GenPagesFindDetail : Page {
                     // Source 2 opens the file inside the app. Any other source hands msg to
                     // openWeb, which then must be a String or the cast throws.
                     if (numberEquals(obj.get("source"), 2)) {
-                        var url = "/pages/push/fileView?url=" + obj.get("msg").toString_number_nullable(10);
+                        var url = "/pages/push/fileView?url=" + encodeURIComponent(obj.get("msg").toString_number_nullable(10));
                         `$u`.navTo(url)
                     } else {
                         openWeb(obj.get("msg") as String)
