@@ -102,7 +102,7 @@ open class GenPagesMineHealthCoinDetail : Page {
                     val data = await(getScoreRecordList(UserScoreParam(pageNo = pageNo.value, pageSize = pageSize.value, addStatus = addStatus.value)))
                     // A missing list is treated as an empty page, so nothing is appended.
                     recordList.value.push(*(toRaw(data?.list ?: _uA<SCORE_RECORD_ITEM>()) as Collection<SCORE_RECORD_ITEM>).toTypedArray())
-                    recordTotal.value = data?.total as Number
+                    recordTotal.value = (data?.total ?: 0) as Number
                 })
             }
             // Resets paging and clears the list before fetching, because getList appends to
