@@ -191,6 +191,8 @@ class RecordsJobsTest {
         assertTrue(s, s.contains("\"180-400μmol/L\""))
         assertEquals(180.0, goal("acid")["min"])
         act("back"); act("back")
+        s = setGoal("体重", "63.6kg", "."); act("wait 800") // a lone point parses to NaN: refused, not saved
+        assertTrue(s, s.contains("[toast] 请输入正确的值")); act("back"); act("back")
         s = setGoal("体重", "63.6kg", "65"); s = act("wait 800")
         assertTrue(s, s.contains("\"65kg\""))
         assertEquals(65.0, goal("weight")["weight"])
