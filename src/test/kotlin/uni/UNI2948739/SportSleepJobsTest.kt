@@ -78,6 +78,10 @@ class SportSleepJobsTest {
         val byName = recs("sport").associateBy { it["label"] }
         assertEquals(25.0, num(byName["跑步"]!!["value"])); assertEquals(233.3, num(byName["跑步"]!!["heat"]))
         assertEquals(10.0, num(byName["跳绳"]!!["value"])); assertEquals(116.7, num(byName["跳绳"]!!["heat"]))
+        // A recording left running is ended by the page after 60 s and what was heard is recognised.
+        act("back"); act("wait 800"); closeCoin()
+        act("tap 记录"); act("wait 500"); act("tap 点击开始记录"); act("wait 61000")
+        assertShows(act("wait 1500"), "input [20]", "input [跑步]")
     }
 
     // Job 29: the success page shows what was saved: the corrected minutes with their calories ("四十" heard as 40, then
