@@ -14,14 +14,16 @@ class SportListGetMoreAction (
     private val pageNo: Ref<Number>,
     private val getList: () -> UTSPromise<Unit>
 ): () -> Unit {
+    private var loading = false
     override fun invoke() {
         // Day views never page further. Other views load the next page only while fewer records
         // are loaded than total.
         if (props.timeType != "day") {
-            if (dataList.value.length < total.value) {
+            if (!loading && dataList.value.length < total.value) {
                 // This is incremented before getList because the loader reads pageNo.value.
                 pageNo.value++;
-                getList();
+                loading = true
+                getList().`finally`(fun() { loading = false });
             }
         }
     }
