@@ -28,17 +28,21 @@ class ScrollToLowerHandler(
 	 * Tab "3" pages news and every other tab pages instructors. Loading stops once the loaded
 	 * count reaches the total, for example 20 of 20.
 	 */
+	private var loading = false
 	override operator fun invoke(): Unit {
+		if (this.loading) return
 		if (this.activeTab.value == "3") {
 			if (this.listNews.value.length < this.totalNews.value) {
 				// Both lists share one pageNo counter, which this handler only ever increments.
 				this.pageNo.value++
-				this.getNutritionKnowledge()
+				this.loading = true
+				this.getNutritionKnowledge().`finally`(fun() { this.loading = false })
 			}
 		} else {
 			if (this.listInstructor.value.length < this.total.value) {
 				this.pageNo.value++
-				this.getList()
+				this.loading = true
+				this.getList().`finally`(fun() { this.loading = false })
 			}
 		}
 	}
