@@ -101,7 +101,7 @@ open class GenPagesHealthPhysicalEmotionIndex : Page {
                     // is discarded.
                     if (paramObj.value.type == "year") {
                         // append the month suffix to each date in the year view
-                        sugarChart!!.map(fun(e: IEmoChartType) {
+                        sugarChart?.map(fun(e: IEmoChartType) {
                             e.date = e.date + "月";
                         }
                         );
@@ -133,8 +133,8 @@ open class GenPagesHealthPhysicalEmotionIndex : Page {
             }
             ;
             onLoad(fun(options: OnLoadOptions) {
-                // The page expects a "date" option.
-                val date = options["date"] as String;
+                // The "date" option may be absent; then it is treated as empty.
+                val date = options["date"] as? String ?: "";
                 nowTime.value = `$u`.timeFormat("", "YYYY-MM-DD");
                 // Only a value starting with "20" is treated as a YYYY-MM-DD date, and it becomes
                 // both start and end. Any other value falls back to nowTime.
@@ -197,7 +197,10 @@ open class GenPagesHealthPhysicalEmotionIndex : Page {
                         )),
                         _cE("view", _uM("class" to "h-160")),
                         _cE("view", _uM("class" to "record-btn-fixed-bottom row-center"), _uA(
-                            _cV(_component_s_button, _uM("type" to "primary", "class" to "w-620"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA(
+                            _cV(_component_s_button, _uM("type" to "primary", "class" to "w-620", "onClick" to fun(){
+                                showMeasure.value = true;
+                            }
+                            ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA(
                                 "测量压力"
                             ); }
                             ), "_" to 1))
