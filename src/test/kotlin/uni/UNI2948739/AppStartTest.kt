@@ -53,7 +53,7 @@ internal fun openCard(name: String): String {
 internal fun tab(title: String): String =
     act("tap " + Regex("view (@\\d+)\n\\s*view \"$title\"\n").findAll(UniScreen.text()).last().groupValues[1])
 
-// Job 1: privacy consent on the first start of the program.
+// Privacy consent on the first start of the program.
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @After fun stop() = stopApp()

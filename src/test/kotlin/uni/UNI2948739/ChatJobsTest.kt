@@ -1,4 +1,4 @@
-// Jobs 10-18 of the chat issue from the program's start: the AI assistant by text, voice and photo, the web agent, expert chat, message actions, sessions and history.
+// Chat from the program's start: the AI assistant by text, voice and photo, the web agent, expert chat, message actions, sessions and history.
 package uni.UNI2948739
 
 import io.dcloud.uniapp.runtime.UniScreen
@@ -25,7 +25,7 @@ class ChatJobsTest {
     private fun grant(vararg p: String) = Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*p.map { "android.permission.$it" }.toTypedArray())
     private fun ask(q: String): String { act("input 请输入想了解的问题 $q"); act("tap 发送"); return act("wait 1500") }
 
-    // Job 10: two questions on tab 2 get two different replies computed from them, stored in the AI session and listed in its history.
+    // Two questions on tab 2 get two different replies computed from them, stored in the AI session and listed in its history.
     @Test fun textChatWithAssistant() {
         startSignedIn(); tab("AI助手")
         val s1 = ask("血压偏高怎么办")
@@ -41,14 +41,14 @@ class ChatJobsTest {
         assertTrue(h, h.contains("== pages/chat/chatPage") && listOf("血压偏高怎么办", "睡眠不好怎么调理", replies[0].substringAfter(":\"").take(8), replies[1].substringAfter(":\"").take(8)).all { h.contains(it) })
     }
 
-    // Job 10: an empty message is not sent (the keyboard send key on an empty input; the send button only shows with text).
+    // An empty message is not sent (the keyboard send key on an empty input; the send button only shows with text).
     @Test fun blankMessageNotSent() {
         startSignedIn(); tab("AI助手")
         act("confirm 请输入想了解的问题"); act("wait 1000")
         assertEquals(0, msgs().size)
     }
 
-    // Job 11: hold to talk; the recording is sent as a voice message and the assistant answers what was said.
+    // Hold to talk; the recording is sent as a voice message and the assistant answers what was said.
     @Test fun voiceQuestionReachesAssistant() {
         grant("RECORD_AUDIO"); System.setProperty("app.voiceText", "血糖高能吃水果吗")
         try {
@@ -66,7 +66,7 @@ class ChatJobsTest {
         } finally { System.clearProperty("app.voiceText") }
     }
 
-    // Job 12: food photos (at most four) go with the question to the assistant, which answers them.
+    // Food photos (at most four) go with the question to the assistant, which answers them.
     @Test fun photosReachAssistantAtMostFour() {
         val dir = java.nio.file.Files.createTempDirectory("album").toFile()
         (1..5).forEach { java.io.File("src/main/assets/static/images/menuIcon.png").copyTo(java.io.File(dir, "food$it.png")) }
@@ -107,7 +107,7 @@ class ChatJobsTest {
         finally { System.clearProperty("app.scanText") }
     }
 
-    // Job 14: the dietitian's conversation sends the user's message and delivers the dietitian's answer; the plan card is answered.
+    // The dietitian's conversation sends the user's message and delivers the dietitian's answer; the plan card is answered.
     @Test fun dietitianChatSendsAndReceives() {
         assertTrue(openDietitianChat().contains("== pages/chat/chatPage"))
         act("input 请输入想咨询的问题 我最近体重增加了"); act("tap 发送")
@@ -133,7 +133,7 @@ class ChatJobsTest {
         return act("tap " + at(act("screen"), "historyIconSrc"))
     }
 
-    // Job 16: the AI sessions are listed; deleting needs a selection, then removes the chosen one; a report is stored as feedback.
+    // The AI sessions are listed; deleting needs a selection, then removes the chosen one; a report is stored as feedback.
     @Test fun aiSessionsListDeleteReport() {
         val s = twoAiSessions()
         assertTrue(s, s.contains("== pages/chat/sessionHistory") && s.contains("控制血压") && s.contains("降尿酸"))
@@ -158,7 +158,7 @@ class ChatJobsTest {
         assertTrue(s, s.contains("== pages/chat/sessionHistory") && s.contains("控制血压") && !s.contains("李营养师已收到您的消息"))
     }
 
-    // Job 15: on an AI reply: copy, like, dislike with a reason (feedback), and delete from the long-press menu.
+    // On an AI reply: copy, like, dislike with a reason (feedback), and delete from the long-press menu.
     @Test fun messageActionsOnAiReply() {
         startSignedIn(); tab("AI助手")
         val s = ask("血压高怎么办")
@@ -181,7 +181,7 @@ class ChatJobsTest {
         assertTrue(s, s.contains("== pages/chat/history") && s.contains("血压高怎么办") && !s.contains("控制血压"))
     }
 
-    // Job 18: the conversations list (the chat tab's unread icon) finds, pins and deletes the dietitian's conversation.
+    // The conversations list (the chat tab's unread icon) finds, pins and deletes the dietitian's conversation.
     @Test fun conversationsPinAndDelete() {
         openDietitianChat(); act("input 请输入想咨询的问题 我最近体重增加了"); act("tap 发送"); act("wait 2000")
         act("back"); tab("AI助手"); act("wait 1000")
@@ -199,7 +199,7 @@ class ChatJobsTest {
         assertTrue(Server.last!!.list("rec_session").none { it["recvId"] == "d2" })
     }
 
-    // Job 13: the web agent opens with the user's address; its page asks the app to speak, to stop, to convert speech, and to go back.
+    // The web agent opens with the user's address; its page asks the app to speak, to stop, to convert speech, and to go back.
     @Test fun webAgentMessages() {
         startSignedIn(); tab("AI助手")
         val s = act("tap 饮食搭配建议")
@@ -213,7 +213,7 @@ class ChatJobsTest {
         assertTrue(act("wait 500").contains("== pages/index/index"))
     }
 
-    // Job 17: the dietitian chat's history icon opens the calendar of chat days; today opens that day's messages.
+    // The dietitian chat's history icon opens the calendar of chat days; today opens that day's messages.
     @Test fun chatDaysCalendarAndHistory() {
         openDietitianChat(); act("input 请输入想咨询的问题 我最近体重增加了"); act("tap 发送"); act("wait 2000")
         val cal = act("tap " + at(act("screen"), "historyIconSrc")); act("wait 1000")
@@ -252,7 +252,7 @@ class ChatJobsTest {
         assertTrue(act("wait 2000").contains("改善睡眠"))
     }
 
-    // Job 14: in a doctor's chat the AI answers until the user transfers to the doctor, and can switch back.
+    // In a doctor's chat the AI answers until the user transfers to the doctor, and can switch back.
     @Test fun transferBetweenAiAndDoctor() {
         val s = openDietitianChat("d1")
         assertTrue(s, s.contains("王医生") && s.contains("请输入想咨询AI的问题"))

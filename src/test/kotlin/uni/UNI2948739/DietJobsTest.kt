@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-// Jobs 21–26, 34, 35: meals logged by text, voice and photo, their confirmation, analysis, diary and detail; reports.
+// Meals logged by text, voice and photo, their confirmation, analysis, diary and detail; reports.
 @RunWith(RobolectricTestRunner::class)
 class DietJobsTest {
     @After fun stop() { System.clearProperty("app.voiceText"); System.clearProperty("app.cameraImage"); stopApp() }
@@ -43,7 +43,7 @@ class DietJobsTest {
 
     private fun sendText(text: String): String { openEnter(); act("input 请输入想记录的内容 $text"); act("tap 发送"); return confirmPage() }
 
-    // Job 22: a meal said into the recorder is recognised and its foods shown for confirmation.
+    // A meal said into the recorder is recognised and its foods shown for confirmation.
     @Test fun voiceMealIsRecognised() {
         startSignedIn(); openEnter()
         act("tap " + img("DefaultEmotion")) // to voice input
@@ -55,7 +55,7 @@ class DietJobsTest {
         assertTrue(s, s.contains("早餐") && s.contains("[豆浆]") && s.contains("[250]"))
     }
 
-    // Job 23: two foods typed, confirmed and saved; the success page lists them and the server keeps the meal.
+    // Two foods typed, confirmed and saved; the success page lists them and the server keeps the meal.
     @Test fun textMealConfirmedAndSaved() {
         startSignedIn()
         val c = sendText("午餐吃了一碗米饭和两个鸡蛋")
@@ -86,7 +86,7 @@ class DietJobsTest {
         assertTrue(c, Regex("input \\[40] @\\d+\\s+input \\[克] @\\d+\\s+input \\[米饭]").containsMatchIn(c) && c.contains("[番茄炒蛋]") && !c.contains("[鸡蛋]"))
     }
 
-    // Job 21: a meal photographed with the camera is uploaded and its foods recognised from the picture.
+    // A meal photographed with the camera is uploaded and its foods recognised from the picture.
     @Test fun photoMealIsRecognised() {
         val png = android.util.Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0)
         val photo = File.createTempFile("meal", ".png").apply { writeBytes(png + "米饭 鸡蛋".toByteArray()); deleteOnExit() }
@@ -105,7 +105,7 @@ class DietJobsTest {
         assertTrue(meals()[0]["cover"].toString().contains("/app-api/infra/file/get/"))
     }
 
-    // Job 24: the meal analysis opened from the success page: intake against the meal's share, its foods, the tips.
+    // The meal analysis opened from the success page: intake against the meal's share, its foods, the tips.
     @Test fun mealAnalysisFromSuccessPage() {
         startSignedIn(); sendText("午餐吃了一碗米饭和两个鸡蛋"); act("tap 识别结果有效，提交饮食")
         act("tap 查看本餐分析")
@@ -114,7 +114,7 @@ class DietJobsTest {
         assertTrue(s, s.contains("脂肪") && s.contains("摄入17.2") == false && s.contains("摄入9.3，低于推荐量"))
     }
 
-    // Job 25: the diary sums the day's meals; its statistics page charts the day's intake.
+    // The diary sums the day's meals; its statistics page charts the day's intake.
     @Test fun diaryAndStatistics() {
         startSignedIn(); sendText("午餐吃了一碗米饭和两个鸡蛋"); act("tap 识别结果有效，提交饮食")
         act("back"); act("tap 记录饮食"); act("input 请输入想记录的内容 晚餐吃了一个馒头"); act("tap 发送"); confirmPage(); act("tap 识别结果有效，提交饮食")
@@ -169,7 +169,7 @@ class DietJobsTest {
         return act("wait 300")
     }
 
-    // Job 26: on the meal detail a food's amount is changed and another food deleted in the food drawer, then the meal.
+    // On the meal detail a food's amount is changed and another food deleted in the food drawer, then the meal.
     @Test fun mealDetailEditsAndDeletes() {
         val d = mealDetail()
         assertTrue(d, d.contains("== pages/record/diet/detail") && d.contains("(150g/174kcal)") && d.contains("(100g/144kcal)"))
@@ -185,7 +185,7 @@ class DietJobsTest {
         assertTrue(UniScreen.text().contains("== pages/record/diet/index"))
     }
 
-    // Job 26: a correction typed into 智能修改 changes the meal; an error report reaches the dietitians once a type is
+    // A correction typed into 智能修改 changes the meal; an error report reaches the dietitians once a type is
     // chosen (a complaint needs its text).
     @Test fun mealDetailCorrectionAndErrorReport() {
         mealDetail()
@@ -217,7 +217,7 @@ class DietJobsTest {
         assertEquals(meals()[0]["id"], a["sourceId"]); assertEquals("1", a["feedbackType"])
     }
 
-    // Job 34: the report card is added to the records tab, a report photographed and
+    // The report card is added to the records tab, a report photographed and
     // uploaded as a recognition task, which the report list then shows.
     @Test fun reportPhotographedAndUploaded() {
         startSignedIn()
@@ -238,7 +238,7 @@ class DietJobsTest {
         assertTrue(l, l.contains("== pages/report/index") && l.contains("体检报告识别（1张）"))
     }
 
-    // Job 34: the upload's success page advises on the indicators recognised in the reports that are out of range (the
+    // The upload's success page advises on the indicators recognised in the reports that are out of range (the
     // second upload, of a page without indicators, shows those of the first).
     @Test fun reportUploadAdvisesOnOutOfRangeIndicators() {
         val png = android.util.Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0)
@@ -254,7 +254,7 @@ class DietJobsTest {
         assertTrue(s, s.contains("健康建议") && s.contains("1、空腹血糖：7.2mmol/L，高于参考范围3.9-6.1") && !s.contains("总胆固醇"))
     }
 
-    // Job 35: the indicators read from the words in a report's picture are shown, one edited, one deleted, then synced.
+    // The indicators read from the words in a report's picture are shown, one edited, one deleted, then synced.
     @Test fun reportIndicatorsReviewedAndSynced() {
         val png = android.util.Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0)
         val photo = File.createTempFile("report", ".png").apply { writeBytes(png + "\n姓名：张三 性别：男\n空腹血糖 7.2 mmol/L\n总胆固醇 4.5 mmol/L".toByteArray()); deleteOnExit() }

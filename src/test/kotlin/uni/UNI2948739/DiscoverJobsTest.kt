@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Server
 
-// Jobs 8, 9, 19, 20, 52–56: yesterday's analysis, the overall report, discover, articles and campaigns, the health archive,
+// Yesterday's analysis, the overall report, discover, articles and campaigns, the health archive,
 // habit questionnaires, medical history, body reports and the health-management plan.
 @RunWith(RobolectricTestRunner::class)
 class DiscoverJobsTest {
@@ -26,7 +26,7 @@ class DiscoverJobsTest {
     private fun askAssistant(q: String): String { tab("AI助手"); act("input 请输入想了解的问题 $q"); act("tap 发送"); return act("wait 1500") }
     private fun db() = Server.last!!
 
-    // Job 8: tab 1 shows the analysis web page with the user's token; its messages share a screenshot and send food text to chat.
+    // Tab 1 shows the analysis web page with the user's token; its messages share a screenshot and send food text to chat.
     @Test fun yesterdaysAnalysisWebPageShareAndMessages() {
         start()
         var s = tab("分析")
@@ -44,7 +44,7 @@ class DiscoverJobsTest {
         act("back") // the chat page left open would unload at the next start, with this user's token
     }
 
-    // Job 9: the assistant's report card opens the overall report web page.
+    // The assistant's report card opens the overall report web page.
     @Test fun overallReportFromAssistantCard() {
         start()
         var s = askAssistant("我的健康报告")
@@ -56,7 +56,7 @@ class DiscoverJobsTest {
         assertTrue(s, s.contains("分享至") && s.contains("生成图片"))
     }
 
-    // Job 19: the nearby dietitians of discover; tapping one binds them and opens a chat with them.
+    // The nearby dietitians of discover; tapping one binds them and opens a chat with them.
     @Test fun discoverNearbyDietitianAndChat() {
         start()
         var s = tab("发现")
@@ -70,7 +70,7 @@ class DiscoverJobsTest {
         act("back")
     }
 
-    // Job 20: an article of 营养知识 and a campaign banner open their web pages, both shared through the share drawer.
+    // An article of 营养知识 and a campaign banner open their web pages, both shared through the share drawer.
     @Test fun articleAndCampaignPagesShared() {
         start(); tab("发现")
         var s = act("tap @3") // the banner of 营养服务
@@ -88,7 +88,7 @@ class DiscoverJobsTest {
         assertTrue(s, s.contains("分享至") && s.contains("微信") && s.contains("朋友圈"))
     }
 
-    // Job 20: an article opened from a 营养知识 banner (its link names the article) is shared to WeChat with the picture the server serves.
+    // An article opened from a 营养知识 banner (its link names the article) is shared to WeChat with the picture the server serves.
     @Test fun bannerArticleSharedToWeChat() {
         start(); tab("发现"); act("tap 营养知识"); var s = act("wait 1000")
         assertTrue(s, s.contains("image src=" + System.getProperty("app.baseUrl") + "/app-api/infra/file/get/placeholder.png"))
@@ -99,7 +99,7 @@ class DiscoverJobsTest {
         assertTrue(wx.toString() + s, !s.contains("分享至") && wx.any { it.startsWith("sendReq failed") })
     }
 
-    // Job 52: the archive card of the assistant opens the health archive (profile, body data, history); sharing it creates a share.
+    // The archive card of the assistant opens the health archive (profile, body data, history); sharing it creates a share.
     @Test fun healthArchiveShownAndShared() {
         start()
         askAssistant("查看我的健康档案")
@@ -114,7 +114,7 @@ class DiscoverJobsTest {
         assertTrue(wx.toString() + s, !s.contains("分享至") && wx.any { it.startsWith("sendReq failed") })
     }
 
-    // Job 53: the life questionnaire of the register wizard: answers kept, shown, edited; a required question refuses an empty save.
+    // The life questionnaire of the register wizard: answers kept, shown, edited; a required question refuses an empty save.
     @Test fun habitQuestionnaireAnsweredShownAndEdited() {
         startApp(); act("tap 我同意"); act("tap 我已阅读并同意"); act("tap 一键登录"); act("wait 1500")
         act("tap 男"); repeat(4) { act("tap 下一步") }; act("tap 控制体重"); act("tap 下一步"); act("wait 1500"); act("tap 我知道了")
@@ -142,7 +142,7 @@ class DiscoverJobsTest {
         assertTrue(s, s.contains("== pages/health/detail") && s.contains("每周3次以上") && s.contains("游泳,骑行"))
     }
 
-    // Job 53: the eating answers, shown on their detail page, edited through 修改.
+    // The eating answers, shown on their detail page, edited through 修改.
     @Test fun eatingAnswersEditedFromTheirDetail() {
         startApp(); act("tap 我同意"); act("tap 我已阅读并同意"); act("tap 一键登录"); act("wait 1500")
         act("tap 男"); repeat(4) { act("tap 下一步") }; act("tap 控制体重"); act("tap 下一步"); act("wait 1500"); act("tap 我知道了")
@@ -157,7 +157,7 @@ class DiscoverJobsTest {
         assertTrue(s, s.contains("== pages/health/detail") && s.contains("清淡,偏辣"))
     }
 
-    // Job 53: the sport questionnaire's two-level question: 其他 in a group takes its text, which the answers then show.
+    // The sport questionnaire's two-level question: 其他 in a group takes its text, which the answers then show.
     @Test fun sportQuestionnaireOtherTakesText() {
         startApp(); act("tap 我同意"); act("tap 我已阅读并同意"); act("tap 一键登录"); act("wait 1500")
         act("tap 男"); repeat(4) { act("tap 下一步") }; act("tap 控制体重"); act("tap 下一步"); act("wait 1500"); act("tap 我知道了")
@@ -170,7 +170,7 @@ class DiscoverJobsTest {
         assertEquals(listOf("s3-2-4"), (a["s3"] as Map<*, *>)["ids"]); assertEquals("飞盘", (a["s3"] as Map<*, *>)["other"])
     }
 
-    // Job 54: medical history: two additions to 既往病史 listed by year, the latest one in the archive.
+    // Medical history: two additions to 既往病史 listed by year, the latest one in the archive.
     @Test fun medicalHistoryAddedTwiceAndShown() {
         start()
         askAssistant("查看我的健康档案"); act("tap 点击查看"); act("wait 1000")
@@ -188,7 +188,7 @@ class DiscoverJobsTest {
         assertEquals("阑尾切除术", db().list("rec_case").first { it["type"] == "operationHistory" }["value"])
     }
 
-    // Job 56: two dietitians bound in discover each issue a plan: one declined on its chat card; the next start reminds of the
+    // Two dietitians bound in discover each issue a plan: one declined on its chat card; the next start reminds of the
     // other, which is accepted on its page; the history lists both.
     @Test fun healthPlanDeclinedAcceptedAndInHistory() {
         start(); tab("发现")
@@ -209,7 +209,7 @@ class DiscoverJobsTest {
         assertTrue(s, s.contains("== pages/healthCycle/intervHistory") && s.split("控制体重方案").size == 3 && s.contains("进行中") && s.contains("已拒绝"))
     }
 
-    // Job 55: a report reviewed and synced on pages/report/detail shows in the archive's body-report list and its detail.
+    // A report reviewed and synced on pages/report/detail shows in the archive's body-report list and its detail.
     @Test fun bodyReportListAndDetail() {
         val photo = java.io.File.createTempFile("report", ".png").apply { writeBytes(android.util.Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0) + "\n姓名：张三 性别：男\n空腹血糖 7.2 mmol/L\n总胆固醇 4.5 mmol/L".toByteArray()); deleteOnExit() }
         System.setProperty("app.cameraImage", photo.path)

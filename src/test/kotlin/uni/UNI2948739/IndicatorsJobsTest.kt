@@ -1,5 +1,5 @@
-// Jobs 41-46, 49 and 50 of the indicators issue from the program's start. Oxygen, heart, ECG and step readings are the ones a
-// watch sends to the server (measuring is the device issue's). Jobs 47 (stress) and 51 (metabolism): no code routes to their pages.
+// Health indicators from the program's start. Oxygen, heart, ECG and step readings are the ones a
+// watch sends to the server (measuring is in the watch tests). Stress and metabolism: no code routes to their pages.
 package uni.UNI2948739
 
 import io.dcloud.uniapp.extapi.getStorageSync

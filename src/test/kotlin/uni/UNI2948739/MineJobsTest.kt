@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import server.Server
 import server.jo
 
-// Jobs 62–76: the mine tab (我的) and the settings pages.
+// The mine tab (我的) and the settings pages.
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
     @After fun stop() = stopApp()
@@ -22,7 +22,7 @@ class MineJobsTest {
     /** Opens an entry of the mine tab (a pause first: the app drops a second navigation within 200 ms). */
     private fun mine(entry: String): String { tab("我的"); act("wait 300"); return act("tap $entry") }
 
-    // Job 63: the balance the server keeps, a redeem confirmed in the dialog, the record in the details;
+    // The balance the server keeps, a redeem confirmed in the dialog, the record in the details;
     // the mine tab reloads its balance when shown again and when its page comes back into view.
     @Test fun redeemsAProductWithHealthCoins() {
         startSignedIn()
@@ -42,7 +42,7 @@ class MineJobsTest {
         assertTrue(s, s.contains("== pages/index/index") && s.contains("\"50健康币\""))
     }
 
-    // Job 66: feedback with a photo from the album; the empty form is refused first.
+    // Feedback with a photo from the album; the empty form is refused first.
     @Test fun sendsFeedbackWithAnImage() {
         startSignedIn()
         var s = mine("意见反馈")
@@ -69,7 +69,7 @@ class MineJobsTest {
         act("tap 直接进入"); act("wait 1500"); act("tap 我知道了")
     }
 
-    // Job 70: an added account, switching back to the first one, removing the added one; back on the mine tab, the first one's name.
+    // An added account, switching back to the first one, removing the added one; back on the mine tab, the first one's name.
     @Test fun addsSwitchesAndRemovesAccounts() {
         startSignedIn()
         val first = uid()
@@ -89,7 +89,7 @@ class MineJobsTest {
         assertTrue(s, s.contains("== pages/index/index") && s.contains("\"用户0000\"") && !s.contains("用户5678"))
     }
 
-    // Job 69: the dialog and system-notice switches are kept by the server ("0" on, "1" off).
+    // The dialog and system-notice switches are kept by the server ("0" on, "1" off).
     @Test fun savesNotificationSettings() {
         startSignedIn()
         mine("设置"); act("wait 300"); var s = act("tap 消息设置"); s = act("wait 500")
@@ -100,7 +100,7 @@ class MineJobsTest {
         assertTrue(s, s.contains("text \"[off]\" @1") && s.contains("text \"[on]\" @2"))
     }
 
-    // Job 71: the bound phone verified by SMS, then a new phone with its own code; a code of the wrong length is refused.
+    // The bound phone verified by SMS, then a new phone with its own code; a code of the wrong length is refused.
     @Test fun changesThePhoneNumber() {
         startSignedIn()
         mine("设置"); act("wait 300"); act("tap 账号设置"); act("wait 300"); act("tap 13800000000"); act("wait 300")
@@ -117,7 +117,7 @@ class MineJobsTest {
         assertTrue(s, s.contains("== pages/index/index"))
     }
 
-    // Job 72: deleting the account drops its data; its old token is refused afterwards.
+    // Deleting the account drops its data; its old token is refused afterwards.
     @Test fun deletesTheAccount() {
         startSignedIn()
         val id = uid()
@@ -131,7 +131,7 @@ class MineJobsTest {
         assertEquals(401, be.handle("/app-api/member/user/get", emptyMap(), "", token)["code"])
     }
 
-    // Job 73: logging out asks first; cancelling stays, confirming clears the token and opens the login page.
+    // Logging out asks first; cancelling stays, confirming clears the token and opens the login page.
     @Test fun logsOut() {
         startSignedIn()
         mine("设置"); act("wait 300")
@@ -144,7 +144,7 @@ class MineJobsTest {
         assertEquals("", io.dcloud.uniapp.extapi.getStorageSync("token"))
     }
 
-    // Job 64: the calendar marks the days with records; a referral the doctor made opens its follow-up record.
+    // The calendar marks the days with records; a referral the doctor made opens its follow-up record.
     @Test fun showsFollowUpCalendarReferralAndRecord() {
         startSignedIn()
         val month = java.time.LocalDate.now().toString().take(7)
@@ -158,7 +158,7 @@ class MineJobsTest {
         assertTrue(s, s.contains("== pages/mine/followupDetail") && s.contains("低盐饮食") && s.contains("150"))
     }
 
-    // Job 65: the user's questionnaires by tab; an open one is filled in the web page (with the user's token), a finished one shows its analysis.
+    // The user's questionnaires by tab; an open one is filled in the web page (with the user's token), a finished one shows its analysis.
     @Test fun opensQuestionnairesByTab() {
         startSignedIn()
         be.list("questions").add(jo("id" to "801", "userId" to uid(), "questionId" to "q7", "questionName" to "睡眠质量问卷", "pushTime" to "2026-12-01 09:00:00", "status" to 0.0))
@@ -174,7 +174,7 @@ class MineJobsTest {
         assertTrue(s, s.contains("/web/pages/question/analyze?questionId=q8&userQuestionId=802"))
     }
 
-    // Job 67: the scan icon of the mine tab; a foreign code is refused, a doctor's code binds the doctor and opens the chat,
+    // The scan icon of the mine tab; a foreign code is refused, a doctor's code binds the doctor and opens the chat,
     // a questionnaire code assigns it and opens the form.
     @Test fun scansDoctorAndQuestionnaireCodes() {
         startSignedIn()
@@ -195,7 +195,7 @@ class MineJobsTest {
         assertEquals(uid(), q["userId"])
     }
 
-    // Job 68: the message icon of the mine tab lists the notices (unread marked); one opens its detail, is marked read, and its video attachment plays.
+    // The message icon of the mine tab lists the notices (unread marked); one opens its detail, is marked read, and its video attachment plays.
     @Test fun readsANoticeAndItsAttachment() {
         startSignedIn()
         val url = System.getProperty("app.baseUrl") + "/app-api/infra/file/get/77"
@@ -211,7 +211,7 @@ class MineJobsTest {
         assertTrue(s, s.contains("== pages/push/fileView") && s.contains("video#myVideo"))
     }
 
-    // Job 62: the profile edited row by row (sex, height, nationality from the server's dictionary) and an avatar from the album.
+    // The profile edited row by row (sex, height, nationality from the server's dictionary) and an avatar from the album.
     @Test fun editsProfileAndAvatar() {
         startSignedIn()
         tab("我的"); act("wait 300"); act("tap 个人主页"); var s = act("wait 800")
@@ -227,7 +227,7 @@ class MineJobsTest {
         assertTrue(s, s.contains("回族") && s.contains("text \"女\"") && s.contains("src=" + u["avatar"]))
     }
 
-    // Job 62: the goals chosen in the register wizard show on the profile's 目标 row; tapping it opens their picker, the page keeps updating.
+    // The goals chosen in the register wizard show on the profile's 目标 row; tapping it opens their picker, the page keeps updating.
     @Test fun profileShowsTheChosenGoals() {
         startSignedIn()
         mine("个人主页"); var s = act("wait 800")
@@ -238,7 +238,7 @@ class MineJobsTest {
         assertTrue(s, !s.contains("text \"确定\"") && s.contains("控制体重"))
     }
 
-    // Job 74: at the next start the app asks for the latest release; only a newer one is offered, and "update" downloads and installs it.
+    // At the next start the app asks for the latest release; only a newer one is offered, and "update" downloads and installs it.
     @Test fun offersAndInstallsANewerVersion() {
         startSignedIn()
         val base = System.getProperty("app.baseUrl")
@@ -253,7 +253,7 @@ class MineJobsTest {
         assertFalse(s, s.contains("安装包下载中") || s.contains("立即更新"))
     }
 
-    // Job 76: the hidden developer page (five taps under the settings list): a request of the log copied, another environment
+    // The hidden developer page (five taps under the settings list): a request of the log copied, another environment
     // picked (stored for the next start, marked as waiting), "confirm and restart" closes the app.
     @Test fun switchesEnvironmentAndCopiesRequestLog() {
         startSignedIn()
@@ -277,7 +277,7 @@ class MineJobsTest {
         assertEquals("demo", io.dcloud.uniapp.extapi.getStorageSync("curEnv"))
     }
 
-    // Job 63, refusals: a product dearer than the balance opens no dialog, and the server refuses such a redeem; a redeemed product is not offered again.
+    // Refusals: a product dearer than the balance opens no dialog, and the server refuses such a redeem; a redeemed product is not offered again.
     @Test fun redeemPastTheBalanceIsRefused() {
         startSignedIn()
         var s = mine("我的积分"); act("wait 300")
@@ -295,7 +295,7 @@ class MineJobsTest {
         assertEquals(1, be.list("scores").count { it["productId"] == "p3" })
     }
 
-    // Job 71, refusals: a malformed phone and a wrong code are refused, and so is a phone another account uses.
+    // Refusals: a malformed phone and a wrong code are refused, and so is a phone another account uses.
     @Test fun phoneChangeRefusesBadInput() {
         startSignedIn()
         be.list("users").add(jo("id" to "9001", "mobile" to "13600002222", "nickname" to "别人"))
@@ -313,7 +313,7 @@ class MineJobsTest {
         assertEquals("13800000000", me()["mobile"])
     }
 
-    // Job 75: the share panel of the analysis tab: "make picture" asks the web page for it, the link goes to the WeChat SDK
+    // The share panel of the analysis tab: "make picture" asks the web page for it, the link goes to the WeChat SDK
     // (no WeChat installed: the SDK refuses the send, the page ignores the answer), the picture is then saved to the album.
     @Test fun savesAndSharesTheAnalysisPicture() {
         startSignedIn()

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-// Jobs 6, 7, 36–40 and the goals of 48: the records home (tab 0), its cards, and the first health indicators.
+// The records home (tab 0), its cards, and the first health indicators.
 @RunWith(RobolectricTestRunner::class)
 class RecordsJobsTest {
     @After fun stop() = stopApp()
@@ -21,7 +21,7 @@ class RecordsJobsTest {
         return "@" + ls.drop(i + 1).first { it.trim().startsWith(kind) }.substringAfterLast("@")
     }
 
-    // Job 6: the cards with their newest values; a reading quick-added from the 血压 card's "+", the empty field refused first.
+    // The cards with their newest values; a reading quick-added from the 血压 card's "+", the empty field refused first.
     @Test fun recordsHomeCardAddsPressure() {
         startSignedIn()
         var s = tab("记录")
@@ -50,7 +50,7 @@ class RecordsJobsTest {
     /** Closes the coin pop-up of the day's first record, if it shows. */
     private fun coin(s: String): String = if (s.contains("我知道了")) act("tap 我知道了") else s
 
-    // Job 36: two readings on two days typed in from 手动记录; the day shows today's, the week the average of both and its list.
+    // Two readings on two days typed in from 手动记录; the day shows today's, the week the average of both and its list.
     @Test fun bloodPressureDaysAverageAndList() {
         startSignedIn()
         var s = open("血压")
@@ -67,7 +67,7 @@ class RecordsJobsTest {
         assertEquals(listOf(yesterday, java.time.LocalDate.now().toString()), be.list("rec_pressure").map { (it["date"] as String).take(10) })
     }
 
-    // Job 37: glucose by meal period typed in on two days; the week average, the list, and a reading deleted from its detail drawer.
+    // Glucose by meal period typed in on two days; the week average, the list, and a reading deleted from its detail drawer.
     @Test fun bloodGlucoseWeekAverageAndDelete() {
         startSignedIn()
         var s = open("血糖")
@@ -85,7 +85,7 @@ class RecordsJobsTest {
         assertEquals(listOf(7.2), be.list("rec_sugar").map { it["blood"] })
     }
 
-    // Job 40: weight typed in on two days besides the register's 70 kg; the week's average weight, BMI and BMR, and the records.
+    // Weight typed in on two days besides the register's 70 kg; the week's average weight, BMI and BMR, and the records.
     @Test fun weightWeekAverageBmiAndRecords() {
         startSignedIn()
         var s = open("体重")
@@ -104,7 +104,7 @@ class RecordsJobsTest {
         assertEquals(yesterday, (be.list("rec_weight")[1]["date"] as String).take(10))
     }
 
-    // Job 40: the "?" beside BMI and beside BMR opens its explanation (a text) from the server's texts.
+    // The "?" beside BMI and beside BMR opens its explanation (a text) from the server's texts.
     @Test fun weightBmiAndBmrTipsShowTheirTexts() {
         startSignedIn()
         var s = open("体重")
@@ -114,7 +114,7 @@ class RecordsJobsTest {
         assertTrue(s, s.contains("基础代谢说明") && s.contains("text \"基础代谢率(BMR)是"))
     }
 
-    // Job 38: uric acid typed in on two days (page written from its Acid* pieces); the week average and both records.
+    // Uric acid typed in on two days (page written from its Acid* pieces); the week average and both records.
     @Test fun uricAcidWeekAverageAndRecords() {
         startSignedIn()
         var s = open("尿酸")
@@ -129,7 +129,7 @@ class RecordsJobsTest {
         assertEquals(yesterday, (be.list("rec_acid")[0]["date"] as String).take(10))
     }
 
-    // Job 39: blood lipids (four values) typed in on two days; the week's four averages and both records.
+    // Blood lipids (four values) typed in on two days; the week's four averages and both records.
     @Test fun bloodLipidsWeekAveragesAndRecords() {
         startSignedIn()
         var s = open("血脂")
@@ -149,7 +149,7 @@ class RecordsJobsTest {
         assertEquals(yesterday, (be.list("rec_lipid")[0]["date"] as String).take(10))
     }
 
-    // Job 7: the card settings: 体重 hidden, 心电 shown, saved; back on tab 0 the cards follow.
+    // The card settings: 体重 hidden, 心电 shown, saved; back on tab 0 the cards follow.
     @Test fun customisesTheCards() {
         startSignedIn()
         tab("记录"); var s = act("tap 设置记录工具"); s = act("wait 800")
@@ -174,7 +174,7 @@ class RecordsJobsTest {
         return act("tap 确定")
     }
 
-    // Job 48 (goals of 36–38, 40): a wrong pressure range refused, then the pressure, glucose, uric acid and weight goals saved.
+    // Goals: a wrong pressure range refused, then the pressure, glucose, uric acid and weight goals saved.
     @Test fun setsTheIndicatorGoals() {
         startSignedIn()
         var s = setGoal("血压", "收缩压(高压)", "150", "140")

@@ -1,4 +1,4 @@
-// Jobs 2-5 of the sign-in issue from the program's start: one-key login, SMS-code login, onboarding, the user agreement.
+// Sign-in from the program's start: one-key login, SMS-code login, onboarding, the user agreement.
 package uni.UNI2948739
 
 import io.dcloud.uniapp.extapi.getStorageSync

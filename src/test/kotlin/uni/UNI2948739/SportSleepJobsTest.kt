@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import server.Server
 import server.num
 
-// Jobs 27–33: sport and sleep records, typed in by hand or by voice, their lists, charts and the daily sport goal.
+// Sport and sleep records, typed in by hand or by voice, their lists, charts and the daily sport goal.
 @RunWith(RobolectricTestRunner::class)
 class SportSleepJobsTest {
     @After fun stop() { System.clearProperty("app.voiceText"); stopApp() }
@@ -39,7 +39,7 @@ class SportSleepJobsTest {
     private fun openSport(): String { startSignedIn(); tab("记录"); act("wait 800"); return act("tap 运动").also { act("wait 800") } }
     private fun openSleep(): String { startSignedIn(); tab("记录"); act("wait 800"); return act("tap 睡眠").also { act("wait 800") } }
 
-    // Job 27: running 30 minutes by hand; the calories come from its METs and the weight (8 × 70 kg × 0.5 h); then set as the daily goal.
+    // Running 30 minutes by hand; the calories come from its METs and the weight (8 × 70 kg × 0.5 h); then set as the daily goal.
     @Test fun handSportLoggedAndOfferedAsDailyGoal() {
         openSport()
         act("tap 记录运动"); act("wait 800")
@@ -54,7 +54,7 @@ class SportSleepJobsTest {
         assertEquals(3.0, num(g["level"])); assertEquals(30.0, num(g["time"])); assertEquals(false, g["defaultGoal"])
     }
 
-    // Job 27 rules: project first, then duration; a typed duration above 999 minutes is cut to 999.
+    // Hand-typed sport rules: project first, then duration; a typed duration above 999 minutes is cut to 999.
     @Test fun handSportRefusesMissingChoicesAndClampsTypedMinutes() {
         openSport()
         act("tap 记录运动"); act("wait 800")
@@ -66,7 +66,7 @@ class SportSleepJobsTest {
         assertEquals(999.0, num(recs("sport").single()["value"]))
     }
 
-    // Job 29: "running 20 minutes, skipping 10 minutes" heard, running corrected to 25 minutes, both saved.
+    // "running 20 minutes, skipping 10 minutes" heard, running corrected to 25 minutes, both saved.
     @Test fun voiceSportRecognisedCorrectedAndSaved() {
         System.setProperty("app.voiceText", "我刚刚跑步20分钟，又跳绳10分钟")
         startSignedIn(); tab("记录"); act("wait 800")
@@ -84,7 +84,7 @@ class SportSleepJobsTest {
         assertShows(act("wait 1500"), "input [20]", "input [跑步]")
     }
 
-    // Job 29: the success page shows what was saved: the corrected minutes with their calories ("四十" heard as 40, then
+    // The success page shows what was saved: the corrected minutes with their calories ("四十" heard as 40, then
     // 35), and a row added by hand with the calories the server gave it.
     @Test fun voiceSportSuccessShowsSavedCalories() {
         System.setProperty("app.voiceText", "我刚刚打篮球四十分钟")
@@ -100,7 +100,7 @@ class SportSleepJobsTest {
         assertEquals(265.4, num(byName["打篮球"]!!["heat"])); assertEquals(175.0, num(byName["跳绳"]!!["heat"]))
     }
 
-    // Job 29: two voice records of running on one day (20, then 40 minutes) stay two rows; an edit from the list updates its row.
+    // Two voice records of running on one day (20, then 40 minutes) stay two rows; an edit from the list updates its row.
     @Test fun voiceSportTwiceKeepsBothRecords() {
         System.setProperty("app.voiceText", "我刚刚跑步20分钟")
         startSignedIn(); tab("记录"); act("wait 800")
@@ -116,7 +116,7 @@ class SportSleepJobsTest {
         assertEquals(num(a["heat"])!! * 45 / 20, num(b["heat"])!!, 2.0) // the edit's total, not the old total per minute
     }
 
-    // Job 30: the month chart has a point for every day of the month, the last one included.
+    // The month chart has a point for every day of the month, the last one included.
     @Test fun sportMonthChartHasEveryDay() {
         openSport()
         handSport("跑步", "30分钟"); act("tap 暂不设置"); act("wait 500"); closeCoin()
@@ -127,7 +127,7 @@ class SportSleepJobsTest {
         assertEquals("280", points[today.dayOfMonth - 1])
     }
 
-    // Job 30: two sports by hand show in the day totals and list; one edited, one deleted; the week chart and totals.
+    // Two sports by hand show in the day totals and list; one edited, one deleted; the week chart and totals.
     @Test fun sportRecordsListEditDeleteAndWeekChart() {
         openSport()
         handSport("跑步", "30分钟"); act("tap 暂不设置"); act("wait 500"); closeCoin()
@@ -149,7 +149,7 @@ class SportSleepJobsTest {
         assertShows(s, "本周", "131, --", "131千卡/45分钟")
     }
 
-    // Job 27: the question icon of an intensity group explains it (the text sport_type_<level>).
+    // The question icon of an intensity group explains it (the text sport_type_<level>).
     @Test fun handSportIntensityTips() {
         openSport()
         act("tap 记录运动"); val s = act("wait 800")
@@ -157,7 +157,7 @@ class SportSleepJobsTest {
         assertShows(act("tap $icon"), "高强度运动（约8代谢当量）")
     }
 
-    // Job 31: the daily goal page (from the offer after a record): high intensity, 30 minutes, 10000 steps.
+    // The daily goal page (from the offer after a record): high intensity, 30 minutes, 10000 steps.
     @Test fun dailySportGoalSaved() {
         openSport()
         handSport("跑步", "15分钟"); closeCoin()
@@ -173,7 +173,7 @@ class SportSleepJobsTest {
         assertShows(s, "pages/record/sport/index", "目标30分钟")
     }
 
-    // Job 32: a night of 7 hours, then a nap typed as bed and wake time (a wake time before the bed time is refused).
+    // A night of 7 hours, then a nap typed as bed and wake time (a wake time before the bed time is refused).
     @Test fun handSleepNightAndCustomNap() {
         openSleep()
         act("tap 记录睡眠数据"); act("wait 800")
@@ -203,7 +203,7 @@ class SportSleepJobsTest {
         for (stage in listOf("深睡", "浅睡", "快速眼动")) assertTrue(s, Regex("$stage: [^\n]*200").containsMatchIn(s))
     }
 
-    // Job 33: the day chart draws a day with only a nap as the nap (bed to wake time), a day with a night as the night's stages.
+    // The day chart draws a day with only a nap as the nap (bed to wake time), a day with a night as the night's stages.
     @Test fun sleepDayChartDrawsTheNapAndTheNight() {
         openSleep()
         act("tap 记录睡眠数据"); act("wait 800")
@@ -217,7 +217,7 @@ class SportSleepJobsTest {
         assertTrue(s, "小憩: " !in s)
     }
 
-    // Job 33: two sleeps in the totals, list and week chart; one edited, one deleted.
+    // Two sleeps in the totals, list and week chart; one edited, one deleted.
     @Test fun sleepChartsListEditDelete() {
         openSleep()
         act("tap 记录睡眠数据"); act("wait 800"); act("tap 7小时"); act("tap 记录"); act("wait 800"); closeCoin()

@@ -1,4 +1,4 @@
-// Jobs 57–61 and the watch part of 36–46: the smart watch from the program's start (the stand-in watch is Watch-B01).
+// The smart watch from the program's start (the stand-in watch is Watch-B01).
 package uni.UNI2948739
 
 import android.app.Activity
@@ -41,14 +41,14 @@ class WatchJobsTest {
         return openCard(card)
     }
 
-    // Job 57: the scan finds the watch; tapping it connects and binds it to the account.
+    // The scan finds the watch; tapping it connects and binds it to the account.
     @Test fun bindsTheWatchFoundByTheScan() {
         val s = bind()
         assertTrue(s, s.contains("设备绑定成功") && s.contains("设备MAC：$mac"))
         assertEquals(listOf(mac), recs("device").map { it["deviceMac"] })
     }
 
-    // Job 57: with Bluetooth off the page asks the system to turn it on; refusing leaves the page without scanning.
+    // With Bluetooth off the page asks the system to turn it on; refusing leaves the page without scanning.
     @Test fun bluetoothOffAndRefusedLeavesTheAddPage() {
         System.setProperty("app.bluetooth", "off")
         toAddPage()
@@ -60,7 +60,7 @@ class WatchJobsTest {
         assertTrue(s, s.contains("== pages/device/index") && !s.contains("Watch-B01"))
     }
 
-    // Job 58: the list and the detail show the connected watch with its battery; notification forwarding; unbinding removes it.
+    // The list and the detail show the connected watch with its battery; notification forwarding; unbinding removes it.
     @Test fun deviceDetailShowsBatteryAndUnbindRemovesIt() {
         System.setProperty("app.watch.battery", "64")
         bind(); act("back"); act("wait 1000")
@@ -78,7 +78,7 @@ class WatchJobsTest {
         assertTrue(l, l.contains("== pages/device/index") && !l.contains("Watch-B01"))
     }
 
-    // Job 60: the blood-pressure calibration is saved and read back; a pair with diastolic above systolic is refused.
+    // The blood-pressure calibration is saved and read back; a pair with diastolic above systolic is refused.
     @Test fun pressureCalibrationIsSavedAndReadBack() {
         bind(); act("tap 查看数据"); act("wait 1000")
         act("tap 血压校准"); act("wait 1000"); act("tap 收缩压"); act("input @4 130"); act("tap 确定"); act("wait 1000")
@@ -91,7 +91,7 @@ class WatchJobsTest {
         assertEquals(85, (cfg("caliPressure")["low"] as Number).toInt())
     }
 
-    // Job 59: an auto-monitor switch goes to the watch; the page shows the state the watch reports back.
+    // An auto-monitor switch goes to the watch; the page shows the state the watch reports back.
     @Test fun monitorSwitchReachesTheWatch() {
         bind(); act("tap 查看数据"); act("wait 1000"); act("tap 去设置")
         val row = "text \"血糖自动监测\"\n  text \"[%s]\""
@@ -101,7 +101,7 @@ class WatchJobsTest {
         assertTrue(s, s.contains(row.format("on")))
     }
 
-    // Job 60: glucose calibration per meal: value and time from the pickers are saved.
+    // Glucose calibration per meal: value and time from the pickers are saved.
     @Test fun glucoseCalibrationPerMealIsSaved() {
         bind(); act("tap 查看数据"); act("wait 1000"); act("tap 血糖校准"); act("wait 1000")
         act("tap 餐前"); act("change @8 6"); act("tap 确定"); act("tap 确定"); val s = act("wait 1000")
@@ -110,7 +110,7 @@ class WatchJobsTest {
         assertEquals(listOf(6, 420), listOf(b["bgBeforeMeal"], b["beforeMealTime"]).map { (it as Number).toInt() })
     }
 
-    // Job 60: blood-component calibration: each value lands in its own field; the page closes once uric acid is set.
+    // Blood-component calibration: each value lands in its own field; the page closes once uric acid is set.
     @Test fun bloodComponentCalibrationIsSaved() {
         bind(); act("tap 查看数据"); act("wait 1000"); act("tap 血液成分校准"); act("wait 1000")
         act("tap 高密度脂蛋白"); act("input @7 1.3"); act("tap 确定"); act("wait 500")
@@ -128,7 +128,7 @@ class WatchJobsTest {
     }
     private fun Map<*, *>.num(k: String) = (this[k] as Number).toDouble()
 
-    // Job 36 (watch part): the pressure page measures with the watch; the result is saved and lands in the page's list.
+    // The pressure page measures with the watch; the result is saved and lands in the page's list.
     @Test fun pressureMeasuredWithTheWatchIsSaved() {
         bind()
         val r = measure("血压", "测量记录", "pressure")
@@ -137,7 +137,7 @@ class WatchJobsTest {
         assertTrue(s, s.substringAfter("数据记录").contains("text \"118/78mmHg\"")) // first in the page's list
     }
 
-    // Job 36 (watch part): after a calibration (sent for the private mode the app measures in) the result is still the watch's own reading.
+    // After a calibration (sent for the private mode the app measures in) the result is still the watch's own reading.
     @Test fun pressureMeasuredAfterCalibrationIsTheWatchsReading() {
         System.setProperty("app.watch.bpHigh", "126"); System.setProperty("app.watch.bpLow", "82"); bind(); act("tap 查看数据"); act("wait 1000")
         act("tap 血压校准"); act("wait 1000"); act("tap 收缩压"); act("input @4 131"); act("tap 确定"); act("wait 1000")
@@ -147,7 +147,7 @@ class WatchJobsTest {
         assertEquals(listOf(126.0, 82.0), listOf(r.num("systolic"), r.num("diastolic")))
     }
 
-    // Job 36 (watch part): the measure drawer's close icon at the result asks whether to record it; 是 saves the reading.
+    // The measure drawer's close icon at the result asks whether to record it; 是 saves the reading.
     @Test fun measureDrawerCloseAtResultAsksToRecord() {
         bind(); open("血压"); val before = recs("pressure").size
         act("tap 测量记录"); act("tap 开始"); act("wait 2500")
@@ -157,20 +157,20 @@ class WatchJobsTest {
         assertEquals(before + 1, recs("pressure").size)
     }
 
-    // Job 37 (watch part): blood glucose measured with the watch.
+    // Blood glucose measured with the watch.
     @Test fun glucoseMeasuredWithTheWatchIsSaved() {
         System.setProperty("app.watch.glucose", "6.5"); bind()
         assertEquals(6.5, measure("血糖", "测量血糖", "sugar").num("blood"), 0.01)
     }
 
-    // Jobs 38 and 39 (watch part): uric acid and lipids come from the watch's blood-component measurement.
+    // Uric acid and lipids come from the watch's blood-component measurement.
     @Test fun bloodComponentsMeasuredWithTheWatchAreSaved() {
         System.setProperty("app.watch.uricAcid", "420"); bind()
         assertEquals(420.0, measure("尿酸", "测一份", "acid").num("uricacid"), 0.01)
         assertEquals(1.3, measure("血脂", "手动测量", "lipid").num("triglyceride"), 0.01)
     }
 
-    // Jobs 41–43 (watch part): temperature, SpO2 and heart rate measured with the watch.
+    // Temperature, SpO2 and heart rate measured with the watch.
     @Test fun temperatureOxygenAndHeartRateMeasuredWithTheWatchAreSaved() {
         System.setProperty("app.watch.temp", "36.8"); System.setProperty("app.watch.spo2", "96"); System.setProperty("app.watch.heart", "77"); bind()
         assertEquals(36.8, measure("体温", "测量体温", "temp").num("temp"), 0.01)
@@ -178,7 +178,7 @@ class WatchJobsTest {
         assertEquals(77.0, measure("心率", "测量心率", "heart").num("rate"), 0.01)
     }
 
-    // Job 43 (watch part): the heart-rate upper alert limit is set on the watch and read back from it.
+    // The heart-rate upper alert limit is set on the watch and read back from it.
     @Test fun heartRateAlertLimitIsSetOnTheWatch() {
         bind(); open("心率"); act("tap 设置"); act("wait 1000")
         act("tap 心率上限"); act("change @5 35"); act("tap 确定"); act("wait 500")
@@ -186,14 +186,14 @@ class WatchJobsTest {
         assertTrue(s, s.contains("心率高于135次/分钟时提醒") && s.contains("\"135次/分钟\""))
     }
 
-    // Job 44 (watch part): an ECG measured with the watch is saved with its averages.
+    // An ECG measured with the watch is saved with its averages.
     @Test fun ecgMeasuredWithTheWatchIsSaved() {
         bind()
         val r = measure("心电", "测量心电", "ecg", 4000)
         assertTrue(r.toString(), r.num("aveHeart") > 0)
     }
 
-    // Job 46 (watch part): the watch chosen as the step source on the steps page is bound with step sync on; its steps arrive.
+    // The watch chosen as the step source on the steps page is bound with step sync on; its steps arrive.
     @Test fun watchChosenAsStepSourceSyncsSteps() {
         signedInWithBluetooth(); open("步数")
         act("tap 数据源"); act("tap 去添加"); act("wait 500"); act("tap 添加设备"); act("wait 1500"); act("tap Watch-B01"); act("wait 3000")
@@ -201,7 +201,7 @@ class WatchJobsTest {
         assertTrue(recs("step").any { (it["sourceType"] as Number).toInt() == 4 && (it["stepNum"] as Number).toInt() > 0 })
     }
 
-    // Job 61: after connecting, the background sync saves the watch's five-minute readings, its sleep and its sport record.
+    // After connecting, the background sync saves the watch's five-minute readings, its sleep and its sport record.
     @Test fun backgroundSyncSavesTheWatchData() {
         bind()
         assertTrue(recs("pressure").size >= 12 && recs("pressure").all { (it["sourceType"] as Number).toInt() == 4 })
@@ -210,7 +210,7 @@ class WatchJobsTest {
         assertEquals(listOf(30, 144), listOf(sport["value"], sport["heat"]).map { (it as Number).toInt() })
     }
 
-    // Jobs 61 and 6: back on the tabs the records cards show the synced readings; the synced walk counts its 144 kcal on the sport page.
+    // Back on the tabs the records cards show the synced readings; the synced walk counts its 144 kcal on the sport page.
     @Test fun syncedDataReachesTheCardsAndTheSportPage() {
         bind()
         repeat(4) { if (!UniScreen.text().contains("view \"记录\"")) UniScreen.act("back") }
