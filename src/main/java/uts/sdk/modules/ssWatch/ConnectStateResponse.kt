@@ -1,5 +1,6 @@
 package uts.sdk.modules.ssWatch
 
+import com.inuker.bluetooth.library.Code
 import com.inuker.bluetooth.library.model.BleGattProfile
 import com.veepoo.protocol.listener.base.IConnectResponse
 
@@ -15,7 +16,7 @@ internal class ConnectStateResponse(
      * every listener has seen the state.
      */
     override fun connectState(code: Int, profile: BleGattProfile?, isOadModel: Boolean) {
-        if (code == 0) api.registerConnectionListener(mac)
+        if (code == Code.REQUEST_SUCCESS) api.registerConnectionListener(mac)
         api.listeners.forEach { it.onBleState(mac, code) }
         latch.countDown()
     }
