@@ -68,8 +68,7 @@ object PageStack {
         val (path, q) = parse(url)
         val route = routes[path] ?: return null
         val ins = mountComponent(route.component, null, null, null)
-        val page = if (dialogOf != null) UniPage(path, q, ins, true, dialogOf) else UniNormalPage(path, q, ins)
-        return page
+        return if (dialogOf != null) UniPage(path, q, ins, true, dialogOf) else UniNormalPage(path, q, ins)
     }
 
     private fun show(page: UniPage, first: Boolean) {
