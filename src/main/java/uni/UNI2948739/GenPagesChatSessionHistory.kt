@@ -355,13 +355,7 @@ open class GenPagesChatSessionHistory : Page {
 				pageCurrent.value = pageCurrent.value + 1
 				loadingMore = true
 				// 获取列表
-				wrapUTSPromise(suspend {
-					try {
-						getList(false).await()
-					} finally {
-						loadingMore = false
-					}
-				})
+				getList(false).`finally`(fun() { loadingMore = false })
 			}
 
 			// 页面加载时获取会话列表

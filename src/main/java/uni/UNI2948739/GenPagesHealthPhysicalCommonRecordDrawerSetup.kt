@@ -144,13 +144,7 @@ val GenPagesHealthPhysicalCommonRecordDrawerSetup: (__props: GenPagesHealthPhysi
         // Incremented before the fetch, because getList reads page.value.
         page.value = page.value.toInt() + 1
         loadingMore = true
-        wrapUTSPromise(suspend {
-            try {
-                await(getList())
-            } finally {
-                loadingMore = false
-            }
-        })
+        getList().`finally`(fun() { loadingMore = false })
     }
     /**
      * 重新加载数据
