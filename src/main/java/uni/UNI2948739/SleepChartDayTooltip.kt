@@ -7,7 +7,6 @@ class SleepChartDayTooltip: UTSJSONObject() {
     var trigger: String = "axis";
     var confine: Boolean = true;
     var padding: Number = rpx2px(20);
-    var borderWidht: Number = 0;
     var borderWidth: Number = 0;
     var textStyle: SleepChartDayTooltipTextStyle = SleepChartDayTooltipTextStyle();
     /**

@@ -96,13 +96,9 @@ internal class TabbarRender(private val ctx: GenUniModulesTmxUiComponentsXTabbar
                     _cC("v-if", true);
                 }
                 ,
-                if (true) {
-                    // Height is safeHeight plus height, e.g. 0 + 50 gives "50px". styleMap is
-                    // applied after it and can override it.
-                    _cE("view", _uM("key" to 1, "ref_key" to "canvasIdsEle", "ref" to canvasIdsEle, "style" to _nS(_uA(_uM("height" to unref(safeHeight) + unref(height) + "px"), styleMap.value))), null, 4);
-                } else {
-                    _cC("v-if", true);
-                }
+                // Height is safeHeight plus height, e.g. 0 + 50 gives "50px". styleMap is
+                // applied after it and can override it.
+                _cE("view", _uM("key" to 1, "ref_key" to "canvasIdsEle", "ref" to canvasIdsEle, "style" to _nS(_uA(_uM("height" to unref(safeHeight) + unref(height) + "px"), styleMap.value))), null, 4)
             ), 4);
         } else {
             _cC("v-if", true);
