@@ -22,7 +22,7 @@ suspend fun fetchList(pageNo: Ref<Number>, props: GenPagesHealthPhysicalCommonRe
     } else {
         when(props.code){
             "heart" -> await(getHeartList(param))
-            "oxygen" -> await(getOxygenDayList(param))
+            "oxygen" -> await(getOxygenList(param))
             "temp" -> await(getTempList(param))
             else -> null
         }
