@@ -157,7 +157,9 @@ open class GenPagesHealthComponentAddViewPressure: VueComponent {
                 val _component_x_input = resolveComponent("x-input")
                 return _cV(resolveComponent("x-popup"), _uM(
                     "show" to unref(show),
-                    "onUpdate:show" to ShowSetter(show)
+                    "onUpdate:show" to ShowSetter(show),
+                    // Closing emits update:visable false so the parent's bound visable follows.
+                    "onClose" to fun() { props.`$emit`("update:visable", false) }
                 ), _uM(
                     "title" to PopTitleProvider(popTitle),
                     "default" to PressureDateInputProvider(_component_x_input, formObj, showDateTimePick)

@@ -92,8 +92,9 @@ open class GenPagesRecordComponentsRecordDrawer : VueComponent {
             return fun(): Any? {
                 val popup = resolveComponent("up-popup")
                 // Patch flag 8 with ["show"] means only show is diffed on the popup. Writes from
-                // the popup go through onUpdate:show back into the local ref, not into the prop.
-                return _cV(popup, _uM("show" to unref(show), "onUpdate:show" to NullableShowSetter(show), "mode" to "bottom"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                // the popup go through onUpdate:show back into the local ref; closing it emits
+                // update:value false so the parent's bound value follows.
+                return _cV(popup, _uM("show" to unref(show), "onUpdate:show" to NullableShowSetter(show), "onClose" to fun() { props.`$emit`("update:value", false) }, "mode" to "bottom"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "info"), _uA(
                             _cE("view", _uM("class" to "scroll"), _uA(
