@@ -66,7 +66,8 @@ open class GenPagesHealthPhysicalPressureSetGoal : Page {
             val min = ref("");
             val max = ref("");
             val offsetBottom = ref<Number>(0);
-            // Replaces the whole goal object. It stays null until the first fetch completes.
+            // Replaces the whole goal object. It stays null until the first fetch completes,
+            // unless handleConfirm has started an empty one.
             val getGoal = fun():UTSPromise<Unit> {
                 return wrapUTSPromise /* suspend */ {
                     val res = await(getPressGoal());
@@ -103,6 +104,9 @@ open class GenPagesHealthPhysicalPressureSetGoal : Page {
                         return@wrapUTSPromise Unit;
                     }
                     
+                    // A goal not loaded yet (fetch pending, failed or answered null) starts
+                    // empty, so the typed pair is still saved.
+                    if (goal.value == null) goal.value = IPressureGoal();
                     // currentType 1 is the systolic (high) pair and is limited to 50-250. Any
                     // other value is the diastolic (low) pair, limited to 30-150. For example,
                     // 60-260 fails for type 1.
@@ -111,9 +115,8 @@ open class GenPagesHealthPhysicalPressureSetGoal : Page {
                             `$u`.showToast("请输入50-250")
                             return@wrapUTSPromise Unit;
                         }
-                        // The `!!` relies on getGoal having resolved before the drawer is
-                        // confirmed. Only the pair for the current type is changed; the other pair
-                        // is saved as loaded.
+                        // Only the pair for the current type is changed; the other pair is saved
+                        // as loaded (empty when no goal had loaded).
                         goal.value!!.maxHigh = maxNumber;
                         goal.value!!.minHigh = minNumber;
                     } else {

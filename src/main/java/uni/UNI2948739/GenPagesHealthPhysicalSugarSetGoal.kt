@@ -37,7 +37,8 @@ open class GenPagesHealthPhysicalSugarSetGoal : Page {
             val _ctx = __ins.proxy as GenPagesHealthPhysicalSugarSetGoal;
             val _cache = __ins.renderCache;
             
-            // This stays null until getSugarGoal resolves. Until then the rows show "--mmol/L".
+            // This stays null until getSugarGoal resolves (or handleConfirm starts an empty one).
+            // Until then the rows show "--mmol/L".
             val goal = ref<ISugarGoal?>(null);
             
                 // 抽屉展示标识
@@ -124,11 +125,12 @@ open class GenPagesHealthPhysicalSugarSetGoal : Page {
                             `$u`.showToast("请输入3.0-20.0");
                             return@w;
                         }
+                        // A goal not loaded yet (fetch pending, failed or answered null) starts
+                        // empty, so the typed pair is still saved.
+                        if (goal.value == null) goal.value = ISugarGoal();
                         // 修改最大最小值
                         if (numberEquals(currentType.value, 1) || numberEquals(currentType.value, 2) || numberEquals(currentType.value, 4)) {
                             if (numberEquals(currentType.value, 1)) {
-                                // The goal must already be loaded here, because the !! throws if
-                                // the fetch has not filled goal.value.
                                 goal.value!!.maxEmpty = maxRes;
                                 goal.value!!.minEmpty = minRes;
                             } else {

@@ -196,6 +196,8 @@ class RecordsJobsTest {
         s = setGoal("体重", "63.6kg", "65"); s = act("wait 800")
         assertTrue(s, s.contains("\"65kg\""))
         assertEquals(65.0, goal("weight")["weight"])
+        act("back"); act("back"); be.on("/app-api/health/pressure/goal") { null } // no goal answered: the typed pair is saved all the same
+        setGoal("血压", "收缩压(高压)", "110", "130"); act("wait 800"); assertEquals(110.0, goal("pressure")["minHigh"])
     }
 
     // The reading checks of the quick-add drawers: systolic below diastolic refused; out-of-range values saved clamped
