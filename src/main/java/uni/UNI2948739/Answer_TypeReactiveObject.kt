@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 /**
- * This has the same shape as Answer_Type1ReactiveObject, without selOptions. The superclass
+ * This has the same shape as Answer_Type1ReactiveObject, without selOptions and with id. The superclass
  * arguments are a one-time read of __v_raw, while the accessors always go to __v_raw.
  */
-open class Answer_TypeReactiveObject(override var __v_raw: Answer_Type, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : Answer_Type(__v_raw.index, __v_raw.title, __v_raw.names, __v_raw.ids, __v_raw.hasOther, __v_raw.hasNone, __v_raw.otherValue), IUTSReactive<Answer_Type> {
+open class Answer_TypeReactiveObject(override var __v_raw: Answer_Type, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : Answer_Type(__v_raw.index, __v_raw.title, __v_raw.names, __v_raw.ids, __v_raw.hasOther, __v_raw.hasNone, __v_raw.otherValue, __v_raw.id), IUTSReactive<Answer_Type> {
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Answer_TypeReactiveObject {
         // This shares __v_raw with the original, so both wrappers edit one object.
         return Answer_TypeReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
@@ -102,5 +102,17 @@ open class Answer_TypeReactiveObject(override var __v_raw: Answer_Type, override
             val oldValue = __v_raw.otherValue
             __v_raw.otherValue = value
             _tRS(__v_raw, "otherValue", oldValue, value)
+        }
+    override var id: String?
+        get() {
+            return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("id")) {
+                return
+            }
+            val oldValue = __v_raw.id
+            __v_raw.id = value
+            _tRS(__v_raw, "id", oldValue, value)
         }
 }
