@@ -18,7 +18,7 @@ internal open class AddLipidParamsReactiveObject : AddLipidParams, IUTSReactive<
      * overriding accessors below never use those inherited copies, so later changes to __v_raw
      * still show through.
      */
-    constructor(__v_raw: AddLipidParams, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(date = __v_raw.date, cholesterol = __v_raw.cholesterol, cholesterolStr = __v_raw.cholesterolStr, triglyceride = __v_raw.triglyceride, triglycerideStr = __v_raw.triglycerideStr, hightLipoprotein = __v_raw.hightLipoprotein, hightLipoproteinStr = __v_raw.hightLipoproteinStr, lowLipoprotein = __v_raw.lowLipoprotein, lowLipoproteinStr = __v_raw.lowLipoproteinStr, sourceType = __v_raw.sourceType) {
+    constructor(__v_raw: AddLipidParams, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(date = __v_raw.date, cholesterol = __v_raw.cholesterol, cholesterolStr = __v_raw.cholesterolStr, triglyceride = __v_raw.triglyceride, triglycerideStr = __v_raw.triglycerideStr, hightLipoprotein = __v_raw.hightLipoprotein, hightLipoproteinStr = __v_raw.hightLipoproteinStr, lowLipoprotein = __v_raw.lowLipoprotein, lowLipoproteinStr = __v_raw.lowLipoproteinStr, sourceType = __v_raw.sourceType, total = __v_raw.total, hdl = __v_raw.hdl, ldl = __v_raw.ldl) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -141,5 +141,35 @@ internal open class AddLipidParamsReactiveObject : AddLipidParams, IUTSReactive<
             val _oldValue = this.__v_raw.sourceType
             this.__v_raw.sourceType = value
             _tRS(this.__v_raw, "sourceType", _oldValue, value)
+        }
+    override var total: Number?
+        get() = _tRG(this.__v_raw, "total", this.__v_raw.total, this.__v_isReadonly, this.__v_isShallow)
+        set(value) {
+            if (!this.__v_canSet("total")) {
+                return
+            }
+            val _oldValue = this.__v_raw.total
+            this.__v_raw.total = value
+            _tRS(this.__v_raw, "total", _oldValue, value)
+        }
+    override var hdl: Number?
+        get() = _tRG(this.__v_raw, "hdl", this.__v_raw.hdl, this.__v_isReadonly, this.__v_isShallow)
+        set(value) {
+            if (!this.__v_canSet("hdl")) {
+                return
+            }
+            val _oldValue = this.__v_raw.hdl
+            this.__v_raw.hdl = value
+            _tRS(this.__v_raw, "hdl", _oldValue, value)
+        }
+    override var ldl: Number?
+        get() = _tRG(this.__v_raw, "ldl", this.__v_raw.ldl, this.__v_isReadonly, this.__v_isShallow)
+        set(value) {
+            if (!this.__v_canSet("ldl")) {
+                return
+            }
+            val _oldValue = this.__v_raw.ldl
+            this.__v_raw.ldl = value
+            _tRS(this.__v_raw, "ldl", _oldValue, value)
         }
 }

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue._tRS
  * its parameters are required. Every property override below reads and writes __v_raw instead, so
  * those inherited copies are not what callers see.
  */
-internal open class HealthItemsReactiveObject(__v_raw: HealthItems, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): HealthItems(__v_raw.id, __v_raw.lifeStyleId, __v_raw.healthId, __v_raw.name, __v_raw.createTime, __v_raw.status, __v_raw.sort, __v_raw.grade), IUTSReactive<HealthItems> {
+internal open class HealthItemsReactiveObject(__v_raw: HealthItems, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): HealthItems(__v_raw.id, __v_raw.lifeStyleId, __v_raw.healthId, __v_raw.name, __v_raw.createTime, __v_raw.status, __v_raw.sort, __v_raw.grade, __v_raw.imgurl, __v_raw.type), IUTSReactive<HealthItems> {
     final override var __v_raw: HealthItems;
     final override var __v_isReadonly: Boolean;
     final override var __v_isShallow: Boolean;
@@ -130,5 +130,29 @@ internal open class HealthItemsReactiveObject(__v_raw: HealthItems, __v_isReadon
             val oldValue = this.__v_raw.grade
             this.__v_raw.grade = value
             _tRS(this.__v_raw, "grade", oldValue, value)
+        }
+    override var imgurl: String?
+        get() {
+            return _tRG(this.__v_raw, "imgurl", this.__v_raw.imgurl, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("imgurl")) {
+                return
+            }
+            val oldValue = this.__v_raw.imgurl
+            this.__v_raw.imgurl = value
+            _tRS(this.__v_raw, "imgurl", oldValue, value)
+        }
+    override var type: Number?
+        get() {
+            return _tRG(this.__v_raw, "type", this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("type")) {
+                return
+            }
+            val oldValue = this.__v_raw.type
+            this.__v_raw.type = value
+            _tRS(this.__v_raw, "type", oldValue, value)
         }
 }
