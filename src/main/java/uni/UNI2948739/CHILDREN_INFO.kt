@@ -23,6 +23,6 @@ open class CHILDREN_INFO(
      * Creates the matching reactive wrapper around this same instance.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return this // no reactive twin in the tree; the host re-renders after each change
+        return CHILDREN_INFOReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

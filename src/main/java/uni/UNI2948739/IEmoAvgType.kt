@@ -18,14 +18,16 @@ open class IEmoAvgType(
   @JsonNotNull
   open var minPress: Number = minPress
   init {
-    this.avgPress = avgPress
-    this.maxPress = maxPress
-    this.minPress = minPress
+    if (this !is IEmoAvgTypeReactiveObject) {
+      this.avgPress = avgPress
+      this.maxPress = maxPress
+      this.minPress = minPress
+    }
   }
   /**
    * Wraps this instance in its reactive view.
    */
   override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-    return this
+    return IEmoAvgTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
   }
 }

@@ -61,10 +61,10 @@ import io.dcloud.uts.UTSArray
 
 ):UTSReactiveObject(){
 	/**
-	 * Returns this instance itself: edits land here. Only userId, doctorId and
+	 * Wraps this instance as __v_raw, so reactive edits land here. Only userId, doctorId and
 	 * followId lack defaults; the other fields start as null.
 	 */
 	override fun __v_create(__v_isReadonly:Boolean, __v_isShallow:Boolean, __v_skip:Boolean):UTSReactiveObject {
-		return this
+		return IFollowUpDataReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 	}
 }

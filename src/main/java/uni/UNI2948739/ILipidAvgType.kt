@@ -54,6 +54,6 @@ open class ILipidAvgType : UTSReactiveObject {
 	 * Passes this instance and the three flags unchanged to ILipidAvgTypeReactiveObject.
 	 */
 	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-		return this
+		return ILipidAvgTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
 	}
 }

@@ -23,6 +23,6 @@ open class INTERV_INFO_TARGET(
      * Wraps this same instance, not a copy.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return this
+        return INTERV_INFO_TARGETReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -29,6 +29,6 @@ constructor(
     // Hands this very instance, not a copy, to ISportSaveListReactiveObject, along with the three
     // flags unchanged.
     override fun `__v_create`(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return this
+        return ISportSaveListReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

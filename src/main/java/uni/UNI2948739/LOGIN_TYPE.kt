@@ -14,7 +14,7 @@ open class LOGIN_TYPE(
      * Making this reactive returns a LOGIN_TYPEReactiveObject built around this instance.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return this
+        return LOGIN_TYPEReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 
 }

@@ -59,6 +59,6 @@ open class ProfileBodyType(
     // Hands this instance itself to the wrapper, passing the readonly, shallow and skip flags
     // through unchanged.
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return this
+        return ProfileBodyTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }
