@@ -33,9 +33,7 @@ object GenPagesChatComponentsChatHomeFooterCompanionSetup1 {
 
 internal typealias GenPagesChatComponentsChatHomeFooterRender = ChatHomeFooterSetupContent
 
-private fun objRef(n: Number) = InternalRef.ObjectRef<Number>().also { it.element = n }
-
-private var voiceLimitTimer: Number? = null
+internal fun objRef(n: Number) = InternalRef.ObjectRef<Number>().also { it.element = n }
 
 // Sends the uploaded photos (with the typed text) as one message (type 4); waits until every upload is done.
 internal fun handleSendImg(inputText: Ref<String>, imageList: Ref<UTSArray<IMAGE_TYPE>>, uploadList: Ref<UTSArray<UPLOAD_STATUS>>, ins: ComponentInternalInstance): () -> Unit = fun() {
@@ -77,17 +75,17 @@ internal fun recorderStopHandler(isRecording: Ref<Boolean>, voiceChange: Ref<Num
     }
 }
 
-internal fun handleEndVoice(showVoiceModal: Ref<Boolean>, recorder: RecorderManager, voiceTimer1: Number, voiceTimer2: Number): () -> Unit =
-    GenPagesChatComponentsChatHomeFooterCompanionSetup1HandleEndVoice1(showVoiceModal, recorder, objRef(voiceTimer1), objRef(voiceTimer2))
+internal fun handleEndVoice(showVoiceModal: Ref<Boolean>, recorder: RecorderManager, voiceTimer1: InternalRef.ObjectRef<Number>, voiceTimer2: InternalRef.ObjectRef<Number>): () -> Unit =
+    GenPagesChatComponentsChatHomeFooterCompanionSetup1HandleEndVoice1(showVoiceModal, recorder, voiceTimer1, voiceTimer2)
 
 // Once the microphone is allowed: start recording (60 s at most) and show the voice modal above the button.
-internal fun handleStartVoiceResult(isRecording: Ref<Boolean>, recorder: RecorderManager, voiceChange: Ref<Number>, voiceTimer1: Number, voiceTimer2: Number, bottomHeight: Ref<Number>, safeAreaBottom: Number, showVoiceModal: Ref<Boolean>, handleEndVoice: () -> Unit, voiceModalRef: Ref<VueComponent?>): (Any?) -> Unit = fun(_res: Any?) {
+internal fun handleStartVoiceResult(isRecording: Ref<Boolean>, recorder: RecorderManager, voiceChange: Ref<Number>, voiceTimer1: InternalRef.ObjectRef<Number>, voiceTimer2: InternalRef.ObjectRef<Number>, bottomHeight: Ref<Number>, safeAreaBottom: Number, showVoiceModal: Ref<Boolean>, handleEndVoice: () -> Unit, voiceModalRef: Ref<VueComponent?>): (Any?) -> Unit = fun(_res: Any?) {
     if (isRecording.value) return
     isRecording.value = true
     voiceChange.value = 1
     recorder.start(LRecorderManagerStartOption(format = "wav"))
-    voiceLimitTimer?.let { clearTimeout(it) }
-    voiceLimitTimer = setTimeout(fun() { voiceLimitTimer = null; if (isRecording.value) handleEndVoice() }, 60 * 1000)
+    clearTimeout(voiceTimer1.element)
+    voiceTimer1.element = setTimeout(fun() { if (isRecording.value) handleEndVoice() }, 60 * 1000)
     val rect = getElementById("voiceBtn")?.getBoundingClientRect()
     if (rect != null) bottomHeight.value = getWindowInfo().screenHeight - rect.bottom - safeAreaBottom
     showVoiceModal.value = true

@@ -36,8 +36,8 @@ object GenPagesChatComponentsChatHomeFooterSetup : (GenPagesChatComponentsChatHo
         val isRecording = ref(false)
         val voiceModalRef = ref<VueComponent?>(null)
         val voiceChange = ref<Number>(0)
-        var voiceTimer1: Number = 0
-        var voiceTimer2: Number = 0
+        val voiceTimer1 = objRef(0)
+        val voiceTimer2 = objRef(0)
         // Recomputed whenever imageList changes, keeping the same order, so an index points to the
         // same image.
         val urls = computed(fun (): UTSArray<String> {
