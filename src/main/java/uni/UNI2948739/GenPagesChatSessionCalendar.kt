@@ -108,7 +108,7 @@ open class GenPagesChatSessionCalendar : Page {
          * Built and normalized on first access only.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(getStyles0())
+            GenPagesChatSessionCalendarStyles()
         }
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             // Entries keyed by a selector prefix apply only inside it, e.g. "item" only under

@@ -101,7 +101,7 @@ open class GenPagesChatSettings : Page {
          * it.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            GenPagesChatSettingsStyles()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -82,10 +82,10 @@ open class GenPagesCommonRecordSuccess : Page {
 			return GenPagesCommonRecordSuccessSetupBody(toCheckRecord, type, photolist, date, getMealTypeLabel, dietlist, sportlist, obj, computed<String>(GenPagesCommonRecordSuccessAttentionText(obj)), handleToMore)
 		}
 		/**
-		 * Built once on first access, then shared by all instances.
+		 * Built once on first access, then shared by all instances: the page's styles merged with the app-wide ones.
 		 */
 		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-			getStyles0()
+			GenPagesCommonRecordSuccessStyles()
 		}
 		public var inheritAttrs = true
 		public var inject: Map<String, Map<String, Any?>> = _uM()

@@ -46,7 +46,7 @@ open class GenPagesDeviceAdd : Page {
      * Built once on first read; styles0 itself builds a new map every time it is read.
      */
     val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-      styles0
+      DeviceAddStyles()
     }
     val styles0: Map<String, Map<String, Map<String, Any>>>
       get() {

@@ -64,7 +64,7 @@ open class GenPagesDeviceDetail : Page {
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
-            getStyles0()
+            GenPagesDeviceDetailStyles
         }
         /**
          * Each handler is built once here, so the same onBleData instance reaches both $on in

@@ -12,12 +12,14 @@ import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uts.numberEquals
@@ -39,7 +41,7 @@ open class GenPagesDeviceSettings(__ins: ComponentInternalInstance, __renderer: 
          * Computed once on first access; styles0 itself builds a fresh map on every read.
          */
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            styles0
+            _nCS(_uA(styles0), _uA(GenApp.styles))
         }
         val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {

@@ -105,7 +105,7 @@ open class GenPagesDietRecordConfirm : Page {
          * Normalized on first access, then reused by every instance of the page.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy(fun(): Map<String, Map<String, Map<String, Any>>> {
-            return normalizeCssStyles(getStyles0());
+            return GenPagesDietRecordConfirmStyles();
         }
         );
         var inheritAttrs = true;

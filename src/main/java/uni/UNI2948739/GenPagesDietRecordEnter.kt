@@ -93,7 +93,7 @@ open class GenPagesDietRecordEnter : Page {
         /**
          * styles is built once from styles0, which creates a new map on every access.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { styles0 }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesDietRecordEnterStyles() }
         val styles0: Map<String, Map<String, Map<String, Any>>> get() = _uM("msg" to _pS(_uM("left" to "220rpx", "top" to "140rpx")), "textarea" to _pS(_uM("maxHeight" to "220rpx")), "send-btn" to _pS(_uM("width" to "90rpx", "height" to "90rpx", "borderTopLeftRadius" to "45rpx", "borderTopRightRadius" to "45rpx", "borderBottomRightRadius" to "45rpx", "borderBottomLeftRadius" to "45rpx", "backgroundImage" to "linear-gradient(to right, #FF8F2E, #FF652E)")), "footer" to _pS(_uM("transitionProperty" to "transform", "transitionDuration" to "0.2s", "transform" to "translateY(0)")), "@TRANSITION" to _uM("footer" to _uM("property" to "transform", "duration" to "0.2s")))
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()

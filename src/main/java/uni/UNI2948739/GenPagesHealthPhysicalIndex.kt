@@ -53,7 +53,7 @@ open class GenPagesHealthPhysicalIndex : Page {
          * once on first access and reuses that map afterwards.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            GenPagesHealthPhysicalIndexStylesLambda()
         }
 
         // Scoped style rules: class name -> selector prefix -> declarations

@@ -12,6 +12,7 @@ import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.ref
@@ -53,7 +54,7 @@ open class GenPagesHealthPhysicalLipidIndex : Page {
          * Built once on first access; styles0 builds a new map every time it is read.
          */
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            styles0
+            _nCS(_uA(styles0), _uA(GenApp.styles))
         }
         val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {

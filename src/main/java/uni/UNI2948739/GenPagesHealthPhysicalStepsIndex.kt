@@ -51,9 +51,7 @@ open class GenPagesHealthPhysicalStepsIndex : Page {
          * Built once, on first access, and reused after that.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
-            _nCS(_uA(
-                styles0
-            ))
+            GenPagesHealthPhysicalStepsIndexStyles()
         }
         /**
          * This is a getter, so every read builds a new map; read styles to get the shared copy.

@@ -59,7 +59,7 @@ open class GenPagesMineCalendar : Page {
          * so reading it directly repeats the work.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
-            normalizeCssStyles(styles0)
+            GenPagesMineCalendarStyles
         }
         
         var inheritAttrs = true

@@ -127,7 +127,7 @@ open class GenPagesRecordAnalysis : Page {
          * lazy builds the style map once. styles0 builds a fresh map on every read.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            GenPagesRecordAnalysisStyles
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

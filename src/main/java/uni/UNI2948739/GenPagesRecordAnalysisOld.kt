@@ -12,9 +12,11 @@ import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uts.Map
+import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.utsArrayOf
 
@@ -57,7 +59,7 @@ open class GenPagesRecordAnalysisOld : Page {
          * instance on every later access.
          */
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            styles0
+            _nCS(_uA(styles0), _uA(GenApp.styles))
         }
         /**
          * The page declares no props, injects or child components, so these maps stay empty.

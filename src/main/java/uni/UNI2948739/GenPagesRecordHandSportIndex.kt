@@ -144,7 +144,7 @@ open class GenPagesRecordHandSportIndex : Page {
          * Built once on first access; styles0 makes a new map every time it is read.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            HandSportIndexStylesLambda()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -53,7 +53,7 @@ open class GenPagesRecordSleepIndex : Page {
          * Built once on first access. styles0 builds a new map on every read.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            GenPagesRecordSleepIndexStyles()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -73,7 +73,7 @@ open class GenPagesRecordSportIndex : Page {
          * Built once on first access; styles0 builds a new map every time it is read.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            _nCS(_uA(styles0), _uA(GenApp.styles))
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -9,10 +9,12 @@ import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 open class GenPagesReportDetail : Page {
@@ -53,7 +55,7 @@ open class GenPagesReportDetail : Page {
          * Built once on first access. Reading styles0 directly builds a new map on every call.
          */
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            styles0
+            _nCS(_uA(styles0), _uA(GenApp.styles))
         }
         val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {
