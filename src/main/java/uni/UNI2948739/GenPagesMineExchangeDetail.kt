@@ -69,15 +69,16 @@ open class GenPagesMineExchangeDetail : Page {
             val __cache = __ins.renderCache
             val id = ref("")
             val obj = ref<SCORE_PRODUCT_ITEM?>(null)
-            // true when the item's own point value is lower than the given one
+            val userScoreRef = ref<UserScoreStatistic?>(null)
+            // true when the user's points are lower than the given one
             val compareValue = fun(point: Number): Boolean{
-                if (obj.value != null && obj.value!!["point"] != null) {
+                if (userScoreRef.value != null && userScoreRef.value!!["point"] != null) {
                     // Both values pass through decimal text and parseInt, so fractions are dropped
                     // before comparing: 12.7 against 12.9 becomes 12 against 12, which is not
                     // lower.
-                    return parseInt(obj.value!!["point"].toString(10)) < parseInt(point.toString(10))
+                    return parseInt((userScoreRef.value!!["point"] as Number?).toString(10)) < parseInt(point.toString(10))
                 }
-                // With no item, or an item without a point value, this never reports lower.
+                // With no score loaded, this never reports lower.
                 return false
             }
             val getDetail = fun(): UTSPromise<Unit> {
@@ -86,6 +87,7 @@ open class GenPagesMineExchangeDetail : Page {
                     // through null-safe access and shows empty fields.
                     val res: SCORE_PRODUCT_ITEM = await(getProductDetail(id.value))
                     obj.value = res
+                    userScoreRef.value = await(getUserScore())
                 })
             }
             val exchangeData = fun(): UTSPromise<Unit> {
