@@ -111,11 +111,10 @@ open fun  makePhoneCall(options:UxMakePhoneCallOptions){
      // errMsg.
      val fail = UxPlusErrorCallbackImpl("makePhoneCall:failed")
 	val activity1 = UTSAndroid.getUniActivity()
-	// When granted, ACTION_CALL dials directly and invokes no complete callback. Below API 23 this
-	// callback invokes nothing at all.
+	// When granted, or below API 23 where permissions are granted at install, ACTION_CALL dials
+	// directly and invokes no complete callback.
 	UTSAndroid.requestSystemPermission(activity1!!, permissionNoGrant, fun(allRight, grantedList) {
-		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
-		           if (allRight) {
+		           if (allRight || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 		           		 activity.startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:"+options.phoneNumber)))
 		           		val callback = UxPlusSuccessCallbackImpl("makePhoneCall:success")
                         options.success?.invoke(callback)
@@ -125,7 +124,6 @@ open fun  makePhoneCall(options:UxMakePhoneCallOptions){
 				        fail.errMsg = "The permission for requesting to call is not permit!"
 				        options.fail?.invoke(fail)
 		           }
-		 }
 	
 
 	}, fun(doNotAskAgain, grantedList) {
