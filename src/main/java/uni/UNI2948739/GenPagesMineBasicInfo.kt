@@ -112,8 +112,9 @@ open class GenPagesMineBasicInfo: Page {
             val updateWeight = fun(){
                 showWeight.value = true;
                 // Seeds the input placeholder from the profile. A stored "weight" replaces the
-                // default of 50; a missing one keeps the current value.
+                // default of 50; a missing one keeps the current value. The input starts empty.
                 wnum.value = (obj.value["weight"] as Number?) ?: wnum.value;
+                weightLabel.value = "";
             }
     
             val selWeight = fun(value: Number){
@@ -124,8 +125,8 @@ open class GenPagesMineBasicInfo: Page {
             val getWeightData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     showWeight.value = false;
-                    // Refetches only once a value has been typed or blurred. weightLabel is never
-                    // reset here, so after the first edit every later confirm refetches too.
+                    // Refetches only once a value has been typed or blurred since the popup was
+                    // opened; updateWeight empties weightLabel.
                     if (weightLabel.value != "") {
                         await(updateUserInfo(USER_INFO_TYPE(weight = wnum.value)));
                         getInfo();
@@ -148,6 +149,7 @@ open class GenPagesMineBasicInfo: Page {
                 showHeight.value = true;
                 // Same as weight: a stored "height" replaces the default of 175.
                 hnum.value = (obj.value["height"] as Number?) ?: hnum.value;
+                heightLabel.value = "";
             }
     
             val selHeight = fun(value: Number){
@@ -159,7 +161,7 @@ open class GenPagesMineBasicInfo: Page {
                 return wrapUTSPromise(suspend w@{
                     showHeight.value = false;
                     // Same rule as the weight popup: heightLabel becomes non-empty on the first
-                    // input or blur and stays so.
+                    // input or blur after the popup was opened.
                     if (heightLabel.value != "") {
                         await(updateUserInfo(USER_INFO_TYPE(height = hnum.value)));
                         getInfo();
@@ -171,8 +173,8 @@ open class GenPagesMineBasicInfo: Page {
                 heightLabel.value = "${hnum.value}";
             }
     
-            // Closes both numeric popups but keeps their labels, so reopening shows the last typed
-            // value.
+            // Closes both numeric popups; reopening empties their labels, so a cancelled value is
+            // neither shown nor saved.
             val closeDrawer = fun(){
                 showWeight.value = false;
                 showHeight.value = false;

@@ -220,6 +220,8 @@ class MineJobsTest {
         s = act("tap 身高")
         act("input @" + Regex("input \\[] placeholder=\"170\" @(\\d+)").find(s)!!.groupValues[1] + " 175"); act("tap 确定"); act("wait 500")
         act("tap 国籍"); act("tap 回族"); act("tap 确定"); act("wait 500")
+        s = act("tap 体重"); act("input @" + Regex("input \\[] placeholder=\"70\" @(\\d+)").find(s)!!.groupValues[1] + " 72"); act("tap 取消")
+        s = act("tap 体重"); assertTrue(s, s.contains("input [] placeholder=\"70\"")); act("tap 取消")
         act("tap 头像"); act("tap 从相册选择"); s = act("wait 1000")
         val u = me()
         assertEquals(listOf(2.0, 175.0, "2"), listOf(u["sex"], u["height"], u["nation"]))
