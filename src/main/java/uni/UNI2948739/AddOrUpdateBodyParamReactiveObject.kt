@@ -30,8 +30,6 @@ internal open class AddOrUpdateBodyParamReactiveObject : AddOrUpdateBodyParam, I
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): AddOrUpdateBodyParamReactiveObject {
         return AddOrUpdateBodyParamReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     /**
      * id may be null, as the plain param's default allows. Null is written and reported like any
      * value.

@@ -26,8 +26,6 @@ open class BLOOD_PRESS_CONFIGReactiveObject(__v_raw: BLOOD_PRESS_CONFIG, __v_isR
     open override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BLOOD_PRESS_CONFIGReactiveObject {
         return BLOOD_PRESS_CONFIGReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var isOpenPrivateModel: Boolean
         get() {
             return _tRG(this.__v_raw, "isOpenPrivateModel", this.__v_raw.isOpenPrivateModel, this.__v_isReadonly, this.__v_isShallow)

@@ -18,8 +18,6 @@ open class BodyListReactiveObject(__v_raw: BodyList, override var __v_isReadonly
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BodyListReactiveObject {
         return uni.UNI2948739.BodyListReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var id: String
         get() {
             return _tRG(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)

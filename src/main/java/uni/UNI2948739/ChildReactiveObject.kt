@@ -39,8 +39,6 @@ open class ChildReactiveObject : Child, IUTSReactive<Child> {
         return ChildReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
 
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var id: String?
         get() = _tRG(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         set(value) {

@@ -27,8 +27,6 @@ open class DOCTOR_ITEMReactiveObject : DOCTOR_ITEM, IUTSReactive<DOCTOR_ITEM> {
         // writable one.
         return DOCTOR_ITEMReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var id: String
         get() {
             // The raw value goes to _tRG with the readonly and shallow flags. The getter returns

@@ -19,8 +19,6 @@ open class IDietStatisticTypeReactiveObject(__v_raw: IDietStatisticType, __v_isR
     open override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IDietStatisticTypeReactiveObject {
         return IDietStatisticTypeReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var date: String?
         get() {
             // date may be null here, and the value is handed to _tRG as is.

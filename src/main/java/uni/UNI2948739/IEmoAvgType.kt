@@ -18,11 +18,9 @@ open class IEmoAvgType(
   @JsonNotNull
   open var minPress: Number = minPress
   init {
-    if (this !is IEmoAvgTypeReactiveObject) {
-      this.avgPress = avgPress
-      this.maxPress = maxPress
-      this.minPress = minPress
-    }
+    this.avgPress = avgPress
+    this.maxPress = maxPress
+    this.minPress = minPress
   }
   /**
    * Wraps this instance in its reactive view.

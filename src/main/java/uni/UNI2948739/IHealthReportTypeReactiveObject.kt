@@ -31,8 +31,6 @@ open class IHealthReportTypeReactiveObject : IHealthReportType, IUTSReactive<IHe
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IHealthReportTypeReactiveObject {
         return IHealthReportTypeReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var id: String
         get() {
             // The key string is the property's own name and is passed with the current raw value

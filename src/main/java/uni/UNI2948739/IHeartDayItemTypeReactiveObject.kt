@@ -26,8 +26,6 @@ class IHeartDayItemTypeReactiveObject : IHeartDayItemType, IUTSReactive<IHeartDa
 	override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IHeartDayItemTypeReactiveObject {
 		return IHeartDayItemTypeReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
 	}
-	// The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-	override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
 	override var date: String
 		get() {
 			return _tRG(__v_raw, "date", __v_raw.date, __v_isReadonly, __v_isShallow)

@@ -26,8 +26,6 @@ internal class IMessageNewTypeReactiveObject : IMessageNewType, IUTSReactive<IMe
     override fun `__v_clone`(`__v_isReadonly`: Boolean, `__v_isShallow`: Boolean, `__v_skip`: Boolean): IMessageNewTypeReactiveObject {
         return IMessageNewTypeReactiveObject(`__v_raw`, `__v_isReadonly`, `__v_isShallow`, `__v_skip`)
     }
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var id: String
         get() {
             // Read fresh from the raw object on each access and handed to _tRG with the readonly

@@ -24,8 +24,6 @@ open class IMineDataReactiveObject : IMineData, IUTSReactive<IMineData> {
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IMineDataReactiveObject {
         return IMineDataReactiveObject(__v_raw = this.__v_raw, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)
     }
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var mealType: Number
         get(): Number {
             // The value is read from __v_raw, not from this object, and is passed to _tRG together

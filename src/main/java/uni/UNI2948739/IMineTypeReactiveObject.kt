@@ -74,8 +74,6 @@ open class IMineTypeReactiveObject(
         return IMineTypeReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
 
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var cho: Number
         get() {
             // The key string must stay identical to the property name, because it is the only

@@ -30,8 +30,6 @@ class IPhysicalItemTypeReactiveObject : IPhysicalItemType, IUTSReactive<IPhysica
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IPhysicalItemTypeReactiveObject {
         return IPhysicalItemTypeReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var id: String
         get() {
             // The key string passed to _tRG and _tRS must match the property name. Renaming a

@@ -35,8 +35,6 @@ class IPressureGoalReactiveObject(
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IPressureGoalReactiveObject {
         return IPressureGoalReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var maxHigh: Number?
         get() {
             return _tRG(__v_raw, "maxHigh", __v_raw.maxHigh, __v_isReadonly, __v_isShallow)

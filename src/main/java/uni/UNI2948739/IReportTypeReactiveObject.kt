@@ -21,8 +21,6 @@ class IReportTypeReactiveObject(__v_raw: IReportType, __v_isReadonly: Boolean, _
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IReportTypeReactiveObject {
         return IReportTypeReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var id: String
         get() {
             // The result is cast back to the field type; a non-String value here would throw

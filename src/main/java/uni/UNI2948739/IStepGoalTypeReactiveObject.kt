@@ -34,8 +34,6 @@ open class IStepGoalTypeReactiveObject : IStepGoalType, IUTSReactive<IStepGoalTy
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IStepGoalTypeReactiveObject {
         return IStepGoalTypeReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var stepNum: Number
         get() {
             return _tRG(this.__v_raw, "stepNum", this.__v_raw.stepNum, this.__v_isReadonly, this.__v_isShallow)

@@ -21,18 +21,16 @@ open class ISugarGoal: UTSReactiveObject {
      * Nothing here checks that a min is at most its max, or that both halves of a pair are set.
      */
     constructor(maxEmpty: Number? = null, minEmpty: Number? = null, maxEatBefore: Number? = null, minEatBefore: Number? = null, maxEatAfter: Number? = null, minEatAfter: Number? = null, maxSleepBefore: Number? = null, minSleepBefore: Number? = null, maxRandom: Number? = null, minRandom: Number? = null): super() {
-        if (this !is ISugarGoalReactiveObject) {
-            this.maxEmpty = maxEmpty
-            this.minEmpty = minEmpty
-            this.maxEatBefore = maxEatBefore
-            this.minEatBefore = minEatBefore
-            this.maxEatAfter = maxEatAfter
-            this.minEatAfter = minEatAfter
-            this.maxSleepBefore = maxSleepBefore
-            this.minSleepBefore = minSleepBefore
-            this.maxRandom = maxRandom
-            this.minRandom = minRandom
-        }
+        this.maxEmpty = maxEmpty
+        this.minEmpty = minEmpty
+        this.maxEatBefore = maxEatBefore
+        this.minEatBefore = minEatBefore
+        this.maxEatAfter = maxEatAfter
+        this.minEatAfter = minEatAfter
+        this.maxSleepBefore = maxSleepBefore
+        this.minSleepBefore = minSleepBefore
+        this.maxRandom = maxRandom
+        this.minRandom = minRandom
     }
     /**
      * Hands this instance, not a copy, to the wrapper.

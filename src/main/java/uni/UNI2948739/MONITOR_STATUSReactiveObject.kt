@@ -30,8 +30,6 @@ open class MONITOR_STATUSReactiveObject : MONITOR_STATUS, IUTSReactive<MONITOR_S
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): MONITOR_STATUSReactiveObject {
         return MONITOR_STATUSReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var isHr: Boolean
         get() {
             // The getter passes this wrapper's readonly and shallow flags to _tRG with the raw

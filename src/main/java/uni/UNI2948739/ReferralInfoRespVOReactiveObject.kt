@@ -28,8 +28,6 @@ open class ReferralInfoRespVOReactiveObject : ReferralInfoRespVO, IUTSReactive<R
         // wrapper land in the same object.
         return ReferralInfoRespVOReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var trackId: String
         get() {
             return _tRG(this.__v_raw, "trackId", this.__v_raw.trackId, this.__v_isReadonly, this.__v_isShallow) as String

@@ -41,8 +41,6 @@ open class TargetDataTypeReactiveObject : TargetDataType, IUTSReactive<TargetDat
         return TargetDataTypeReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
 
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var category: String
         get() = _tRG(__v_raw, "category", __v_raw.category, __v_isReadonly, __v_isShallow)
         set(value) {

@@ -44,8 +44,6 @@ open class TargetItemReactiveObject : TargetItem, IUTSReactive<TargetItem> {
         return TargetItemReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
 
-    // The base constructor assigns through the setters below before __v_raw is set: those writes are skipped.
-    override fun __v_canSet(key: String): Boolean = this.__v_raw != null && !this.__v_isReadonly
     override var code: Number
         get() = _tRG(__v_raw, "code", __v_raw.code, __v_isReadonly, __v_isShallow)
         set(value) {
